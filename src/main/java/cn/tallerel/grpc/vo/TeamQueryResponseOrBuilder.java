@@ -1,0 +1,23 @@
+package cn.tallerel.grpc.vo;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read accessors shared by the message and its builder; getMeta never returns null.
+ */
+public interface TeamQueryResponseOrBuilder extends
+    MessageLiteOrBuilder {
+
+    java.util.List<MTeam>
+    getBodyList();
+
+    MTeam getBody(int index);
+
+    int getBodyCount();
+
+    boolean hasMeta();
+
+    CommonProtos.Meta getMeta();
+}

@@ -1,0 +1,26 @@
+package com.ixlanor.app.haolieb.data.domain.interactor;
+
+import io.reactivex.Observable;
+
+import com.ixlanor.app.haolieb.data.domain.executor.PostExecutionThread;
+import com.ixlanor.app.haolieb.data.domain.executor.ThreadExecutor;
+import com.ixlanor.app.haolieb.data.domain.repo.LogicRepo;
+import com.ixlanor.app.haolieb.data.domain.interactor.net.ApiSingleUseCase;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Takes no request argument, so every instance issues the same getCwList request. The constructor
+ * is protected and reachable only from this package or subclasses.
+ */
+public class CwListUseCase extends ApiSingleUseCase<LogicRepo> {
+    protected CwListUseCase(@NotNull ThreadExecutor threadExecutor, @NotNull PostExecutionThread postExecutionThread, LogicRepo logicRepo) {
+        super(threadExecutor, postExecutionThread, logicRepo);
+    }
+
+    @NotNull
+    @Override
+    protected Observable<?> buildUseCaseObservable() {
+        // Returns the repository's stream as is, with no mapping.
+        return getApi().getCwList();
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixlanor.app.haolieb.data.domain.interactor
+
+import com.ixlanor.app.haolieb.data.domain.executor.PostExecutionThread
+import com.ixlanor.app.haolieb.data.domain.executor.ThreadExecutor
+import com.ixlanor.app.haolieb.data.domain.interactor.net.ApiSingleUseCase
+import com.ixlanor.app.haolieb.data.domain.repo.LogicRepo
+
+import rx.Observable
+
+/**
+ * Fetches the HR candidate tabs and takes no request data.
+ */
+class HrCandidateTabsProxy protected constructor(
+        threadExecutor: ThreadExecutor,
+        postExecutionThread: PostExecutionThread,
+        logicRepo: LogicRepo
+) : ApiSingleUseCase<LogicRepo>(threadExecutor, postExecutionThread, logicRepo) {
+    override fun buildUseCaseObservable(): Observable<*> {
+        // Returns the observable from the api's hrCandidateTabs getter, read again on every build.
+        return api.hrCandidateTabs
+    }
+}

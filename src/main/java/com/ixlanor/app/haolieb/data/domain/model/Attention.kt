@@ -1,0 +1,6 @@
+package com.ixlanor.app.haolieb.data.domain.model
+
+/**
+ * Both fields are mutable constructor properties with no defaults.
+ */
+class Attention(var OrderId:Long,var type:Int)

@@ -1,0 +1,8 @@
+package com.ixlanor.app.haolieb.net;
+
+/**
+ * Called when the user cancels a cancelable progress dialog.
+ */
+public interface ProgressCancelListener {
+    void onCancelProgress();
+}

@@ -1,0 +1,10 @@
+package com.ixlanor.app.haolieb.ui.me.profile
+
+class ModifySexActivity : ModifyUserInfoActivity() {
+
+    /**
+     * Only fixes the mode; all behaviour comes from ModifyUserInfoActivity.
+     */
+    override val mode: ModifyMode
+        get() = ModifyMode.MODIFY_SEX
+}
