@@ -22,6 +22,7 @@ import com.ixlanor.app.haolieb.data.basic.Action;
 import com.ixlanor.app.haolieb.data.core.AppManager;
 import com.ixlanor.app.haolieb.data.domain.model.PositionAcceptType;
 import com.ixlanor.app.haolieb.data.domain.model.PositionStatus;
+import com.ixlanor.app.haolieb.data.domain.model.PushPayload;
 import com.ixlanor.app.haolieb.data.domain.model.RemindType;
 import com.ixlanor.app.haolieb.data.domain.model.Schedule;
 import com.ixlanor.app.haolieb.data.domain.model.UnReadInfo;
@@ -76,6 +77,14 @@ public class MainActivity extends BaseActivity {
 
     public static JpushModel getIntentData(Intent intent) {
         return (JpushModel) intent.getSerializableExtra(JUMPDATA);
+    }
+
+    /**
+     * The push target an intent for this screen carries (see setJumpData), or null.
+     */
+    @Nullable
+    public static PushPayload parsePayload(Intent intent) {
+        return intent == null ? null : PushPayload.from(getIntentData(intent));
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.support.v4.app.FragmentActivity
 import android.text.TextUtils
-import com.ixlanor.app.haolieb.Splash
+import com.ixlanor.app.haolieb.ui.splash.Splash
 import com.ixlanor.app.haolieb.data.Const
 import com.ixlanor.app.haolieb.data.basic.Action
 import com.ixlanor.app.haolieb.data.core.AppManager
@@ -30,6 +30,7 @@ import com.ixlanor.app.haolieb.data.domain.model.PhoneType
 import com.ixlanor.app.haolieb.data.domain.model.PositionAcceptType
 import com.ixlanor.app.haolieb.data.domain.model.PositionItem
 import com.ixlanor.app.haolieb.data.domain.model.PositionStatus
+import com.ixlanor.app.haolieb.data.domain.model.PushPayload
 import com.ixlanor.app.haolieb.data.domain.model.ProjectEvaluate
 import com.ixlanor.app.haolieb.data.domain.model.Remind
 import com.ixlanor.app.haolieb.data.domain.model.RemindType
@@ -80,6 +81,72 @@ import com.ixlanor.app.imkitsrc.ui.base.ImBaseActivity
 import java.io.Serializable
 
 object Navigator {
+
+    /**
+     * Extra of the main screen holding the path of a file the app was opened with.
+     */
+    const val KEY_FILE_PATH = "key_file_path"
+
+    /**
+     * Opens the main screen from the splash, carrying the splash's extras (push model, schedule),
+     * the push target and the path of the file the app was opened with.
+     */
+    fun startMain(activity: Activity, payload: PushPayload?, dataPath: String?) {
+        val intent = Intent(activity, MainActivity::class.java)
+        activity.intent.extras?.let { intent.putExtras(it) }
+        if (payload != null) {
+            MainActivity.setJumpData(intent, payload)
+        }
+        if (!TextUtils.isEmpty(dataPath)) {
+            intent.putExtra(KEY_FILE_PATH, dataPath)
+        }
+        activity.startActivity(intent)
+    }
+
+    fun startMainWithPath(activity: Activity, dataPath: String?) {
+        startMain(activity, null, dataPath)
+    }
+
+    /**
+     * Opens the target of a push straight away; without one the main screen opens.
+     */
+    fun openPush(activity: Activity, payload: PushPayload?) {
+        if (payload == null) {
+            startMain(activity, null, null)
+        } else {
+            jumpToAction(activity, payload)
+        }
+    }
+
+    /**
+     * Opens the target of a push over the running main screen.
+     */
+    fun openPayload(context: Context, payload: PushPayload) {
+        jumpToAction(context, payload)
+    }
+
+    /**
+     * Brings the running main screen to the front with the path of the file the app was opened with.
+     */
+    fun openPath(context: Context, path: String) {
+        val intent = Intent(context, MainActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        intent.putExtra(KEY_FILE_PATH, path)
+        context.startActivity(intent)
+    }
+
+    /**
+     * Opens the target of the link the splash was started with (its ids are encoded, so they are
+     * decoded first); a link naming no target opens the main screen.
+     */
+    fun openDeepLink(activity: Activity) {
+        val payload = PushPayload.parse(activity.intent.dataString)
+        if (payload == null) {
+            startMain(activity, null, null)
+        } else {
+            dealJumpAction(activity, payload)
+        }
+    }
 
     fun jumpToMain(context: Context, jpushModel: JpushModel?) {
         BaseActivity.clearAllActivities()

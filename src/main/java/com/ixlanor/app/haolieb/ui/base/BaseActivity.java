@@ -72,6 +72,21 @@ public abstract class BaseActivity extends ObserveAppCompatActivity implements N
     protected boolean needFloat = true;
     private boolean mTitleCenter = true;
     private boolean openLog = false;
+    /**
+     * 0 keeps this screen out of isActivityAlive, any other value counts it.
+     */
+    private int mIsActivityUp = 1;
+    /**
+     * When false, the network-disconnected hint stays hidden; the screen waits for the network by
+     * itself and gets onRetryRequested once it is back.
+     */
+    protected boolean showNetworkTip = true;
+    private boolean mNetworkLost = false;
+    private boolean mTransitionAnimationEnabled = true;
+    /**
+     * What onRetryRequested reports when the network came back.
+     */
+    public static final int RETRY_NETWORK = 1;
 
     /**
      * [持有事件] 网络状态变化监听器
@@ -186,6 +201,72 @@ public abstract class BaseActivity extends ObserveAppCompatActivity implements N
         return intent;
     }
 
+    public static Intent createIntent(Context context, Class<? extends Activity> cls, String tag, int type) {
+        return getJumpIntent(context, cls, tag, type);
+    }
+
+    public static Intent newIntent(Context context, Class<? extends Activity> cls, String tag, int type) {
+        return getJumpIntent(context, cls, tag, type);
+    }
+
+    /**
+     * True when an instance of the class is open, not finishing, and counts itself as up (see
+     * setIsActivityUp).
+     */
+    public static boolean isActivityAlive(@NonNull Class<? extends Activity> activityType) {
+        for (BaseActivity activity : mActivities) {
+            if (activityType.isInstance(activity) && activity.mIsActivityUp != 0 && !activity.isActivityDestroyed()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void setIsActivityUp(int isActivityUp) {
+        mIsActivityUp = isActivityUp;
+    }
+
+    /**
+     * Called by a fragment of this screen when it is done; by default handed to
+     * handleFragmentFinished.
+     */
+    public void onFragmentFinished(Fragment fragment) {
+        handleFragmentFinished(fragment);
+    }
+
+    /**
+     * Called when what failed may be tried again, e.g. with RETRY_NETWORK once the network is back.
+     */
+    protected void onRetryRequested(int what) {
+    }
+
+    /**
+     * True hides the toolbar of the screen's layout.
+     */
+    protected boolean isToolbarHidden() {
+        return false;
+    }
+
+    /**
+     * Turns off the enter and exit animations of this screen.
+     */
+    protected void disableTransitionAnimation() {
+        mTransitionAnimationEnabled = false;
+        overridePendingTransition(0, 0);
+    }
+
+    protected void applyStatusBarColor(@ColorInt int color) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            getWindow().setStatusBarColor(color);
+        }
+    }
+
+    protected void replaceFragment(@IdRes int containerId, final Fragment fragment) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(containerId, fragment, fragment.getClass().getSimpleName());
+        transaction.commitAllowingStateLoss();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -225,7 +306,11 @@ public abstract class BaseActivity extends ObserveAppCompatActivity implements N
     public void finish() {
         super.finish();
         // Must come after super.finish() so the exit animation replaces the default one.
-        overridePendingTransition(R.anim.anim_activity_left_in, R.anim.anim_activity_right_out);
+        if (mTransitionAnimationEnabled) {
+            overridePendingTransition(R.anim.anim_activity_left_in, R.anim.anim_activity_right_out);
+        } else {
+            overridePendingTransition(0, 0);
+        }
     }
 
 
@@ -455,6 +540,9 @@ public abstract class BaseActivity extends ObserveAppCompatActivity implements N
         }
         mToolbar = ((Toolbar) findViewById(getToolbarId()));
         if (mToolbar != null) {
+            if (isToolbarHidden()) {
+                mToolbar.setVisibility(View.GONE);
+            }
             setSupportActionBar(mToolbar);
             line = ((TextView) findViewById(R.id.base_tool_bar_line));
             mTvTitle = ViewHelper.getView(mToolbar, getCenterTitleViewId());
@@ -766,10 +854,15 @@ public abstract class BaseActivity extends ObserveAppCompatActivity implements N
      */
     protected void onNetworkConnected(int newNetworkType) {
         hideNetworkDisconnectedHint();
+        if (mNetworkLost) {
+            mNetworkLost = false;
+            onRetryRequested(RETRY_NETWORK);
+        }
     }
 
     private void showNetworkDisconnectedHint() {
-        if (mNetworkDisconnectHintView != null) {
+        mNetworkLost = true;
+        if (mNetworkDisconnectHintView != null && showNetworkTip) {
             mNetworkDisconnectHintView.setVisibility(View.VISIBLE);
         }
     }

@@ -3,7 +3,7 @@ package com.ixlanor.app.haolieb.ui.c.addresslist;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.ixlanor.app.haolieb.base.adapter.TabPagerAdapter;
+import com.ixlanor.app.haolieb.adapter.pager.TabPagerAdapter;
 import com.ixlanor.app.haolieb.data.core.SessionManager;
 import com.ixlanor.app.haolieb.data.domain.model.StatisticsEvent;
 import com.ixlanor.app.haolieb.data.domain.model.FileInfo;

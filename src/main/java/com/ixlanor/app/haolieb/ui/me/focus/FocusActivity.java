@@ -1,6 +1,6 @@
 package com.ixlanor.app.haolieb.ui.me.focus;
 
-import com.ixlanor.app.haolieb.common.adapter.TabPagerAdapter;
+import com.ixlanor.app.haolieb.adapter.pager.TabPagerAdapter;
 import com.ixlanor.app.haolieb.ui.base.CommonTabActivity;
 
 public class FocusActivity extends CommonTabActivity{

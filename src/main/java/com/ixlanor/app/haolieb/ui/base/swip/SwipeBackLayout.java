@@ -1,0 +1,100 @@
+package com.ixlanor.app.haolieb.ui.base.swip;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.FrameLayout;
+
+/**
+ * Wraps a page so that dragging it from the left edge to the right closes it. The page follows
+ * the finger; released past a third of the width it leaves, otherwise it springs back.
+ */
+public class SwipeBackLayout extends FrameLayout {
+
+    public interface OnSwipeBackListener {
+        void onSwipeBack();
+    }
+
+    private final int mTouchSlop;
+    private final int mEdgeSize;
+    private boolean mEnable = true;
+    private boolean mDragging;
+    private float mDownX;
+    private float mDownY;
+    private OnSwipeBackListener mListener;
+
+    public SwipeBackLayout(Context context) {
+        super(context);
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        mEdgeSize = (int) (24 * context.getResources().getDisplayMetrics().density);
+    }
+
+    public void setEnableGesture(boolean enable) {
+        mEnable = enable;
+    }
+
+    public boolean isEnableGesture() {
+        return mEnable;
+    }
+
+    public void setOnSwipeBackListener(OnSwipeBackListener listener) {
+        mListener = listener;
+    }
+
+    private View getContentView() {
+        return getChildCount() > 0 ? getChildAt(0) : null;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (!mEnable) {
+            return super.onInterceptTouchEvent(ev);
+        }
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                mDownX = ev.getX();
+                mDownY = ev.getY();
+                mDragging = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float dx = ev.getX() - mDownX;
+                float dy = Math.abs(ev.getY() - mDownY);
+                if (mDownX <= mEdgeSize && dx > mTouchSlop && dx > dy) {
+                    mDragging = true;
+                    return true;
+                }
+                break;
+            default:
+                break;
+        }
+        return super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (!mEnable || !mDragging) {
+            return super.onTouchEvent(ev);
+        }
+        View content = getContentView();
+        float dx = Math.max(0, ev.getX() - mDownX);
+        switch (ev.getActionMasked()) {
+            case MotionEvent.ACTION_MOVE:
+                if (content != null) {
+                    content.setTranslationX(dx);
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                mDragging = false;
+                if (ev.getActionMasked() == MotionEvent.ACTION_UP && dx > getWidth() / 3f && mListener != null) {
+                    mListener.onSwipeBack();
+                } else if (content != null) {
+                    content.animate().translationX(0).setDuration(150).start();
+                }
+                return true;
+            default:
+                return true;
+        }
+    }
+}
