@@ -87,7 +87,7 @@ public class ProtoAccessTokenCache implements Cache<Token> {
                 if (data != null) {
 
                     realm.where(Token.class)
-                            .equalTo("accessToken", data.realmGet$accessToken())
+                            .equalTo("accessToken", data.getAccessToken())
                             .findAll().deleteAllFromRealm();
                 } else {
                     realm.delete(Token.class);

@@ -91,8 +91,8 @@ public class SearchItemCache implements Cache<SearchItem> {
      */
     public RealmQuery<SearchItem> queryItem(Realm realm, SearchItem data) {
         RealmQuery<SearchItem> where = realm.where(SearchItem.class);
-        if (!TextUtils.isEmpty(data.realmGet$type())) {
-            where.equalTo("type", data.realmGet$type());
+        if (!TextUtils.isEmpty(data.type)) {
+            where.equalTo("type", data.type);
         }
         return where;
     }

@@ -115,6 +115,17 @@ public class ProtoManager {
      * 创建connect连接
      */
     private ManagedChannel createManagedChannel(Context context, String host, String port) {
+        // The setting haolieb.server ("host:port") points every channel at that server in
+        // plaintext instead of the named host over TLS.
+        String server = System.getProperty("haolieb.server");
+        if (server != null && !server.isEmpty()) {
+            int colon = server.lastIndexOf(':');
+            return OkHttpChannelBuilder
+                    .forAddress(server.substring(0, colon), Integer.valueOf(server.substring(colon + 1).trim()))
+                    .usePlaintext()
+                    .keepAliveTimeout(5L, TimeUnit.SECONDS)
+                    .build();
+        }
         // The port string is parsed here, so a non-numeric port throws NumberFormatException on
         // the first request to that address. TLS checks the certificate against the overridden
         // authority, not the host.

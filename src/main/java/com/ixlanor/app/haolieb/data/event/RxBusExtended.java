@@ -42,7 +42,7 @@ public class RxBusExtended implements EventBus {
 
     public static RxBusExtended getDefault() {
         if (mDefaultInstance == null) {
-            synchronized (RxBus.class) {
+            synchronized (RxBusExtended.class) {
                 if (mDefaultInstance == null) {
                     mDefaultInstance = new RxBusExtended();
                 }

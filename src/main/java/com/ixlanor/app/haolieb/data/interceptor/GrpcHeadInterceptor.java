@@ -51,7 +51,7 @@ public class GrpcHeadInterceptor implements ClientInterceptor {
                     // token applies to the next call.
                     Token token = tokenCache.queryCache();
                     if (token != null) {
-                        headers.put(Metadata.Key.of(Const.INSTANCE.getHEAD_TOKEN_KEY(), Metadata.ASCII_STRING_MARSHALLER), token.realmGet$accessToken());
+                        headers.put(Metadata.Key.of(Const.INSTANCE.getHEAD_TOKEN_KEY(), Metadata.ASCII_STRING_MARSHALLER), token.getAccessToken());
                     }
                 }
 

@@ -615,12 +615,12 @@ class ProtoLogicApiImpl(context: Context, host: String, port: String, accessToke
         val item = SearchItem()
         // The id joins the type name and the keywords with no separator, so "java" under a type
         // named X gives "Xjava". A null searchType becomes the text "null", giving "nulljava".
-        item.`realmSet$id`(searchRequest.searchType?.name + "" + searchRequest.keyWords)
-        item.`realmSet$content`(searchRequest.keyWords)
-        item.`realmSet$type`(searchRequest.searchType?.name)
-        item.`realmSet$time`(System.currentTimeMillis())
+        item.id = searchRequest.searchType?.name + "" + searchRequest.keyWords
+        item.content = searchRequest.keyWords
+        item.type = searchRequest.searchType?.name
+        item.time = System.currentTimeMillis()
         return Observable.just(item).map { t ->
-            if(!t.`realmGet$content`().isNullOrEmpty()){
+            if(!t.content.isNullOrEmpty()){
                 // Entries with null or empty content are not stored, yet the Observable still
                 // emits true.
                 searchCache.saveCache(item)
