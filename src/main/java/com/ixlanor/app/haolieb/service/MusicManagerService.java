@@ -150,7 +150,7 @@ public class MusicManagerService extends Service {
         }
         // reports the playback progress once after one second
         timer = Observable.timer(1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError(new Consumer<Throwable>() {
                     @Override

@@ -117,7 +117,7 @@ public class AudioControlView extends RelativeLayout
 
     public void setProgress(final int progress) {
         if (progress == 0) {
-            progressView.e();
+            progressView.setProgress(0);
         }
 
         // Updates are dropped while hidden. Posting runs the change on the UI thread after pending

@@ -19,7 +19,7 @@ import com.ixlanor.app.haolieb.data.domain.utils.NetWorkUtils
 import com.ixlanor.app.haolieb.ui.Navigator
 import com.ixlanor.app.haolieb.ui.base.BaseActivity
 import com.ixlanor.app.imkitsrc.core.ImClient
-import com.tencent.tauth.AuthActivity
+import com.ixlanor.app.haolieb.ui.auth.AuthActivity
 import java.util.ArrayList
 import java.util.HashSet
 import rx.Subscriber

@@ -9,7 +9,7 @@ import android.view.View;
 import com.ixlanor.app.haolieb.ui.base.delegate.api.CommonListContainerApi;
 import com.ixlanor.app.haolieb.widget.CommonEmptyLayout;
 import com.ixlanor.app.haolieb.widget.CommonLoadingAndRetryLayout;
-import com.ixlanor.app.haolieb.widget.FixedRecyclerView;
+import com.quateren.FixedRecyclerView;
 
 /**
  * Adds list handling to the base visibility switching: a FixedRecyclerView empty view and the
