@@ -5,6 +5,5 @@ class ModifyNameActivity : ModifyUserInfoActivity() {
     /**
      * Only fixes the mode; all behaviour comes from ModifyUserInfoActivity.
      */
-    override val mode: ModifyMode
-        get() = ModifyMode.MODIFY_NAME
+    override fun getMode() = ModifyMode.MODIFY_NAME
 }

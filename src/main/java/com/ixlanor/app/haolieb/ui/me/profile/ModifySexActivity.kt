@@ -5,6 +5,5 @@ class ModifySexActivity : ModifyUserInfoActivity() {
     /**
      * Only fixes the mode; all behaviour comes from ModifyUserInfoActivity.
      */
-    override val mode: ModifyMode
-        get() = ModifyMode.MODIFY_SEX
+    override fun getMode() = ModifyMode.MODIFY_SEX
 }

@@ -32,14 +32,14 @@ abstract class VerifyCodeActivity : BaseKotlinActivity() {
     internal lateinit var verifyCode: String
     private val mHandler = Handler()
     private var timer: CountDownTimer? = null
-    abstract val type: BindType
+    abstract fun getType(): BindType
 
     internal lateinit var email: String
 
     // In each branch the layout init runs before the send call, because the init is what assigns
     // phone or email from the intent. A code is sent as soon as the screen opens.
     override fun initView() {
-        when (type) {
+        when (getType()) {
             BindType.PHONE -> {
                 initPhoneLayout()
                 sendModifyMobileCode(phone)
@@ -79,7 +79,7 @@ abstract class VerifyCodeActivity : BaseKotlinActivity() {
         // PHONE and EMAIL submit the change directly. RESET_PWD first checks the code and, on
         // success, hands phone and code to the next screen.
         btnBind.setOnClickListener {
-            when (type){
+            when (getType()){
 
                 BindType.PHONE -> bindMobile(phone, verifyCode)
                 BindType.EMAIL -> bindEmail(email, verifyCode)
@@ -111,7 +111,7 @@ abstract class VerifyCodeActivity : BaseKotlinActivity() {
         }
         // else covers RESET_PWD, mirroring the initial send in initView.
         tv_resend.setOnClickListener {
-            when (type){
+            when (getType()){
                 BindType.PHONE -> sendModifyMobileCode(phone)
                 BindType.EMAIL -> sendModifyEmailCode(email)
                 else -> sendResetPwdCode(phone)

@@ -43,30 +43,30 @@ class SubscribeSetFragment : BaseFragmentPresenter<SubscribeSetDelegate, Subscri
         // validate and save.
         return object : BaseFragmentPresenter<SubscribeSetDelegate, SubscribeSetDelegate.SubscribeSetDelegateCallBack>.BaseDelegateCallbackImpl(), SubscribeSetDelegate.SubscribeSetDelegateCallBack {
 
-            override fun jumpToPreferenceIndustry(list: MutableList<IntValuePair>) {
-                Navigator.jumpToPreferenceIndustry(activity!!, SubscribeSetActivity.PREFERENCE_INDUSTRY, *list.toTypedArray())
+            override fun jumpToPreferenceIndustry(list: List<IntValuePair>) {
+                Navigator.jumpToPreferenceIndustry(activity!!, SubscribeSetActivity.PREFERENCE_INDUSTRY, list.toTypedArray())
             }
 
-            override fun jumpToPreferenceSkill(list: MutableList<IntValuePair>) {
+            override fun jumpToPreferenceSkill(list: List<IntValuePair>) {
                 // The skill picker needs industry ids to offer choices, so it does not open until
                 // at least one industry is set.
                 if (industryList.isEmpty()) {
                     ToastUtil.showAlertToast("请先设置偏好行业")
                     return
                 }
-                Navigator.jumpToPreferenceSkill(activity!!, SubscribeSetActivity.PREFERENCE_SKILL, *list.toTypedArray(), industryIds = industryList.map { it.key } as ArrayList<Int>)
+                Navigator.jumpToPreferenceSkill(activity!!, SubscribeSetActivity.PREFERENCE_SKILL, list.toTypedArray(), industryList.map { it.key } as ArrayList<Int>)
             }
 
-            override fun jumpToPreferenceArea(list: MutableList<IntValuePair>) {
-                Navigator.jumpToPreferenceArea(activity!!, SubscribeSetActivity.PREFERENCE_AREA, provinceCount = 3, defaultAreaItems = *list.toTypedArray())
+            override fun jumpToPreferenceArea(list: List<IntValuePair>) {
+                Navigator.jumpToPreferenceArea(activity!!, SubscribeSetActivity.PREFERENCE_AREA, list.toTypedArray(), 3)
             }
 
             override fun jumpToPreferenceSalary(salary: Int) {
                 Navigator.jumpToPreferenceSalary(activity!!, SubscribeSetActivity.PREFERENCE_SALARY, salary)
             }
 
-            override fun jumpToPositionTag(list: MutableList<String>) {
-                Navigator.jumpToPositionTag(activity!!, SubscribeSetActivity.POSITION_TAG, *list.toTypedArray())
+            override fun jumpToPositionTag(list: List<String>) {
+                Navigator.jumpToPositionTag(activity!!, SubscribeSetActivity.POSITION_TAG, list.toTypedArray())
             }
 
             override fun saveSubscription() {
