@@ -33,6 +33,9 @@ public class Store {
         public String mobile;
         public String password;
         public String email;
+        public String workingEmail;
+        public String workingPhone;
+        public long workedAt;
         public String chineseName;
         public String displayName;
         public String avatar;
