@@ -6,7 +6,7 @@ import android.support.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 import com.ixlanor.imkit.db.model.ImUser;
 import com.ixlanor.app.imkitsrc.model.auto.utils.LongEnumColumnAdapter;
-import com.ixlanor.app.imkitsrc.model.im.UserOnlineStatus;
+import com.ixlanor.app.imkitsrc.model.im.UserStatus;
 import com.ixlanor.app.imkitsrc.model.modeltype.Gender;
 import com.ixlanor.app.imkitsrc.sdk.ImSdk;
 import com.squareup.sqldelight.ColumnAdapter;
@@ -21,8 +21,8 @@ public abstract class AutoValueImUser implements ImUser {
     /**
      * Online status is stored as a Long column.
      */
-    public static final ColumnAdapter<UserOnlineStatus, Long> APPLY_STATUS_VALUE = LongEnumColumnAdapter
-            .create(UserOnlineStatus.class);
+    public static final ColumnAdapter<UserStatus, Long> APPLY_STATUS_VALUE = LongEnumColumnAdapter
+            .create(UserStatus.class);
 
     /**
      * A user column holds only imid. Decoding fetches the user from the user repository, so it
@@ -55,7 +55,7 @@ public abstract class AutoValueImUser implements ImUser {
                 );
     }
 
-    public static AutoValueImUser create(long imid, @Nullable String asign, @Nullable String avatar, @Nullable String mobile, @Nullable AutoValueImCompany company, @Nullable String name, @Nullable String address, @Nullable String description, @Nullable Gender gender, @Nullable UserOnlineStatus onlineStatus) {
+    public static AutoValueImUser create(long imid, @Nullable String asign, @Nullable String avatar, @Nullable String mobile, @Nullable AutoValueImCompany company, @Nullable String name, @Nullable String address, @Nullable String description, @Nullable Gender gender, @Nullable UserStatus onlineStatus) {
         return new AutoValue_AutoValueImUser(imid, asign, avatar, mobile, company, name, address, description, gender, onlineStatus);
     }
 

@@ -1,6 +1,6 @@
 package com.ixlanor.app.imkitsrc.model.auto;
 
-import com.ixlanor.app.imkitsrc.model.im.UserOnlineStatus;
+import com.ixlanor.app.imkitsrc.model.im.UserStatus;
 import com.ixlanor.app.imkitsrc.model.modeltype.Gender;
 
 import org.e.a.e_2;
@@ -20,7 +20,7 @@ final class AutoValue_AutoValueImUser extends AutoValueImUser {
   private final String email;
   private final String mobile;
   private final Gender gender;
-  private final UserOnlineStatus accountStatus;
+  private final UserStatus accountStatus;
 
   AutoValue_AutoValueImUser(
       long imid,
@@ -32,7 +32,7 @@ final class AutoValue_AutoValueImUser extends AutoValueImUser {
       @e_2 String email,
       @e_2 String mobile,
       @e_2 Gender gender,
-      @e_2 UserOnlineStatus accountStatus) {
+      @e_2 UserStatus accountStatus) {
     // No argument is checked, and the company object is kept as the same reference that was passed
     // in.
     this.imid = imid;
@@ -102,7 +102,7 @@ final class AutoValue_AutoValueImUser extends AutoValueImUser {
 
   @e_2
   @Override
-  public UserOnlineStatus getAccountStatus() {
+  public UserStatus getAccountStatus() {
     return accountStatus;
   }
 

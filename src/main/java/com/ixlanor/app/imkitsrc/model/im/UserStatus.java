@@ -3,8 +3,8 @@ package com.ixlanor.app.imkitsrc.model.im;
 import com.google.gson.annotations.JsonAdapter;
 import com.ixlanor.app.imkitsrc.util.EnumSupport;
 
-@JsonAdapter(UserOnlineStatus.ImUserStatusTypeDeserializer.class)
-public enum UserOnlineStatus implements EnumSupport.IdEnum {
+@JsonAdapter(UserStatus.ImUserStatusTypeDeserializer.class)
+public enum UserStatus implements EnumSupport.IdEnum {
 
     UNKNOW("未知", -1),
 
@@ -24,7 +24,7 @@ public enum UserOnlineStatus implements EnumSupport.IdEnum {
      * @param name 名称
      * @param code 代码
      */
-    UserOnlineStatus(String name, int code) {
+    UserStatus(String name, int code) {
         this.name = name;
         this.code = code;
     }
@@ -43,8 +43,8 @@ public enum UserOnlineStatus implements EnumSupport.IdEnum {
      * @param code code
      * @return 类型
      */
-    public static UserOnlineStatus transFer(int code) {
-        for (UserOnlineStatus statusEnum : UserOnlineStatus.values()) {
+    public static UserStatus transFer(int code) {
+        for (UserStatus statusEnum : UserStatus.values()) {
             if (statusEnum.getCode() == code) {
                 return statusEnum;
             }
@@ -60,14 +60,14 @@ public enum UserOnlineStatus implements EnumSupport.IdEnum {
         return code;
     }
 
-    public static class ImUserStatusTypeDeserializer extends EnumSupport.IdEnumDeserializer<UserOnlineStatus> {
+    public static class ImUserStatusTypeDeserializer extends EnumSupport.IdEnumDeserializer<UserStatus> {
 
         /**
          * Supplies all constants to the base deserializer.
          */
         @Override
-        protected UserOnlineStatus[] getSerializableValues() {
-            return UserOnlineStatus.values();
+        protected UserStatus[] getSerializableValues() {
+            return UserStatus.values();
         }
     }
 }
