@@ -16,8 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.ixlanor.app.imkitsrc.R;
@@ -203,10 +202,10 @@ public class ImAvatarView extends FrameLayout{
      * @return listener
      */
     @org.e.a.d_2
-    private RequestListener<Drawable> getLoadFileListener() {
-        return new RequestListener<Drawable>() {
+    private RequestListener<File, GlideDrawable> getLoadFileListener() {
+        return new RequestListener<File, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            public boolean onException(@Nullable Exception e, File model, Target<GlideDrawable> target, boolean isFirstResource) {
                 showDefaultAvatar();
 
                 // Returning false lets Glide also hand the failure to the target after the
@@ -215,8 +214,8 @@ public class ImAvatarView extends FrameLayout{
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model,
-                             Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, File model,
+                             Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 // Returning false lets Glide put the drawable on the target itself.
                 return false;
             }
@@ -230,10 +229,10 @@ public class ImAvatarView extends FrameLayout{
      * @return listener
      */
     @org.e.a.d_2
-    private RequestListener<Drawable> getLoadWebListener() {
-        return new RequestListener<Drawable>() {
+    private RequestListener<String, GlideDrawable> getLoadWebListener() {
+        return new RequestListener<String, GlideDrawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            public boolean onException(@Nullable Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 // Only web loads change webLoaded; file loads leave it as is.
                 webLoaded = false;
                 // Returns true, so Glide leaves the target to this fallback.
@@ -241,8 +240,8 @@ public class ImAvatarView extends FrameLayout{
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model,
-                             Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model,
+                             Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 webLoaded = true;
                 return false;
             }
