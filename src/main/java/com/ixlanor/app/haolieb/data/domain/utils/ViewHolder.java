@@ -1,33 +1,52 @@
 package com.ixlanor.app.haolieb.data.domain.utils;
 
-import android.support.annotation.IdRes;
-import android.util.SparseArray;
-import android.view.View;
+import android.text.util.Linkify;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import jp.wasabeef.glide.transformations.CropCircleTransformation;
 
 /**
- * Looks up the views under one root once and keeps them by id.
+ * Looks up the views under one root once and keeps them by id, and sets their content, images
+ * from a url included.
  */
-public class ViewHolder {
-    private final View mRootView;
-    private final SparseArray<View> mViews = new SparseArray<>();
+public class ViewHolder extends com.ixlanor.app.imkitsrc.util.ViewHolder {
 
-    public ViewHolder(View rootView) {
-        mRootView = rootView;
+    public ViewHolder(android.view.View rootView) {
+        super(rootView, true);
     }
 
-    public View getRootView() {
-        return mRootView;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T extends View> T getView(@IdRes int id) {
-        View view = mViews.get(id);
-        if (view == null && mRootView != null) {
-            view = mRootView.findViewById(id);
-            if (view != null) {
-                mViews.put(id, view);
-            }
+    /**
+     * Sets the text; with isLinkify web addresses, e-mails and phone numbers in it become links.
+     */
+    public ViewHolder setText(int viewId, CharSequence value, boolean isLinkify) {
+        TextView view = getView(viewId);
+        view.setText(value);
+        if (isLinkify) {
+            Linkify.addLinks(view, Linkify.ALL);
         }
-        return (T) view;
+        return this;
+    }
+
+    /**
+     * Loads the image at the url, showing the placeholder while loading or when it fails.
+     */
+    public ViewHolder setImageUrl(int viewId, String url, int placeholder) {
+        ImageView view = getView(viewId);
+        Glide.with(view.getContext()).load(url).placeholder(placeholder).error(placeholder).into(view);
+        return this;
+    }
+
+    /**
+     * Loads the image at the url cropped to a circle, showing the placeholder while loading or
+     * when it fails.
+     */
+    public ViewHolder setImageRound(int viewId, String url, int placeholder) {
+        ImageView view = getView(viewId);
+        Glide.with(view.getContext()).load(url).placeholder(placeholder).error(placeholder)
+                .bitmapTransform(new CropCircleTransformation(view.getContext())).into(view);
+        return this;
     }
 }

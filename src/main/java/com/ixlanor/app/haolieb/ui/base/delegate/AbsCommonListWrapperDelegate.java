@@ -1,8 +1,8 @@
 package com.ixlanor.app.haolieb.ui.base.delegate;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.support.annotation.CallSuper;
-import android.support.annotation.NonNull;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
@@ -11,67 +11,104 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixlanor.app.haolieb.CrashReporter;
 import com.ixlanor.app.haolieb.R;
-import com.ixlanor.app.haolieb.adapter.base.ItemHolder;
-import com.ixlanor.app.haolieb.adapter.base.ListAdapter;
-import com.ixlanor.app.haolieb.data.domain.utils.Logger;
-import com.ixlanor.app.haolieb.data.model.ItemsHolder;
-import com.ixlanor.app.haolieb.ui.base.delegate.ListDataDelegate.DataSource;
-import com.ixlanor.app.haolieb.ui.base.view.BaseView;
+import com.ixlanor.app.haolieb.adpater.basic.AbsItemViewHolder;
+import com.ixlanor.app.haolieb.adpater.basic.RecyclerViewArrayAdapter;
+import com.ixlanor.app.haolieb.data.domain.utils.LogHelper;
+import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public abstract class AbsCommonListWrapperDelegate<V extends BaseView<? extends AbsCommonListWrapperDelegate.ListCallback>, I, W, UI>
-        extends BaseDelegate<V, W> {
+/**
+ * List screen: a RecyclerView inside a SwipeRefreshLayout (layout common_list), with pull to
+ * refresh and load more near the end of the list. The delegate's data W is turned into the list
+ * items I by extractInitialDataList; the adapter holds the UI items UI made from them by the item
+ * mapper (the items themselves by default).
+ *
+ * @param <V>  the presenter
+ * @param <I>  list item
+ * @param <W>  the data handed to setInitialData
+ * @param <UI> the item the adapter shows
+ */
+public abstract class AbsCommonListWrapperDelegate<V extends ViewPresenter<? extends AbsCommonListWrapperDelegate.CommonListDelegateCallback>, I, W, UI>
+        extends CommonViewDelegate<V, W> {
 
     private static final String TAG = "ListWrapperDelegate";
-    private AdapterCallback adapterCallback = new AdapterCallback();
-    private boolean canLoadMore = true;
-    private SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
+
+    /**
+     * Callback the presenter provides to receive list events.
+     */
+    public interface CommonListDelegateCallback<I> extends CommonViewDelegate.CommonViewDelegateCallback {
+        void onListItemClick(int position, I item);
+
+        void onLoadMore();
+    }
+
+    /**
+     * Maps the source items S to the items U the adapter shows, and back; it also gives each
+     * shown item its view type.
+     */
+    public interface UIItemMapper<S, U> extends DefaultDelegateAdapter.ItemTypeTranslator<U> {
+        U transformItemFrom(S source);
+
+        S transformItemTo(U item);
+
+        List<U> transformItems(Collection<S> list);
+    }
+
+    /**
+     * Mapper with one view type, mapping back by cast and a list item by item.
+     */
+    public static abstract class DefaultUIItemMapper<S, U> implements UIItemMapper<S, U> {
         @Override
-        public void onRefresh() {
-            // A swipe only forwards to the list callback. The indicator stays on until
-            // stopRefreshing() is called.
-            AbsCommonListWrapperDelegate.this.refresh();
+        public int getUiItemType(int position, U item) {
+            return 0;
         }
-    };
-    private ListCallback<I> listCallback;
-    private Mapper<I, UI> mapper;
-    private Mapper<I, UI> adapterMapper;
-    private boolean loading;
-    private RecyclerView.LayoutManager layoutManager;
-    private ItemActionListener itemActionListener;
 
-    @Override protected int getFlags() {
-        // Keeps the base flags and adds bit 4.
-        return super.getFlags() | 4;
+        @SuppressWarnings("unchecked")
+        @Override
+        public S transformItemTo(U item) {
+            return (S) item;
+        }
+
+        @Override
+        public List<U> transformItems(Collection<S> list) {
+            List<U> items = new ArrayList<>(list.size());
+            for (S source : list) {
+                items.add(transformItemFrom(source));
+            }
+            return items;
+        }
     }
 
-    @SuppressWarnings("unchecked")
-    @Override protected Holder createHolder(BaseView view) {
-        return createListCallback((V) view);
+    /**
+     * Shows the items themselves, with the view type the delegate gives in getItemViewType.
+     */
+    protected class DelegateUIItemMapper extends DefaultUIItemMapper<I, UI> {
+        @Override
+        public int getUiItemType(int position, UI item) {
+            return getItemViewType(position, item);
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public UI transformItemFrom(I source) {
+            return (UI) source;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public List<UI> transformItems(Collection<I> list) {
+            return new ArrayList<>((Collection<UI>) list);
+        }
     }
 
-    public void enableLoadMore() {
-        canLoadMore = true;
-    }
-
-    public void disableLoadMore() {
-        canLoadMore = false;
-    }
-
-
-    public boolean isLoadMoreEnabled() {
-        return canLoadMore;
-    }
-
-    public void setLoading(boolean loading) {
-        this.loading = loading;
-    }
-
+    /**
+     * Layout manager that reports a failed layout pass instead of crashing, leaving the list as
+     * it was.
+     */
     public static class MyLinearLayoutManager extends LinearLayoutManager {
 
         public MyLinearLayoutManager(Context context) {
@@ -86,720 +123,496 @@ public abstract class AbsCommonListWrapperDelegate<V extends BaseView<? extends 
             super(context, attrs, defStyleAttr, defStyleRes);
         }
 
-        /**
-         * Any exception from layout is reported and swallowed, so a failed layout pass leaves the
-         * list as it was instead of crashing.
-         */
-        @Override public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        @Override
+        public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
             try {
                 super.onLayoutChildren(recycler, state);
             } catch (Exception e) {
-                CrashReporter.Reporter.report(e);
+                LogHelper.getSystem().e(TAG, "layout failed: " + e);
             }
         }
 
         /**
          * Predictive item animations are off, so layout runs without the pre-layout pass.
          */
-        @Override public boolean supportsPredictiveItemAnimations() {
+        @Override
+        public boolean supportsPredictiveItemAnimations() {
             return false;
         }
     }
 
-
-    public void setMapper(Mapper<I, UI> mapper) {
-        this.mapper = mapper;
-    }
-
-    @Override public void attachView(V mvpView) {
-        super.attachView(mvpView);
-        SwipeRefreshLayout layout = getSwipeRefreshLayout();
-        if (layout != null) {
-            layout.setColorSchemeResources(R.color.colorPrimary);
-            layout.setOnRefreshListener(refreshListener);
-        }
-        setupList(getList());
-    }
-
+    private CommonListDelegateCallback<I> mCommonListDelegateCallback;
+    private RecyclerView.LayoutManager mLayoutManager;
+    private UIItemMapper<I, UI> mItemMapper;
+    private final ItemEventListenerAndHolderGenerator mItemEventListener = new ItemEventListenerAndHolderGenerator();
     /**
-     * Stores the view's callback so refresh, load-more and clicks can reach it. When it is null
-     * those calls do nothing.
+     * Starts true so the first scroll to the end can ask for more data.
      */
-    protected ListCallback<I> createListCallback(V mvpView) {
-        listCallback = getMvpView().getListCallback();
-        return listCallback;
-    }
+    private boolean mLoadMoreFinished = true;
+    private boolean mNoMoreData = false;
+    private boolean mCanRefresh = true;
 
-    protected SwipeRefreshLayout getSwipeRefreshLayout() {
-        return (SwipeRefreshLayout) findView(getSwipeRefreshId());
-    }
-
-    protected RecyclerView getList() {
-        return (RecyclerView) findView(R.id.list_view);
-    }
-
-    protected abstract Collection<I> extractItems(W data);
-
-    @CallSuper
-    @Override public void setData(W data) {
-        // Base data is stored first, then the adapter content is replaced with the items extracted
-        // from it.
-        super.setData(data);
-        setItems(extractItems(data));
-
-    }
-
-    protected RecyclerView.Adapter getListAdapter() {
-        return getList().getAdapter();
-    }
-
-    public void removeItemAt(int position) {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            ((ListAdapter<UI>) adapter).removeAt(position);
-        }
-    }
-
-    public void removeRange(int from, int to) {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            ((ListAdapter<UI>) adapter).removeRange(from, to);
-        }
-    }
-
-    public void insertItem(int position, I item) {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            ListAdapter<UI> listAdapter = (ListAdapter<UI>) adapter;
-            int offset = listAdapter.getItemCount();
-            listAdapter.insertItem(position, adapterMapper.toUi(item));
-        }
-    }
-
-    public void insertItems(int position, List<I> items) {
-        insertItems(position, items, false);
-    }
-
-    /**
-     * Items go to the adapter as given, not through adapterMapper. The scroll runs even when the
-     * adapter is not a ListAdapter.
-     */
-    public void insertItems(int position, List<I> items, boolean scrollToPosition) {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            ((ListAdapter<UI>) adapter).insertAll(position, items);
-        }
-        if (scrollToPosition) {
-            scrollToPosition(position);
-        }
-    }
-
-    public void addItem(I item) {
-        addItem(item, false);
-    }
-
-    public void addItem(I item, boolean scroll) {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            ListAdapter<UI> h1 = (ListAdapter<UI>) adapter;
-            h1.add(adapterMapper.toUi(item));
-            if (scroll) {
-                // Scrolls to the last index after the add, so the new item comes into view.
-                getList().smoothScrollToPosition(h1.getItemCount() - 1);
-            }
-        }
-    }
-
-    public void insertItem(int position, I item, boolean scroll) {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-
-            ((ListAdapter<UI>) adapter).insertItem(position, adapterMapper.toUi(item));
-            if (scroll) {
-                getList().smoothScrollToPosition(position);
-            }
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    public void updateItem(final I item) {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            // Position is looked up now, but the replacement and notification run on a later
-            // message of the list. A missing item (-1) changes nothing.
-            final int position = ((ListAdapter<UI>) adapter).getItems().indexOf(item);
-            getList().post(new Runnable() {
-                @Override public void run() {
-                    if (position >= 0) {
-                        getItems().set(position, item);
-                        getListAdapter().notifyItemChanged(position);
-                    }
-                }
-            });
-
-        }
-    }
-
-    public void changeRange(int from, int to) {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            ((ListAdapter<UI>) adapter).changeRange(from, to);
-        }
-    }
-
-    public void refreshItem(I item) {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            int offset = ((ListAdapter<I>) adapter).indexOf(item);
-            if (offset > -1) {
-                RecyclerView list = getList();
-                // Posting defers the notification out of any layout pass or scroll callback in
-                // progress, where RecyclerView rejects adapter notifications.
-                list.post(() -> notifyItemChangedAt(offset));
-            }
-        }
-    }
-
-    private void notifyItemChangedAt(int offset) {
-        getListAdapter().notifyItemChanged(offset);
-    }
-
-    public void setItems(Collection<I> items) {
-        setItems(items, true);
-    }
-
-    public void setItems(Collection<I> items, boolean animate) {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            ListAdapter<UI> h1 = (ListAdapter<UI>) adapter;
-            // Clears the loading state before replacing the content. The single-argument overload
-            // animates the change.
-            h1.setLoading(false);
-            h1.replaceAll(adapterMapper.toUiList(items), animate);
-        }
-    }
-
-    public List<I> getItems() {
-        List<I> result = new ArrayList<>();
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            return (List<I>) ((ListAdapter<UI>) adapter).getItems();
-        } else {
-            int size = adapter.getItemCount();
-            for (int i = 0; i < size; i++) {
-                result.add(getItem(i));
-            }
-        }
-        return result;
-    }
-
-    public void startLoading() {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            ((ListAdapter<UI>) adapter).setLoading(true);
-        }
-    }
-
-
-    protected void setupList(RecyclerView list) {
-        list.setHasFixedSize(true);
-        list.setItemAnimator(new DefaultItemAnimator());
-        layoutManager = createLayoutManager();
-        list.setLayoutManager(layoutManager);
-
-        list.addOnScrollListener(scrollListener);
-        // Adapter and adapterMapper are created only when the list has no adapter. A list that
-        // keeps its adapter keeps the earlier adapterMapper. insertItem, addItem and setItems all
-        // depend on it being set here.
-        if (list.getAdapter() == null) {
-            adapterMapper = createAdapterMapper();
-            list.setAdapter(createAdapter());
-        }
-
-    }
-
-    protected RecyclerView.LayoutManager createLayoutManager() {
-        Context context = getMvpView().getContext();
-        LinearLayoutManager lm = new LinearLayoutManager(context);
-        lm.setOrientation(LinearLayoutManager.VERTICAL);
-        return lm;
-    }
-
-    protected void refresh() {
-        if (listCallback != null) {
-            listCallback.onRefresh();
-        }
-    }
-
-    public void prepareList(List<I> items) {
-        int childCount = layoutManager.getChildCount();
-        for (int i = 0; i < childCount; i++) {}
-    }
-
-    /**
-     * Returns {first, last} adapter positions. For LinearLayoutManager an empty list yields
-     * NO_POSITION (-1) for both. Other managers use the first and last attached children.
-     */
-    public int[] getVisibleRange() {
-        if (layoutManager instanceof LinearLayoutManager) {
-            return new int[]{
-                    ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition(),
-                    ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition()
-            };
-        }
-        View lastItem = layoutManager.getChildAt(layoutManager.getChildCount() - 1);
-        View firstItem = layoutManager.getChildAt(0);
-        int start = layoutManager.getPosition(firstItem);
-        int end = layoutManager.getPosition(lastItem);
-
-        return new int[]{start, end};
-    }
-
-    /**
-     * Returns null when either end is negative or lies past the last adapter index. Otherwise it
-     * returns the inclusive range. Example: start 3, end 7 gives diff 4 and 5 items, positions 3
-     * to 7.
-     */
-    public List<I> getVisibleItems() {
-        List<I> list = null;
-        int[] offsets = getVisibleRange();
-        int start = offsets[0];
-        int end = offsets[1];
-        if (start >= 0) {
-            if (end >= 0) {
-                RecyclerView ll = getList();
-                RecyclerView.Adapter adapter = ll.getAdapter();
-                int diff = end - start;
-                int itemCount = adapter.getItemCount();
-                int total = itemCount - 1;
-                if (start > total || end > total) {
-                    Logger.getInstance().log(String.format("Visible item error: start %d, end %s, but total count is %d",
-                            start, end, itemCount));
-                    return null;
-                }
-                list = new ArrayList<>();
-
-                if (adapter instanceof ListAdapter) {
-                    ListAdapter<I> a = ((ListAdapter<I>) ll.getAdapter());
-                    for (int i = 0; i < diff + 1; i++) {
-                        list.add(a.getItem(start + i));
-                    }
-                } else {
-                    for (int i = 0; i < diff + 1; i++) {
-                        list.add(getItem(start + i));
-                    }
-                }
-            }
-        }
-        return list;
-    }
-
-    @SuppressWarnings("unchecked")
-    protected I getItem(int position) {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            return (I) ((ListAdapter<UI>) adapter).getItem(position);
-        }
-        return null;
-    }
-
-    public boolean isScrolling() {
-        // Dragging and settling both count as scrolling.
-        return getList().getScrollState() != RecyclerView.SCROLL_STATE_IDLE;
-    }
-
-    public boolean isIdle() {
-        return !isScrolling();
-    }
-
-    protected void filter(String query) {
-        RecyclerView.Adapter adapter = getListAdapter();
-        if (adapter instanceof ListAdapter) {
-            ((ListAdapter<UI>) adapter).filter(query);
-        }
-    }
-
-
-    private RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
-        boolean isLastItemVisible;
-        boolean isLastItemFullyVisible;
-
-        @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-            super.onScrollStateChanged(recyclerView, newState);
-            AbsCommonListWrapperDelegate.this.onListScrollStateChanged(recyclerView, newState);
-            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                checkLoadMore(recyclerView);
-            }
-        }
-
-        @Override public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-            super.onScrolled(recyclerView, dx, dy);
-            AbsCommonListWrapperDelegate.this.onListScrolled(recyclerView, dx, dy);
-            if (layoutManager instanceof LinearLayoutManager) {
-                int completionLast = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
-                int last = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
-
-                int totalItemCount = recyclerView.getLayoutManager().getItemCount();
-                // An empty list never counts as having its last item visible. Otherwise the last
-                // visible index is compared with the last adapter index.
-                isLastItemVisible = totalItemCount > 0 ? last >= totalItemCount - 1 : false;
-                isLastItemFullyVisible = totalItemCount > 0 ? completionLast >= totalItemCount - 1 : false;
-            }
-
-            // Finishes a scrollToPosition() whose target was below the visible rows: align it to the top
-            if (pendingScrollAdjust) {
-                // Cleared before scrollBy, which fires onScrolled again, so the adjustment runs
-                // only once. The cast holds because the flag is set only in the
-                // LinearLayoutManager branch.
-                pendingScrollAdjust = false;
-                int pos = pendingScrollPosition - ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
-                // The target may not be attached after the first scroll; in that case alignment is
-                // skipped.
-                if (pos >= 0 && pos < getList().getChildCount()) {
-                    View view = getList().getChildAt(pos);
-                    int top = view.getTop();
-                    getList().scrollBy(0, top);
-                }
-            }
-            checkLoadMore(recyclerView);
-        }
-
-        // Fires load-more only with at least 5 attached children. It reads the second-to-last
-        // attached child and triggers once its adapter position reaches itemCount - 2. Example: 20
-        // items and 7 children, child index 5 at position 18 gives 18 >= 18, so it loads.
-        void checkLoadMore(RecyclerView recyclerView) {
-            if (canLoadMore && !loading) {
-                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-                int count = layoutManager.getChildCount();
-                if (count >= 5) {
-                    count = count - 2;
-                    View lastVisibleChild = layoutManager.getChildAt(count);
-                    if (lastVisibleChild != null) {
-                        int lastVisiblePosition = layoutManager.getPosition(lastVisibleChild);
-                        int lastPosition = recyclerView.getAdapter().getItemCount() - 2;
-                        if (lastVisiblePosition < lastPosition) {
-                            return;
-                        }
-
-                        if (listCallback != null) {
-                            // Disabled before the callback so later scroll events don't request
-                            // again. The caller must call enableLoadMore() to re-arm it. With no
-                            // listCallback nothing is disabled and the check repeats on every
-                            // scroll.
-                            disableLoadMore();
-                            listCallback.loadMore();
-                        }
-                    }
-                }
-            }
+    private final SwipeRefreshLayout.OnRefreshListener mOnRefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
+        @Override
+        public void onRefresh() {
+            // A swipe only forwards to the callback; the indicator stays until the data arrives.
+            AbsCommonListWrapperDelegate.this.onRefresh();
         }
     };
 
-    protected RecyclerView.Adapter createAdapter() {
-        ListAdapter<UI> adapter = new ListAdapter<>();
-        ListAdapter.Callback<UI> callback = getAdapterCallback();
-        ListAdapter.Binder<? extends ItemHolder<UI>, UI> binder = getBinder();
-        adapter.setCallback(callback);
-        adapter.setBinder(binder);
-        adapter.setListener(createListener());
-        adapter.setDataSource(adapterMapper);
-
-        return adapter;
-    }
-
-    protected List<UI> getCurrentItems() {
-        RecyclerView list = getList();
-        // Any failure to read ListAdapter items, such as a different adapter type, yields null.
-        try {
-            final ListAdapter<UI> a = (ListAdapter<UI>) list.getAdapter();
-            return a.getItems();
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
-    public void stopRefreshing() {
-        SwipeRefreshLayout s = getSwipeRefreshLayout();
-        if (s != null) {
-            s.setRefreshing(false);
-        }
-    }
-
-    protected ListAdapter.Callback<UI> getAdapterCallback() {
-        return adapterCallback;
-    }
+    /**
+     * The list items in the data handed to setInitialData.
+     */
+    protected abstract Collection<I> extractInitialDataList(W data);
 
     /**
-     * The view type is computed on the domain item, by mapping the UI item back with toItem first.
+     * Creates the holder showing items of the view type; its listener reports clicks to the list.
      */
-    public abstract static class AbsMapper<D, UD> implements Mapper<D, UD> {
-        @Override public int getItemType(int position, UD item) {
-            return getTypeOf(position, toItem(item));
-        }
-    }
-
-    public interface Mapper<D, UD> extends DataSource<UD> {
-        D toItem(UD item);
-
-        List<UD> toUiList(Collection<D> items);
-
-        int getTypeOf(int position, D item);
-
-        UD toUi(D item);
-    }
-
-    class AdapterCallback
-            implements ListAdapter.Callback<UI>, ListAdapter.Binder, ListAdapter.ActionListener<UI> {
-
-        @Override public Object createHolder(ViewGroup parent, int itemType, ListAdapter.Callback callback) {
-            return createItemHolder(parent, itemType, callback);
-        }
-
-        @Override public void onItemClick(int position, UI item) {
-            onItemClicked(position, adapterMapper.toItem(item));
-        }
-
-        @Override public void onItemLongClick(int position, UI item) {
-            onItemLongClicked(position, adapterMapper.toItem(item));
-        }
-
-        @Override public void onItemViewClick(View view, int position, UI item) {
-            onItemViewClicked(position, view, adapterMapper.toItem(item));
-        }
-
-        public ItemHolder<UI> createItemHolder(ViewGroup parent, int itemType,
-                ListAdapter.Callback<UI> callback) {
-            return AbsCommonListWrapperDelegate.this
-                    .createItemHolder(parent, itemType, callback);
-        }
-
-        @Override
-        public void onItemAction(int position, UI item, int action) {
-            // The delegate receives the mapped item first. The external listener then gets the raw
-            // UI item.
-            AbsCommonListWrapperDelegate.this.onItemAction(position, adapterMapper.toItem(item), action);
-            if (itemActionListener != null) {
-                itemActionListener.onItemAction(position, item, action);
-            }
-        }
-    }
-
-    /**
-     * Returns no holder by default; subclasses supply holders for their item types.
-     */
-    protected ItemHolder<UI> createItemHolder(ViewGroup parent, int itemType,
-            ListAdapter.Callback<UI> callback) {
-        return null;
-    }
-
-    protected void onItemAction(int position, Object item, int action) {}
-
-    protected void onItemClicked(int position, I item) {
-        if (listCallback != null) {
-            listCallback.onItemClick(position, item);
-        }
-    }
-
-    protected void onListScrollStateChanged(RecyclerView recyclerView, int newState) {}
-
-    protected void onListScrolled(RecyclerView recyclerView, int dx, int dy) {}
-
-
-    protected void onItemLongClicked(int position, I item) {
-        ListCallback<I> callback = listCallback;
-    }
-
-    protected void onItemViewClicked(int position, View view, I item) {
-        if (listCallback != null) {
-            listCallback.onItemViewClick(position, view, item);
-        }
-    }
-
-    /**
-     * Lazily recreates the shared callback if it was cleared. The binder is the same object as the
-     * adapter callback.
-     */
-    protected ListAdapter.Binder<? extends ItemHolder<UI>, UI> getBinder() {
-        if (adapterCallback == null) {
-            adapterCallback = new AdapterCallback();
-        }
-        return adapterCallback;
-    }
-
-    protected Mapper<I, UI> createAdapterMapper() {
-        return new DataMapper();
-    }
-
-    @NonNull
-    protected ListAdapter.Listener<UI> createListener() {
-        return new ListAdapter.Listener<UI>() {
-            @Override public boolean matchesFlag(boolean flag, String query) {
-                return false;
-            }
-
-            @Override public boolean matches(UI item, String query) {
-                return false;
-            }
-
-            @Override public void onQueryChanged(String query) {
-
-            }
-        };
-    }
-
-    protected class DataMapper extends AbsMapper<I, UI>
-            implements Mapper<I, UI> {
-
-        @Override
-        public int getItemType(int position, UI item) {
-            return super.getItemType(position, item);
-        }
-
-        @Override public int getTypeOf(int position, I item) {
-            if (mapper != null) {
-                return mapper.getTypeOf(position, item);
-            }
-            return 0;
-        }
-
-        @Override public I toItem(UI item) {
-            if (mapper != null) {
-                return mapper.toItem(item);
-            }
-            return (I) item;
-        }
-
-        @Override public UI toUi(I item) {
-            if (mapper != null) {
-                return mapper.toUi(item);
-            }
-            return (UI) item;
-        }
-
-        @Override public List<UI> toUiList(Collection<I> items) {
-            if (mapper != null) {
-                return mapper.toUiList(items);
-            }
-            // The passed collection itself is returned as the UI list, so without a mapper it must
-            // actually be a List.
-            return (List<UI>) items;
-        }
-    }
-
-    public interface ListCallback<D> extends Holder {
-        void onItemClick(int position, D item);
-
-        void onItemViewClick(int position, View v, D item);
-
-        void loadMore();
-
-        @Override void onRefresh();
-    }
-
+    protected abstract AbsItemViewHolder<I> onCreateItemHolder(ViewGroup parent, int viewType,
+                                                               RecyclerViewArrayAdapter.OnItemEventListener<I> onItemEventListener);
 
     @Override
-    public int getLayoutId() {
+    public int getRootLayoutId() {
         return R.layout.common_list;
     }
 
-    @Override public int getOrder() {
-        return 0;
+    @Override
+    public int getDataViewId() {
+        return getSwipeRefreshId();
     }
 
-    protected boolean isRefreshEnabled() {
-        return true;
+    @Override
+    protected int getPageStateFlags() {
+        // Keeps the base flags and adds the empty page.
+        return super.getPageStateFlags() | 4;
     }
 
-
-    /**
-     * The one-argument constructor keeps extras as an empty list. The two-argument one stores
-     * whatever it is given.
-     */
-    public static class ItemsWithExtras<D> implements ItemsHolder<D> {
-        public List<D> items = new ArrayList<>();
-        public List extras = new ArrayList<>();
-
-        public ItemsWithExtras(List<D> items, List extras) {
-            this.items = items;
-            this.extras = extras;
-        }
-
-        public ItemsWithExtras(List<D> items) {this.items = items;}
-
-        @Override public List<D> getItems() {
-            return items;
-        }
-
-        @Override public List<Object> getExtras() {
-            return extras;
-        }
+    protected int getRecycleViewId() {
+        return R.id.list_view;
     }
 
     public int getSwipeRefreshId() {
         return R.id.swipe_refresh_layout;
     }
 
-    public interface ItemActionListener {
-        void onItemAction(int position, Object item, final int action);
+    @SuppressWarnings("unchecked")
+    @Override
+    public void bindView(V viewPresenter) {
+        super.bindView(viewPresenter);
+        mCommonListDelegateCallback = viewPresenter.createViewCallback();
     }
 
-    public void setItemActionListener(ItemActionListener itemActionListener) {
-        this.itemActionListener = itemActionListener;
+    @Override
+    public void unbindView() {
+        mCommonListDelegateCallback = null;
+        super.unbindView();
+    }
+
+    @CallSuper
+    @Override
+    public void presentView(Bundle savedInstanceState) {
+        super.presentView(savedInstanceState);
+        SwipeRefreshLayout swipeRefreshLayout = getSwipeRefreshLayout();
+        if (swipeRefreshLayout != null) {
+            swipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary);
+            swipeRefreshLayout.setOnRefreshListener(mOnRefreshListener);
+            swipeRefreshLayout.setEnabled(mCanRefresh);
+        }
+        setupRecyclerView(getRecyclerView());
+    }
+
+    protected SwipeRefreshLayout getSwipeRefreshLayout() {
+        return getView(getSwipeRefreshId());
+    }
+
+    protected RecyclerView getRecyclerView() {
+        return getView(getRecycleViewId());
     }
 
     /**
-     * The state view is reset whatever the flag, and the same holds for showEmpty and showError.
+     * Set up the {@link RecyclerView}: layout manager, load more on scroll, and the adapter.
      */
-    @Override public void showProgress(boolean show) {
-        stateView.reset();
+    protected void setupRecyclerView(RecyclerView recyclerView) {
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        mLayoutManager = onCreateLayoutManager();
+        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.addOnScrollListener(mOnScrollListener);
+        if (recyclerView.getAdapter() == null) {
+            recyclerView.setAdapter(onCreateAdapter());
+        }
     }
 
-    public void showEmpty(boolean show) {
-        stateView.reset();
+    protected RecyclerView.LayoutManager onCreateLayoutManager() {
+        return new MyLinearLayoutManager(getViewPresenter().getContext());
     }
-
-    public void showError(String message) {
-        stateView.reset();
-    }
-
-    private int pendingScrollPosition = -1;
-    private boolean pendingScrollAdjust = false;
 
     /**
-     * Three cases. A target at or above the first visible row uses a plain scroll. A visible
-     * target is shifted by its top so it sits at the top. A target below the visible rows is
-     * scrolled into view first, then aligned by the next onScrolled. Without a LinearLayoutManager
-     * only the pending position is recorded.
+     * The mapper between list items and the items the adapter shows.
      */
-    public void scrollToPosition(int position) {
-        pendingScrollPosition = position;
-        RecyclerView.LayoutManager lm = getList().getLayoutManager();
-        if (lm instanceof LinearLayoutManager) {
-            LinearLayoutManager llm = (LinearLayoutManager) lm;
-            int start = llm.findFirstVisibleItemPosition();
-            int end = llm.findLastVisibleItemPosition();
-            if (position <= start) {
-                getList().scrollToPosition(position);
-            } else if (position <= end) {
-                // Child index is the offset from the first visible position. Example: start 10,
-                // position 13 gives child 3.
-                View view = getList().getChildAt(position - start);
-                int top = view.getTop();
-                getList().scrollBy(0, top);
+    protected UIItemMapper<I, UI> onCreateItemMapper() {
+        return new DelegateUIItemMapper();
+    }
+
+    protected final UIItemMapper<I, UI> getItemMapper() {
+        if (mItemMapper == null) {
+            mItemMapper = onCreateItemMapper();
+        }
+        return mItemMapper;
+    }
+
+    /**
+     * View type of a shown item, for the default mapper; 0 unless overridden.
+     */
+    protected int getItemViewType(int position, UI item) {
+        return 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected RecyclerView.Adapter onCreateAdapter() {
+        DefaultHolderDelegateAdapter adapter = new DefaultHolderDelegateAdapter();
+        adapter.setItemTypeTranslator(getItemMapper());
+        adapter.setOnItemEventListener(mItemEventListener);
+        adapter.setOnItemHolderGenerator(mItemEventListener);
+        return adapter;
+    }
+
+    protected RecyclerView.Adapter getAdapter() {
+        RecyclerView recyclerView = getRecyclerView();
+        return recyclerView == null ? null : recyclerView.getAdapter();
+    }
+
+    @SuppressWarnings("unchecked")
+    private RecyclerViewArrayAdapter<UI, ?> getArrayAdapter() {
+        RecyclerView.Adapter adapter = getAdapter();
+        return adapter instanceof RecyclerViewArrayAdapter ? (RecyclerViewArrayAdapter<UI, ?>) adapter : null;
+    }
+
+    //---------------------------data--------------------------------
+
+    /**
+     * Shows the data: its list items replace the shown ones, and the empty page is shown when
+     * there are none.
+     */
+    @Override
+    public void setInitialData(W data) {
+        super.setInitialData(data);
+        Collection<I> items = data == null ? null : extractInitialDataList(data);
+        setDataList(items);
+        stopRefreshing();
+        if (items == null || items.isEmpty()) {
+            showEmptyView();
+        } else {
+            showDataView();
+        }
+    }
+
+    /**
+     * Replaces the shown items; null or empty clears the list.
+     */
+    public void setDataList(Collection<I> dataList) {
+        RecyclerViewArrayAdapter<UI, ?> adapter = getArrayAdapter();
+        if (adapter == null) {
+            return;
+        }
+        adapter.clear(false);
+        if (dataList != null && !dataList.isEmpty()) {
+            adapter.addAll(getItemMapper().transformItems(dataList), false);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * The shown items. With the default mapper this is the adapter's own list, so changes to it
+     * change the list (notify the adapter afterwards).
+     */
+    @SuppressWarnings("unchecked")
+    public List<I> getDataList() {
+        RecyclerViewArrayAdapter<UI, ?> adapter = getArrayAdapter();
+        if (adapter == null) {
+            return new ArrayList<>();
+        }
+        if (getItemMapper() instanceof AbsCommonListWrapperDelegate.DelegateUIItemMapper) {
+            return (List<I>) adapter.getDataList();
+        }
+        List<I> items = new ArrayList<>();
+        for (UI item : adapter.getDataList()) {
+            items.add(getItemMapper().transformItemTo(item));
+        }
+        return items;
+    }
+
+    public void clearDataList() {
+        RecyclerViewArrayAdapter<UI, ?> adapter = getArrayAdapter();
+        if (adapter != null) {
+            adapter.clear(true);
+        }
+    }
+
+    public void addItem(I item) {
+        RecyclerViewArrayAdapter<UI, ?> adapter = getArrayAdapter();
+        if (adapter != null) {
+            adapter.addItem(getItemMapper().transformItemFrom(item));
+        }
+    }
+
+    public void addItem(int index, I item) {
+        RecyclerViewArrayAdapter<UI, ?> adapter = getArrayAdapter();
+        if (adapter != null) {
+            adapter.addItem(index, getItemMapper().transformItemFrom(item));
+        }
+    }
+
+    public void removeItem(int index) {
+        RecyclerViewArrayAdapter<UI, ?> adapter = getArrayAdapter();
+        if (adapter != null) {
+            adapter.removeItem(index);
+        }
+    }
+
+    protected I getListItem(int position) {
+        RecyclerViewArrayAdapter<UI, ?> adapter = getArrayAdapter();
+        return adapter == null ? null : getItemMapper().transformItemTo(adapter.getItem(position));
+    }
+
+    protected void filter(String newText) {
+        RecyclerViewArrayAdapter<UI, ?> adapter = getArrayAdapter();
+        if (adapter != null) {
+            adapter.filter(newText);
+        }
+    }
+
+    /**
+     * Returns {first, last} adapter positions. For LinearLayoutManager these are
+     * RecyclerView.NO_POSITION (-1) when no row is laid out.
+     */
+    public int[] getVisiblePositions() {
+        if (mLayoutManager instanceof LinearLayoutManager) {
+            return new int[]{((LinearLayoutManager) mLayoutManager).findFirstVisibleItemPosition(),
+                    ((LinearLayoutManager) mLayoutManager).findLastVisibleItemPosition()};
+        }
+        if (mLayoutManager == null || mLayoutManager.getChildCount() == 0) {
+            return new int[]{RecyclerView.NO_POSITION, RecyclerView.NO_POSITION};
+        }
+        View startView = mLayoutManager.getChildAt(0);
+        View endView = mLayoutManager.getChildAt(mLayoutManager.getChildCount() - 1);
+        return new int[]{mLayoutManager.getPosition(startView), mLayoutManager.getPosition(endView)};
+    }
+
+    /**
+     * The visible items from the first to the last visible position; null when nothing is shown
+     * or the positions lie beyond the adapter's items.
+     */
+    public List<I> getVisibleItems() {
+        int[] positions = getVisiblePositions();
+        int start = positions[0];
+        int end = positions[1];
+        RecyclerView.Adapter adapter = getAdapter();
+        if (start < 0 || end < 0 || adapter == null) {
+            return null;
+        }
+        int total = adapter.getItemCount();
+        if (start > total - 1 || end > total - 1) {
+            LogHelper.getSystem().e(TAG, String.format("Visible item error: start %d, end %s, but total count is %d", start, end, total));
+            return null;
+        }
+        List<I> items = new ArrayList<>();
+        for (int i = start; i <= end; i++) {
+            items.add(getListItem(i));
+        }
+        return items;
+    }
+
+    //---------------------------refresh and load more--------------------------------
+
+    /**
+     * Turns pull to refresh on or off.
+     */
+    public void setCanRefresh(boolean canRefresh) {
+        mCanRefresh = canRefresh;
+        SwipeRefreshLayout swipeRefreshLayout = getSwipeRefreshLayout();
+        if (swipeRefreshLayout != null) {
+            swipeRefreshLayout.setEnabled(canRefresh);
+        }
+    }
+
+    @Override
+    protected void onRefresh() {
+        super.onRefresh();
+    }
+
+    /**
+     * Shows or hides the refresh indicator.
+     */
+    @Override
+    public void showRefreshViewIfNecessary(boolean flag) {
+        SwipeRefreshLayout swipeRefreshLayout = getSwipeRefreshLayout();
+        if (swipeRefreshLayout != null) {
+            swipeRefreshLayout.setRefreshing(flag);
+        }
+    }
+
+    public void stopRefreshing() {
+        showRefreshViewIfNecessary(false);
+    }
+
+    /**
+     * A refresh starts over: more data may be loaded again.
+     */
+    public void reSetRefresh() {
+        mNoMoreData = false;
+        setLoadMoreFinished();
+    }
+
+    /**
+     * True when all data is shown, so scrolling to the end asks for no more.
+     */
+    public void setNoMoreDate(boolean noMoreData) {
+        mNoMoreData = noMoreData;
+    }
+
+    public boolean isNoMoreData() {
+        return mNoMoreData;
+    }
+
+    /**
+     * Marks whether a load more is running (it is from the scroll that asked for it until
+     * setLoadMoreFinished).
+     */
+    public void showLoadMoreViewIfNecessary(boolean loading) {
+        mLoadMoreFinished = !loading;
+    }
+
+    /**
+     * Call when a load-more result has arrived; until then scrolling does not ask for more.
+     */
+    public void setLoadMoreFinished() {
+        mLoadMoreFinished = true;
+    }
+
+    private void setInTheLoadMore() {
+        mLoadMoreFinished = false;
+    }
+
+    public boolean isLoadMoreFinished() {
+        return mLoadMoreFinished;
+    }
+
+    protected void onRecyclerViewScrolled(RecyclerView recyclerView, int dx, int dy) {
+    }
+
+    protected void onRecyclerViewScrollStateChanged(RecyclerView recyclerView, int newState) {
+    }
+
+    private final RecyclerView.OnScrollListener mOnScrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            super.onScrollStateChanged(recyclerView, newState);
+            onRecyclerViewScrollStateChanged(recyclerView, newState);
+            if (newState == RecyclerView.SCROLL_STATE_IDLE && isLoadMoreFinished()) {
+                checkIsAtLastPosition(recyclerView);
+            }
+        }
+
+        @Override
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            super.onScrolled(recyclerView, dx, dy);
+            onRecyclerViewScrolled(recyclerView, dx, dy);
+            if (mIsMoving) {
+                mIsMoving = false;
+                int n = mMovingPosition - ((LinearLayoutManager) mLayoutManager).findFirstVisibleItemPosition();
+                if (0 <= n && n < recyclerView.getChildCount()) {
+                    recyclerView.scrollBy(0, recyclerView.getChildAt(n).getTop());
+                }
+            }
+            if (dy > 0 && isLoadMoreFinished()) {
+                checkIsAtLastPosition(recyclerView);
+            }
+        }
+
+        // Asks for more once the second-to-last attached row is at adapter position itemCount - 2
+        // or later, unless all data is shown.
+        void checkIsAtLastPosition(RecyclerView recyclerView) {
+            if (mNoMoreData || mCommonListDelegateCallback == null) {
+                return;
+            }
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+            View lastView = layoutManager.getChildAt(layoutManager.getChildCount() - 2);
+            if (lastView != null && layoutManager.getPosition(lastView) >= recyclerView.getAdapter().getItemCount() - 2) {
+                setInTheLoadMore();
+                mCommonListDelegateCallback.onLoadMore();
+            }
+        }
+    };
+
+    private int mMovingPosition = -1;
+    private boolean mIsMoving = false;
+
+    /**
+     * Aligns the item at position with the top of the list. A row below the screen is scrolled in
+     * first and aligned on the next scroll event.
+     */
+    public void moveToPosition(int position) {
+        mMovingPosition = position;
+        RecyclerView recyclerView = getRecyclerView();
+        if (recyclerView != null && mLayoutManager instanceof LinearLayoutManager) {
+            LinearLayoutManager llm = (LinearLayoutManager) mLayoutManager;
+            int first = llm.findFirstVisibleItemPosition();
+            int last = llm.findLastVisibleItemPosition();
+            if (position <= first) {
+                recyclerView.scrollToPosition(position);
+            } else if (position <= last) {
+                recyclerView.scrollBy(0, recyclerView.getChildAt(position - first).getTop());
             } else {
-                getList().scrollToPosition(position);
-                pendingScrollAdjust = true;
+                recyclerView.scrollToPosition(position);
+                mIsMoving = true;
             }
         }
     }
 
+    //---------------------------item events--------------------------------
 
-    public void scrollToBottom() {
-        // Runs 300 ms later, so the item count is read at run time, not at call time.
-        getList().postDelayed(new Runnable() {
-            @Override public void run() {
-                scrollToPosition(getItems().size() == 1 ? 1 : getItems().size() - 1);
-            }
-        }, 300);
+    protected void onItemClick(int position, I item) {
+        if (mCommonListDelegateCallback != null) {
+            mCommonListDelegateCallback.onListItemClick(position, item);
+        }
+    }
+
+    protected void onItemLongClick(int position, I item) {
+    }
+
+    protected void onItemChildClick(View view, int position, I item) {
+        if (mCommonListDelegateCallback != null) {
+            mCommonListDelegateCallback.onListItemClick(position, item);
+        }
+    }
+
+    /**
+     * One object is handed to the adapter as both holder generator and event listener; it maps
+     * the shown items back to list items.
+     */
+    private class ItemEventListenerAndHolderGenerator implements RecyclerViewArrayAdapter.OnItemEventListener<UI>,
+            RecyclerViewArrayAdapter.OnItemHolderGenerator<AbsItemViewHolder<I>, UI> {
+
+        @Override
+        public void onItemClick(int position, UI data) {
+            AbsCommonListWrapperDelegate.this.onItemClick(position, getItemMapper().transformItemTo(data));
+        }
+
+        @Override
+        public void onItemLongClick(int position, UI data) {
+            AbsCommonListWrapperDelegate.this.onItemLongClick(position, getItemMapper().transformItemTo(data));
+        }
+
+        @Override
+        public void onItemChildClick(View view, int position, UI data) {
+            AbsCommonListWrapperDelegate.this.onItemChildClick(view, position, getItemMapper().transformItemTo(data));
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public AbsItemViewHolder<I> createHolder(ViewGroup parent, int viewType, RecyclerViewArrayAdapter.OnItemEventListener<UI> listener) {
+            return onCreateItemHolder(parent, viewType, (RecyclerViewArrayAdapter.OnItemEventListener<I>) (RecyclerViewArrayAdapter.OnItemEventListener) listener);
+        }
     }
 }
