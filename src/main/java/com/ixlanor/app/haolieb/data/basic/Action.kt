@@ -117,6 +117,8 @@ object Action {
                 NetActionType.REFRESH_AUTO -> {
                     onAutoRefreshSuccess(factor, data)
                 }
+                null -> {
+                }
             }
         }
 
@@ -139,6 +141,8 @@ object Action {
                 }
                 NetActionType.REFRESH_AUTO -> {
                     onAutoRefreshFailed(factor, apiException)
+                }
+                null -> {
                 }
             }
 
@@ -170,6 +174,8 @@ object Action {
                 NetActionType.REFRESH_AUTO -> {
                     onAutoRefreshSuccess(null, data)
                 }
+                null -> {
+                }
             }
         }
 
@@ -190,6 +196,8 @@ object Action {
                 }
                 NetActionType.REFRESH_AUTO -> {
                     onAutoRefreshFailed(null, apiException)
+                }
+                null -> {
                 }
             }
 

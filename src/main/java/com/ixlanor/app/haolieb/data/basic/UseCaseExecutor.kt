@@ -19,7 +19,7 @@ import com.ixlanor.app.haolieb.data.domain.utils.NetWorkUtils
 import com.ixlanor.app.haolieb.ui.Navigator
 import com.ixlanor.app.haolieb.ui.base.BaseActivity
 import com.ixlanor.app.imkitsrc.core.ImClient
-import com.tencent.tauth.AuthActivity
+import com.ixlanor.app.haolieb.ui.auth.AuthActivity
 import java.util.ArrayList
 import java.util.HashSet
 import rx.Subscriber
@@ -32,7 +32,7 @@ import rx.exceptions.Exceptions
  * @param FACTOR            参数
  * @param DATA            返回数据
  */
-abstract class UseCaseExecutor<FACTOR, in AC : ActionExecutorParameter<NetActionType, BaseActionCallBack>, DATA> {
+abstract class UseCaseExecutor<FACTOR, AC : ActionExecutorParameter<NetActionType, out BaseActionCallBack>, DATA> {
     private val mSubscriptions = ExtCompositeSubscription()
     protected var globalCallBack: ActionCallBack<FACTOR, DATA, AC>? = null
 
@@ -95,7 +95,7 @@ abstract class UseCaseExecutor<FACTOR, in AC : ActionExecutorParameter<NetAction
     protected fun buildCacheKey(factor: FACTOR?, ac: AC?): Int? {
         return if (factor != null) {
             // Pairs with equal keys give the same cache key whatever their values.
-            if (factor is KeyValuePair<*, *>) {
+            if (factor is KeyValuePair) {
                 factor.key.hashCode()
             } else {
                 factor.hashCode()
@@ -120,12 +120,13 @@ abstract class UseCaseExecutor<FACTOR, in AC : ActionExecutorParameter<NetAction
     }
 
     protected fun createCallback(factor: FACTOR?, ac: AC?): Subscriber<Any> {
-        return FactroActionCallBack(factor, ac)
+        @Suppress("UNCHECKED_CAST")
+        return FactroActionCallBack(factor, ac) as Subscriber<Any>
     }
 
     protected abstract fun createUseCase(factor: FACTOR?, action: AC?): UseCase
 
-    inner class FactroActionCallBack<DATA> constructor(var factor: FACTOR?, internal var action: AC?) : NetErrorHandler<DATA>() {
+    inner class FactroActionCallBack constructor(var factor: FACTOR?, internal var action: AC?) : NetErrorHandler<DATA>() {
 
         override fun onFinished(successful: Boolean) {
             // Unsubscribing on either outcome lets clearAllUnsubscribed drop this subscriber on

@@ -178,9 +178,9 @@ interface HrProtoApi {
 
 
     /**
-     * Returns a MutableList, so callers may edit the result in place.
+     * Returns the interviews of the page.
      */
-    fun getInterviewList(pageSize: PageSize): Observable<MutableList<Interview>>
+    fun getInterviewList(pageSize: PageSize): Observable<List<Interview>>
     fun getResumeDetailV2(orderId: Long): Observable<CandidateDetail>
 
 }

@@ -53,21 +53,21 @@ interface ProtoLogicApi {
      * The emitted list itself is nullable, so subscribers must handle a null value as well as an
      * empty list.
      */
-    fun getArea(ids: MutableList<Int>): Observable<MutableList<AreaData>?>
+    fun getArea(ids: List<Int>): Observable<List<AreaData>>
 
-    fun getAreaByParentId(parentId: Int): Observable<MutableList<AreaData>>
+    fun getAreaByParentId(parentId: Int): Observable<List<AreaData>>
 
     fun getWebToken(): Observable<String>
 
 
-    fun getAllPreferenceIndustry(): Observable<MutableList<IndustryValuePair>>
+    fun getAllPreferenceIndustry(): Observable<List<IndustryValuePair>>
 
     fun createFeedback(feedback: FeedBack): Observable<Long>
     fun queryFeedback(feedbackId: Long): Observable<FeedBack>
 
     fun saveHunterSubscription(request: SaveHunterSubscription): Observable<UserInfo>
 
-    fun queryFeedbackList(pageSize: PageSize): Observable<MutableList<FeedBack>>
+    fun queryFeedbackList(pageSize: PageSize): Observable<List<FeedBack>>
 
 
     /**
@@ -94,7 +94,7 @@ interface ProtoLogicApi {
     /**
      * status may be null. page, size, type and uid are required.
      */
-    fun getRemindList(page: Int, size: Int, status: Int?, type: Int, uid: Long): Observable<MutableList<Remind>>
+    fun getRemindList(page: Int, size: Int, status: Int?, type: Int, uid: Long): Observable<List<Remind>>
     fun getOneWalletHistory(serialNo: String): Observable<ActivityAccountWalletHistoryBasic>
     /**
      * money is a Double. The withdrawal carries both an SMS code and the withdraw password in one
@@ -115,18 +115,18 @@ interface ProtoLogicApi {
     fun accountBalance(): Observable<Wallet>
     fun accountReviewBankCard(): Observable<AccountAuthenticationBasic>
     fun accountWithdrawApply(): Observable<AccountWithdrawApply>
-    fun accountWalletHistory(page: Int, size: Int): Observable<MutableList<ActivityAccountWalletHistoryBasic>>
+    fun accountWalletHistory(page: Int, size: Int): Observable<List<ActivityAccountWalletHistoryBasic>>
 
     fun accountAuthentication(basic: AccountAuthenticationBasic): Observable<AccountAuthenticationResponse>
     fun getDictByTypeAndCode(typeAndCode: TypeAndCode): Observable<List<IntValuePair>>
     fun buriedPoint(eventMessage: EventMessage): Observable<Boolean>
 
-    fun getFunctionDict(request: MutableList<Int>): Observable<MutableList<IntValuePair>>
+    fun getFunctionDict(request: List<Int>): Observable<List<IntValuePair>>
 
-    fun getAllPreferenceSkill(): Observable<MutableList<IntValuePair>>
+    fun getAllPreferenceSkill(): Observable<List<IntValuePair>>
 
     fun getRedPacketDetail(): Observable<AccountHrActivity>
-    fun getWelfareList(pageSize: PageSize): Observable<MutableList<WelfareDetail>>
+    fun getWelfareList(pageSize: PageSize): Observable<List<WelfareDetail>>
 
     fun clickGetRedPacket(req: GetRedPacketReq): Observable<AccountGetRedPacket>
 

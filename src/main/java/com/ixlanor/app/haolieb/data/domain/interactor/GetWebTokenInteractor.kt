@@ -16,7 +16,7 @@ class GetWebTokenInteractor protected constructor(
         logicRepo: LogicRepo
 ) : ApiSingleUseCase<LogicRepo>(threadExecutor, postExecutionThread, logicRepo) {
     override fun buildUseCaseObservable(): Observable<*> {
-        // Returns the observable from the api's webToken getter, read again on every build.
-        return api.webToken
+        // Returns the observable from the api's getWebToken, read again on every build.
+        return api.getWebToken()
     }
 }

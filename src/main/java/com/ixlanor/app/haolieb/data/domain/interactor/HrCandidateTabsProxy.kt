@@ -16,7 +16,7 @@ class HrCandidateTabsProxy protected constructor(
         logicRepo: LogicRepo
 ) : ApiSingleUseCase<LogicRepo>(threadExecutor, postExecutionThread, logicRepo) {
     override fun buildUseCaseObservable(): Observable<*> {
-        // Returns the observable from the api's hrCandidateTabs getter, read again on every build.
-        return api.hrCandidateTabs
+        // Returns the observable from the api's getHrCandidateTabs, read again on every build.
+        return api.getHrCandidateTabs()
     }
 }

@@ -28,14 +28,14 @@ protected constructor(threadExecutor: ThreadExecutor,
                 // A missing resumeId throws NullPointerException here instead of sending a
                 // request. The trailing fixed 1 is passed only to this list call.
                 api.getIGPositionList(
-                    data.resumeId ?: throw NullPointerException(), pageSizeValuePair.getPage(), pageSizeValuePair.getPageSize(), 1)
+                    data.resumeId ?: throw NullPointerException(), pageSizeValuePair.page, pageSizeValuePair.pageSize, 1)
             }
 
             RecommendType.R_TO_P_DOING -> {
                 // This takes the same resumeId and paging values as the call above, but without
                 // the extra fixed argument.
                 api.getRecommendLoading(
-                    data.resumeId ?: throw NullPointerException(), pageSizeValuePair.getPage(), pageSizeValuePair.getPageSize())
+                    data.resumeId ?: throw NullPointerException(), pageSizeValuePair.page, pageSizeValuePair.pageSize)
             }
 
             else -> {

@@ -5,16 +5,14 @@ package com.ixlanor.app.haolieb.data.domain.model
  */
 class Area(var name: String, var id: Int, var parentId: Int, var type: String, var hot: Int) : KeyValuePair {
     constructor(name: String, id: Int) : this(name, id, 0, "", 0)
-    override fun getKey(): String {
-        return name
-    }
+    override val key: String
+        get() = name
 
     /**
      * Returns the id as text, so id 42 gives "42".
      */
-    override fun getValue(): String {
-        return "$id"
-    }
+    override val value: String
+        get() = "$id"
 
     /**
      * Equality depends only on id, so two areas with different names but the same id are equal.

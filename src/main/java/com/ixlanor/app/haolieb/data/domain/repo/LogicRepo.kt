@@ -258,7 +258,7 @@ interface LogicRepo : InteractorApi {
     fun getCWarryList(orderListRequester: OrderListRequester): Observable<CandidateDetail>
 
     //获取回款详情
-    fun getWarrantyInfo(projectId: Long, resumeId: Long): Observable<WarrantyInfo?>
+    fun getWarrantyInfo(projectId: Long, resumeId: Long): Observable<WarrantyInfo>
 
     fun getHRHomePageSearch(keywords: String): Observable<SearchResult>
 
@@ -371,7 +371,7 @@ interface LogicRepo : InteractorApi {
      * The emitted item itself is nullable, not just the Observable. Subscribers must handle a null
      * GetHrTodoResponse.
      */
-    fun getHrToDoDetail(id: Long?): Observable<GetHrTodoResponse?>
+    fun getHrToDoDetail(id: Long?): Observable<GetHrTodoResponse>
 
     fun getRedPacketDetail(): Observable<AccountHrActivity>
 

@@ -147,11 +147,11 @@ class LogicRepoImpl(private val mcontext: Context, host: String, port: String) :
     }
 
     override fun getHrPositionTabs(): Observable<List<ChildTab>> {
-        return mHrProtoApi.hrPositionTabs
+        return mHrProtoApi.getHrPositionTabs()
     }
 
     override fun getHrCandidateTabs(): Observable<List<ChildTab>> {
-        return mHrProtoApi.hrOrderTabs
+        return mHrProtoApi.getHrOrderTabs()
     }
 
     override fun accountBalance(): Observable<Wallet> {
@@ -328,8 +328,8 @@ class LogicRepoImpl(private val mcontext: Context, host: String, port: String) :
         // Returns null for any role other than C or HR, so callers must handle a missing
         // observable.
         return when (roleType) {
-            RoleType.C -> mCProtoApi.cHomePage
-            RoleType.HR -> mHrProtoApi.hrHomePage
+            RoleType.C -> mCProtoApi.getCHomePage()
+            RoleType.HR -> mHrProtoApi.getHrHomePage()
             else -> null
         }
 

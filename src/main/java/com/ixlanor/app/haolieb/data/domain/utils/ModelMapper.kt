@@ -111,11 +111,11 @@ public object ModelMapper {
         if (areaData == null) {
             return null
         }
-        return AreaData(name = areaData.name,
-                id = areaData.id,
-                parentId = areaData.parentId,
-                type = areaData.type,
-                hot = areaData.hot
+        return AreaData(areaData.name,
+                areaData.id,
+                areaData.parentId,
+                areaData.type,
+                areaData.hot
         )
 
     }
@@ -330,7 +330,7 @@ public object ModelMapper {
      *
      * @param mAccount
      */
-    fun transferSubscribeInfo(mAccount: MAccount, areaCache: Cache<AreaData?>, dictCache: Cache<DictInfo?>): UserAccount {
+    fun transferSubscribeInfo(mAccount: MAccount, areaCache: Cache<AreaData>, dictCache: Cache<DictInfo>): UserAccount {
         // Starts from the full transFerUser mapping, then adds the subscription fields from the
         // caches.
         val account = transFerUser(mAccount)
@@ -695,7 +695,7 @@ public object ModelMapper {
         if (dictData == null) {
             return null
         }
-        return DictInfo(id = dictData.id, code = dictData.code, type = dictData.type, parentCodes = dictData.parentCodes, childrenCodes = dictData.childrenCodes, name = dictData.name)
+        return DictInfo(dictData.id, dictData.code, dictData.type, dictData.parentCodes, dictData.childrenCodes, dictData.name)
     }
 
     /**
@@ -704,7 +704,7 @@ public object ModelMapper {
      * Timestamps arrive in seconds and are multiplied by 1000 for DateHelper. "刚刚" and "最近没有" are
      * the texts passed to it as fallbacks.
      */
-    fun transFerPosiItem(it: CProjectBasic, areaCache: Cache<AreaData?>): PositionItem {
+    fun transFerPosiItem(it: CProjectBasic, areaCache: Cache<AreaData>): PositionItem {
 
         return (if (it.addressCodesCount > 0) {
             getArea(areaCache, it.addressCodesList) + " | " + it.orgName
@@ -747,7 +747,7 @@ public object ModelMapper {
      * firstDesc is "area names | 招N人", or just "招N人" without address codes. Only the publish time
      * is shown in lastDesc, converted from seconds to milliseconds.
      */
-    fun transFerPosiItem(it: HRPositionBasicInfo, areaCache: Cache<AreaData?>): PositionItem {
+    fun transFerPosiItem(it: HRPositionBasicInfo, areaCache: Cache<AreaData>): PositionItem {
         return (if (it.addressCodesCount > 0) {
             getArea(areaCache, it.addressCodesList) + " | " + "招" + it.headcount + "人"
         } else {
@@ -859,21 +859,21 @@ public object ModelMapper {
      * @param areaCache 城市缓存
      * @param area      城市 编码列表
      */
-    fun getArea(areaCache: Cache<AreaData?>, area: List<Int>): String {
+    fun getArea(areaCache: Cache<AreaData>, area: List<Int>): String {
         // Names are joined with joinToString's default ", " separator. Codes missing from the
         // cache give an empty name but still take a slot, so [1, 2] with only 1 cached yields
         // "name1, ".
         return area.map { getArea(areaCache, it) }.joinToString()
     }
 
-    fun getArea(areaCache: Cache<AreaData?>, code: Int): String {
+    fun getArea(areaCache: Cache<AreaData>, code: Int): String {
         // An unknown code gives an empty string rather than null.
         return if (areaCache.queryCache(AreaData(code)) == null) {
             ""
         } else areaCache.queryCache(AreaData(code))!!.name
     }
 
-    fun getAreaModel(areaCache: Cache<AreaData?>, code: Int): Area {
+    fun getAreaModel(areaCache: Cache<AreaData>, code: Int): Area {
         // An unknown code still yields an Area carrying the code, with an empty name and no
         // parentId set.
         return if (areaCache.queryCache(AreaData(code)) == null) {
@@ -884,7 +884,7 @@ public object ModelMapper {
         }
     }
 
-    fun getDict(dictCache: Cache<DictInfo?>, code: Int, type: String): String {
+    fun getDict(dictCache: Cache<DictInfo>, code: Int, type: String): String {
         // The lookup key is built from code and type alone; an unknown pair gives an empty string.
         return if (dictCache.queryCache(DictInfo("", code, type, null, null, "")) == null) "" else dictCache.queryCache(DictInfo("", code, type, null, null, ""))!!.name
     }
@@ -1042,10 +1042,10 @@ public object ModelMapper {
     fun transferRedPacket(response: AccountHrActivityResp): AccountHrActivity {
 
         return AccountHrActivity(
-                activityDescriptionInfo = transferRedPacketList(response.getRewards()),
+                rewards = transferRedPacketList(response.getRewards()),
                 activityStartAt = response.getActivityStartAt().seconds,
                 activityEndAt = response.getActivityEndAt().seconds,
-                qAndAList = response.getQuestionAndAnswerList().map {
+                questionAndAnswer = response.getQuestionAndAnswerList().map {
                     QAndA(
                             question = it.question,
                             answer = it.answer
@@ -1054,7 +1054,7 @@ public object ModelMapper {
                 )
     }
 
-    fun transferResumeDetail(detail: CResumeRequest, dictCache: Cache<DictInfo?>): ResumeResp {
+    fun transferResumeDetail(detail: CResumeRequest, dictCache: Cache<DictInfo>): ResumeResp {
         val basic = detail.basic.let {
             // mobileType 1 means inland; every other value, including 0, maps to foreign.
             // annualSalaryType 1 is pre-tax, and anything else is after-tax. startedWorkAt stays
@@ -1087,12 +1087,12 @@ public object ModelMapper {
         }
 
         val cer = detail.basic.let {
-            LanSkiCer(lanList = it.langsList.map { it.value },
-                    skiList = it.skillsList.map { it.value },
-                    cerList = it.certificatesList.map { it.value },
-                    otherLan = it.otherLang.value,
-                    otherSki = it.otherSkill.value,
-                    otherCer = it.otherCertificate.value
+            LanSkiCer(langs = it.langsList.map { it.value },
+                    skills = it.skillsList.map { it.value },
+                    certificates = it.certificatesList.map { it.value },
+                    otherLang = it.otherLang.value,
+                    otherSkill = it.otherSkill.value,
+                    otherCertificate = it.otherCertificate.value
             )
 
         }

@@ -4,9 +4,9 @@ import android.content.Context
 import com.ixlanor.app.haolieb.ui.Navigator
 import rx.functions.Action0
 
-internal class RecruitFeedbackAction(private val context: Context?) : Action0 {
+internal class RecruitFeedbackAction(private val context: Context) : Action0 {
     override fun call() {
-        // Menu action forwarding the possibly null context straight to Navigator.
+        // Menu action forwarding the context straight to Navigator.
         Navigator.jumpToFeedback(context)
     }
 }

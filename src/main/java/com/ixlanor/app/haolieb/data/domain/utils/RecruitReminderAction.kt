@@ -4,9 +4,9 @@ import android.content.Context
 import com.ixlanor.app.haolieb.ui.Navigator
 import rx.functions.Action0
 
-internal class RecruitReminderAction(private val context: Context?) : Action0 {
+internal class RecruitReminderAction(private val context: Context) : Action0 {
     override fun call() {
-        // Menu action; the nullable context goes to Navigator unchanged.
+        // Menu action; the context goes to Navigator unchanged.
         Navigator.jumpToAddRemider(context)
     }
 }

@@ -52,7 +52,7 @@ object StyleHelper {
      * Keyed by Context, this holds at most one progress dialog per context. Each entry is removed
      * when its dialog is dismissed, and until then the map keeps the context reachable.
      */
-    private val sDialogMap = HashMap<Context, Dialog>()
+    internal val sDialogMap = HashMap<Context, Dialog>()
     /**
      * Shared by both throttled toast methods.
      */
@@ -700,15 +700,15 @@ object StyleHelper {
         // completes the stream. Cancel completes with no value.
         return Observable.unsafeCreate<OperationAction> { sub ->
             share.setOnClickListener {
-                sub.onNext(OperationAction.Share)
+                sub.onNext(OperationAction.SHARE_RESUME)
                 dialog.dismiss()
             }
             modify.setOnClickListener {
-                sub.onNext(OperationAction.Modify)
+                sub.onNext(OperationAction.MODIFY_CANDIDATE)
                 dialog.dismiss()
             }
             delete.setOnClickListener {
-                sub.onNext(OperationAction.Delete)
+                sub.onNext(OperationAction.DELETE_CANDIDATE)
                 dialog.dismiss()
             }
             cancel.setOnClickListener { dialog.dismiss() }

@@ -16,7 +16,7 @@ object UseCaseHelper {
     fun <FACTOR, DATA> creaetCommonPageExecutor(useCaseClazz: Class<out UseCase>, interactorApi: Any)
             : PageDataProxy.BasicPageDataProxy<FACTOR, DATA> {
         return object : PageDataProxy.BasicPageDataProxy<FACTOR, DATA>() {
-            override fun createUseCase(factor: FACTOR?, action: Action.LoadPageActionParameter?): UseCase {
+            override fun createUseCase(factor: FACTOR?, action: Action.LoadPageActionParameter<FACTOR, DATA, out Action.NetCallBackInterface<FACTOR, DATA>>?): UseCase {
                 // The factor must be non-null and the action is never passed on; a null factor or
                 // a null result throws NullPointerException.
                 return UseCaseFactory.createUseCase(useCaseClazz, interactorApi, factor!!)!!
@@ -51,7 +51,7 @@ object UseCaseHelper {
     fun <FACTOR, DATA> createDefaultPageDataProxy(useCaseClazz: Class<out UseCase>, interactorApi: InteractorApi)
             : PageDataProxy.BasicPageDataProxy<FACTOR, DATA> {
         return object : PageDataProxy.BasicPageDataProxy<FACTOR, DATA>() {
-            override fun createUseCase(factor: FACTOR?, action: Action.LoadPageActionParameter?): UseCase {
+            override fun createUseCase(factor: FACTOR?, action: Action.LoadPageActionParameter<FACTOR, DATA, out Action.NetCallBackInterface<FACTOR, DATA>>?): UseCase {
                 factor?.let {
                     // A non-null factor also requires a non-null action, or this throws
                     // NullPointerException; with a null factor the action is ignored and the use
@@ -67,7 +67,7 @@ object UseCaseHelper {
     fun <FACTOR, DATA> createCommonPageProxy(useCaseClazz: Class<out UseCase>, interactorApi: Any)
             : PageDataProxy.BasicPageDataProxy<FACTOR, DATA> {
         return object : PageDataProxy.BasicPageDataProxy<FACTOR, DATA>() {
-            override fun createUseCase(factor: FACTOR?, action: Action.LoadPageActionParameter?): UseCase {
+            override fun createUseCase(factor: FACTOR?, action: Action.LoadPageActionParameter<FACTOR, DATA, out Action.NetCallBackInterface<FACTOR, DATA>>?): UseCase {
                 factor?.let {
                     // Same rule as the default page proxy: a non-null factor needs a non-null
                     // action, and a null factor drops the action.
@@ -93,7 +93,7 @@ object UseCaseHelper {
 
     fun <DATA> createSinglePageDataProxy(useCaseClazz: Class<out UseCase>, interactorApi: InteractorApi): PageDataProxy.SinglePageDataProxy<DATA> {
         return object : PageDataProxy.SinglePageDataProxy<DATA>() {
-            override fun createUseCase(actionParameter: Action.LoadPageActionParameter?): UseCase {
+            override fun createUseCase(actionParameter: Action.LoadPageActionParameter<*, *, *>?): UseCase {
                 // The action parameter must be non-null, and the factory must return a use case.
                 return UseCaseFactory.createUseCase(useCaseClazz, interactorApi, actionParameter!!)!!
             }

@@ -10,7 +10,7 @@ import rx.Observable
 /**
  * 分页类型的请求，但是不需要向服务提交数据的类型
  * */
-internal abstract class ApiPageSingleUseCase<API> constructor(
+abstract class ApiPageSingleUseCase<API> constructor(
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread,
         protected val api: API,

@@ -11,7 +11,7 @@ import rx.Observable
  * 可以传入2个泛型来分别指定 API
  * 和请求提交数据的类型
  * */
-internal abstract class ApiRequestUseCase<API, FACTOR> constructor(
+abstract class ApiRequestUseCase<API, FACTOR> constructor(
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread,
         protected val api: API,

@@ -8,7 +8,7 @@ import com.ixlanor.app.haolieb.data.domain.interactor.basic.UseCase
  * Adds no overload, so subclasses implement UseCase's parameterless buildUseCaseObservable
  * directly using api.
  */
-internal abstract class ApiSingleUseCase<API> constructor(
+abstract class ApiSingleUseCase<API> constructor(
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread,
         protected val api: API
