@@ -13,7 +13,7 @@ trap 'rm -rf "$WORK"' EXIT
 
 get() { # groupId artifactId version [classifier] [type]
   mvn -q -B org.apache.maven.plugins:maven-dependency-plugin:3.6.1:get \
-    -Dstyle.color=never -Dartifact="$1:$2:$3${5:+:$5}${4:+:$4}" >/dev/null
+    -Dstyle.color=never -Dartifact="$1:$2:$3${5:+:$5}${4:+:$4}" >/dev/null 2>&1
 }
 get com.google.protobuf protoc 3.0.0 linux-x86_64 exe
 get com.google.protobuf protoc-gen-javalite 3.0.0 linux-x86_64 exe
