@@ -17,9 +17,6 @@ import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 /**
  */
-@javax.annotation.Generated(
-    value = "by gRPC proto compiler (version 1.12.0)",
-    comments = "Source: cn/tallerel/grpc/vo/app_version.proto")
 public final class AppVersionInfoGrpc {
 
   private AppVersionInfoGrpc() {}

@@ -17,9 +17,6 @@ import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 /**
  */
-@javax.annotation.Generated(
-    value = "by gRPC proto compiler (version 1.12.0)",
-    comments = "Source: cn/tallerel/grpc/vo/buried_point.proto")
 public final class BuriedPointGrpc {
 
   private BuriedPointGrpc() {}

@@ -17,9 +17,6 @@ import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 /**
  */
-@javax.annotation.Generated(
-    value = "by gRPC proto compiler (version 1.12.0)",
-    comments = "Source: cn/tallerel/grpc/vo/common_service.proto")
 public final class CommonServiceGrpc {
 
   private CommonServiceGrpc() {}

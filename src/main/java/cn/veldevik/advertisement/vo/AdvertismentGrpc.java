@@ -20,9 +20,6 @@ import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
  * Splash advertisement and the welfare activity list.
  * </pre>
  */
-@javax.annotation.Generated(
-    value = "by gRPC proto compiler (version 1.12.0)",
-    comments = "Source: cn/veldevik/advertisement/vo/advertisement.proto")
 public final class AdvertismentGrpc {
 
   private AdvertismentGrpc() {}

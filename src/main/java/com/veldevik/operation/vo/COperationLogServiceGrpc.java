@@ -20,9 +20,6 @@ import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
  * Operation log of the headhunter's team.
  * </pre>
  */
-@javax.annotation.Generated(
-    value = "by gRPC proto compiler (version 1.12.0)",
-    comments = "Source: com/veldevik/operation/vo/operation_log.proto")
 public final class COperationLogServiceGrpc {
 
   private COperationLogServiceGrpc() {}
