@@ -34,6 +34,8 @@ copy_new() {
     if [ ! -e "$2/$f" ]; then
       mkdir -p "$(dirname "$2/$f")"
       if [ -n "$3" ]; then { echo "$3"; cat "$1/$f"; } > "$2/$f"; else cp "$1/$f" "$2/$f"; fi
+      # javax.annotation.Generated is not on the class path; the Grpc classes in the tree go without it.
+      case "$f" in *Grpc.java) sed -i '/^@javax\.annotation\.Generated(/,/)$/d' "$2/$f";; esac
       echo "new: ${2#$ROOT/}/${f#./}"
     fi
   done

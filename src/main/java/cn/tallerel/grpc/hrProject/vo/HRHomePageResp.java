@@ -1,5 +1,7 @@
 package cn.tallerel.grpc.hrProject.vo;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class HRHomePageResp extends
         GeneratedMessageLite<HRHomePageResp, HRHomePageResp.Builder> implements
         // @@protoc_insertion_point(message_implements:cn.tallerel.grpc.hrProject.vo.HRHomePageResp)

@@ -1,5 +1,7 @@
 package cn.tallerel.grpc.hrProject.vo;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public  final class HRResumeDetail extends
         GeneratedMessageLite<HRResumeDetail, HRResumeDetail.Builder> implements
         HRResumeDetailOrBuilder {
