@@ -13,7 +13,7 @@ trap 'rm -rf "$WORK"' EXIT
 
 get() { # groupId artifactId version [classifier] [type]
   mvn -q -B org.apache.maven.plugins:maven-dependency-plugin:3.6.1:get \
-    -Dstyle.color=never -Dartifact="$1:$2:$3${5:+:$5}${4:+:$4}" >/dev/null
+    -Dstyle.color=never -Dartifact="$1:$2:$3${5:+:$5}${4:+:$4}" >/dev/null 2>&1
 }
 get com.google.protobuf protoc 3.0.0 linux-x86_64 exe
 get com.google.protobuf protoc-gen-javalite 3.0.0 linux-x86_64 exe
@@ -34,6 +34,8 @@ copy_new() {
     if [ ! -e "$2/$f" ]; then
       mkdir -p "$(dirname "$2/$f")"
       if [ -n "$3" ]; then { echo "$3"; cat "$1/$f"; } > "$2/$f"; else cp "$1/$f" "$2/$f"; fi
+      # javax.annotation.Generated is not on the class path; the Grpc classes in the tree go without it.
+      case "$f" in *Grpc.java) sed -i '/^@javax\.annotation\.Generated(/,/)$/d' "$2/$f";; esac
       echo "new: ${2#$ROOT/}/${f#./}"
     fi
   done
