@@ -72,6 +72,10 @@ public class FilePathUtils {
         return null;
     }
 
+    public static String getPathFromUri(Context context, Uri uri) {
+        return getPath(context, uri);
+    }
+
     private static String queryData(Context context, Uri uri, String selection, String[] selectionArgs) {
         String[] projection = {MediaStore.MediaColumns.DATA};
         try (Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null)) {

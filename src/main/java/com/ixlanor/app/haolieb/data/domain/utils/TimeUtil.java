@@ -6,8 +6,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * 时间格式化与常用时间点。formatData/getYear/getOffectDay 接受毫秒；
- * getFirst* 返回接口使用的秒。
+ * Date patterns for resume and log dates, and the starts of today, this week and this month in
+ * milliseconds.
  */
 public class TimeUtil {
 
@@ -15,47 +15,50 @@ public class TimeUtil {
     public static final String dateFormatYMD = "yyyy-MM-dd";
     public static final String dateFormatYM = "yyyy.MM";
 
-    public static String formatData(String format, long timeMillis) {
-        return new SimpleDateFormat(format, Locale.CHINA).format(new Date(timeMillis));
+    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+
+    public static String formatData(String pattern, long millis) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
+        format.setTimeZone(DateHelper.createTimezone());
+        return format.format(new Date(millis));
     }
 
-    public static String getYear(long timeMillis) {
-        return formatData("yyyy", timeMillis);
+    /** The year of the time, as text. */
+    public static String getYear(long millis) {
+        Calendar calendar = Calendar.getInstance(DateHelper.createTimezone());
+        calendar.setTimeInMillis(millis);
+        return String.valueOf(calendar.get(Calendar.YEAR));
     }
 
-    /**
-     * 两个时刻之间相隔的整天数。
-     */
-    public static int getOffectDay(long fromMillis, long toMillis) {
-        return (int) ((toMillis - fromMillis) / (24L * 60 * 60 * 1000));
+    /** Whole days from one time to a later one. */
+    public static long getOffectDay(long from, long to) {
+        return (to - from) / DAY_MILLIS;
     }
 
-    private static Calendar startOfToday() {
-        Calendar c = Calendar.getInstance(Locale.CHINA);
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
-        return c;
+    private static Calendar today() {
+        Calendar calendar = Calendar.getInstance(DateHelper.createTimezone(), Locale.CHINA);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar;
     }
 
     public static long getFirstTimeOfDay() {
-        return startOfToday().getTimeInMillis() / 1000;
+        return today().getTimeInMillis();
     }
 
-    /**
-     * 本周一零点（周一为一周第一天）。
-     */
+    /** Monday 00:00 of this week. */
     public static long getFirstDayOfWeek() {
-        Calendar c = startOfToday();
-        int offset = (c.get(Calendar.DAY_OF_WEEK) + 5) % 7;
-        c.add(Calendar.DAY_OF_MONTH, -offset);
-        return c.getTimeInMillis() / 1000;
+        Calendar calendar = today();
+        int sinceMonday = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        calendar.add(Calendar.DAY_OF_YEAR, -sinceMonday);
+        return calendar.getTimeInMillis();
     }
 
     public static long getFirstDayOfMonth() {
-        Calendar c = startOfToday();
-        c.set(Calendar.DAY_OF_MONTH, 1);
-        return c.getTimeInMillis() / 1000;
+        Calendar calendar = today();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        return calendar.getTimeInMillis();
     }
 }
