@@ -23,25 +23,32 @@ public class TagContainerLayout extends FlowLayout {
     }
 
     public void setTags(List<String> tags) {
+        removeAllTags();
+        if (tags != null) {
+            for (String tag : tags) {
+                addTag(tag);
+            }
+        }
+    }
+
+    public void removeAllTags() {
         removeAllViews();
-        if (tags == null) {
-            return;
-        }
+    }
+
+    public void addTag(String tag) {
         int gap = dp(4);
-        for (String tag : tags) {
-            TextView view = new TextView(getContext());
-            view.setText(tag);
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
-            view.setTextColor(Color.DKGRAY);
-            view.setPadding(dp(8), dp(3), dp(8), dp(3));
-            GradientDrawable border = new GradientDrawable();
-            border.setCornerRadius(dp(12));
-            border.setStroke(1, Color.GRAY);
-            view.setBackground(border);
-            MarginLayoutParams lp = new MarginLayoutParams(MarginLayoutParams.WRAP_CONTENT, MarginLayoutParams.WRAP_CONTENT);
-            lp.setMargins(0, gap, gap * 2, gap);
-            addView(view, lp);
-        }
+        TextView view = new TextView(getContext());
+        view.setText(tag);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        view.setTextColor(Color.DKGRAY);
+        view.setPadding(dp(8), dp(3), dp(8), dp(3));
+        GradientDrawable border = new GradientDrawable();
+        border.setCornerRadius(dp(12));
+        border.setStroke(1, Color.GRAY);
+        view.setBackground(border);
+        MarginLayoutParams lp = new MarginLayoutParams(MarginLayoutParams.WRAP_CONTENT, MarginLayoutParams.WRAP_CONTENT);
+        lp.setMargins(0, gap, gap * 2, gap);
+        addView(view, lp);
     }
 
     private int dp(float value) {
