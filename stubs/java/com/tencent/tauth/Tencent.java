@@ -14,15 +14,10 @@ public class Tencent {
     private static final int REQUEST_QQ_SHARE = 10103;
     private static final String QQ_PACKAGE = "com.tencent.mobileqq";
 
-    private final String mAppId;
     private IUiListener mListener;
 
-    private Tencent(String appId) {
-        mAppId = appId;
-    }
-
     public static Tencent createInstance(String appId, Context context) {
-        return new Tencent(appId);
+        return new Tencent();
     }
 
     /**
@@ -43,7 +38,7 @@ public class Tencent {
         try {
             activity.startActivityForResult(intent, REQUEST_QQ_SHARE);
         } catch (ActivityNotFoundException e) {
-            listener.onError(new UiError(-1, "QQ is not installed", mAppId));
+            listener.onError(new UiError(-1, "QQ is not installed", null));
         }
     }
 
