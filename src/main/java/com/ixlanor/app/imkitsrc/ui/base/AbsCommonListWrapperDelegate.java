@@ -176,7 +176,7 @@ public abstract class AbsCommonListWrapperDelegate<V extends ImViewPresenter<? e
         if (adapter instanceof ImRecyclerViewArrayAdapter) {
             ImRecyclerViewArrayAdapter adptr = (ImRecyclerViewArrayAdapter)adapter;
             int index=adptr.getDataList().indexOf(item);
-            if (index>0) {
+            if (index >= 0) {
                 getRecyclerView().post(new Runnable() {
                     @Override
                     public void run() {
