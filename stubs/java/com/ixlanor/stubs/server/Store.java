@@ -98,6 +98,17 @@ public class Store {
         public boolean recalled;
     }
 
+    /** A record and the account it belongs to. */
+    public static class Owned<T> {
+        public final long owner;
+        public final T value;
+
+        public Owned(long owner, T value) {
+            this.owner = owner;
+            this.value = value;
+        }
+    }
+
     /** Rows of one kind, keyed by id, in insertion order. */
     public static class Table<T> {
         private final AtomicLong seq = new AtomicLong(1000);
