@@ -12,10 +12,15 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
 /**
- * accounts.json and companies.json become store records at start; areas.json, dict.json and
- * positions.json are read by the services that serve them.
+ * accounts.json, companies.json and positions.json become store records at start; areas.json and
+ * dict.json are read by the services that serve them.
  */
 public final class Seed {
+
+    /** Store tables of the project records. */
+    public static final String POSITIONS = "position";
+    public static final String RESUMES = "resume";
+    public static final String ORDERS = "order";
 
     private Seed() {
     }
@@ -27,6 +32,13 @@ public final class Seed {
         }
         for (Store.Account a : gson.fromJson(json("accounts.json"), Store.Account[].class)) {
             store.addAccount(a);
+        }
+        long now = System.currentTimeMillis();
+        Store.Table<Store.Position> positions = store.table(POSITIONS);
+        for (Store.Position p : gson.fromJson(json("positions.json"), Store.Position[].class)) {
+            p.createdAt = now;
+            p.updatedAt = now;
+            positions.put(p.id, p);
         }
     }
 

@@ -98,6 +98,121 @@ public class Store {
         public boolean recalled;
     }
 
+    /** A position (project) an HR account offers and headhunters recommend candidates to. */
+    public static class Position {
+        public long id;
+        public long companyId;
+        public long hrId;
+        public String title;
+        public double salaryLower;
+        public double salaryUpper;
+        public int headcount;
+        public List<Integer> addressCodes = new ArrayList<>();
+        public List<Integer> industryCodes = new ArrayList<>();
+        public List<Integer> functionCodes = new ArrayList<>();
+        public int degree;
+        public int workYearsLower;
+        public int workYearsUpper;
+        public String jobDuty;
+        public String jobRequirement;
+        public String highlights;
+        public double commission;
+        /** 0 recruiting, 1 paused, 2 done, 3 cancelled, 6 waiting to be published. */
+        public int status;
+        public String pauseReason;
+        public String pauseType;
+        public long createdAt;
+        public long updatedAt;
+        public final Set<Long> attentions = new LinkedHashSet<>();
+        public final Map<Long, Long> visits = new HashMap<>();
+    }
+
+    /** A candidate's resume, kept by the headhunter (C account) who entered it. */
+    public static class Resume {
+        public long id;
+        public long ownerId;
+        public String name;
+        public int gender;
+        public long birthday;
+        public String mobile;
+        public String email;
+        public int degree;
+        public int seniority;
+        public int currentLocationCode;
+        public String position;
+        public String orgName;
+        public String avatar;
+        public double salary;
+        public double expectedSalary;
+        public List<Integer> intentionAreas = new ArrayList<>();
+        public List<Integer> industries = new ArrayList<>();
+        public List<Integer> functions = new ArrayList<>();
+        public String selfEvaluation;
+        public long createdAt;
+        public long updatedAt;
+        /** Resume sections (protobuf messages of the resume service), by their own ids. */
+        public final Map<Long, Object> educations = new LinkedHashMap<>();
+        public final Map<Long, Object> experiences = new LinkedHashMap<>();
+        public final Map<Long, Object> projects = new LinkedHashMap<>();
+        /** The last full basic record the app saved (a protobuf message), read back as saved. */
+        public Object basic;
+    }
+
+    /** One step in an order's history. */
+    public static class Event {
+        public long at;
+        public long by;
+        public int status;
+        public String text;
+    }
+
+    /** An interview round of an order. */
+    public static class Interview {
+        public long id;
+        public int round;
+        public long at;
+        public String address;
+        public String contact;
+        public String contactPhone;
+        public String remark;
+        /** 0 waiting, 1 passed, 2 failed, 3 next round. */
+        public int result;
+    }
+
+    /** A remark on an order, by the account that wrote it. */
+    public static class Remark {
+        public long id;
+        public long by;
+        public int type;
+        public String text;
+        public long at;
+    }
+
+    /** A candidate recommended to a position: the order both sides follow. */
+    public static class Order {
+        public long id;
+        public long positionId;
+        public long resumeId;
+        public long hunterId;
+        public int status;
+        public int previousStatus;
+        public String failReason;
+        public String failType;
+        public long createdAt;
+        public long updatedAt;
+        public final Set<Long> starredBy = new HashSet<>();
+        public final List<String> labels = new ArrayList<>();
+        public final List<Event> events = new ArrayList<>();
+        public final List<Interview> interviews = new ArrayList<>();
+        public final List<Remark> remarks = new ArrayList<>();
+        /** The recommendation report, offer, warranty and evaluation as the app saved them. */
+        public Object report;
+        public Object offer;
+        public Object warranty;
+        public Object evaluate;
+        public long entryAt;
+    }
+
     /** A record and the account it belongs to. */
     public static class Owned<T> {
         public final long owner;
