@@ -125,6 +125,12 @@ public class Store {
         public long updatedAt;
         public final Set<Long> attentions = new LinkedHashSet<>();
         public final Map<Long, Long> visits = new HashMap<>();
+        /** Headhunters who took the position on. */
+        public final Set<Long> receivers = new LinkedHashSet<>();
+        /** Notices the HR posted on the position, newest last. */
+        public final List<String> notices = new ArrayList<>();
+        /** The position as the HR published it (a protobuf message of the HR side). */
+        public Object published;
     }
 
     /** A candidate's resume, kept by the headhunter (C account) who entered it. */
@@ -210,6 +216,8 @@ public class Store {
         public Object offer;
         public Object warranty;
         public Object evaluate;
+        /** The offer as both sides read it (title to text), filled when the HR makes the offer. */
+        public final Map<String, String> offerInfo = new LinkedHashMap<>();
         public long entryAt;
     }
 

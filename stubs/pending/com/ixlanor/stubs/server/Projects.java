@@ -225,6 +225,28 @@ public final class Projects {
         }
     }
 
+    /** The order-list tabs of both sides, by name: the statuses each one holds. */
+    public static final String[] TABS = {"全部", "进展中", "待处理", "已入职", "已淘汰"};
+
+    public static boolean inTab(String tab, int status) {
+        if (tab == null || tab.isEmpty() || "全部".equals(tab)) {
+            return true;
+        }
+        switch (tab) {
+            case "待处理":
+                return status == RECOMMENDING || status == TO_INTERVIEW || status == TO_HIRE;
+            case "进展中":
+                return status == RECOMMENDING || status == TO_INTERVIEW || status == TO_HIRE
+                        || status == TO_ENTRY || status == IN_WARRANTY;
+            case "已入职":
+                return status == IN_WARRANTY || status == WARRANTY_PASSED;
+            case "已淘汰":
+                return failed(status);
+            default:
+                return false;
+        }
+    }
+
     /** Whether an order status is an end by refusal or failure. */
     public static boolean failed(int status) {
         return status == RECOMMEND_REFUSED || status == INTERVIEW_FAILED || status == HIRE_FAILED
