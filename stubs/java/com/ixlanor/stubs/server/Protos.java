@@ -8,6 +8,8 @@ import com.google.protobuf.Int64Value;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.Timestamp;
 
+import cn.tallerel.grpc.vo.CommonProtos;
+
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
@@ -72,6 +74,13 @@ public final class Protos {
             out.add(i32(v.intValue()));
         }
         return out;
+    }
+
+    /** Response meta carrying the total count of a paged list. */
+    public static CommonProtos.Meta meta(long total) {
+        return CommonProtos.Meta.newBuilder()
+                .setPagination(CommonProtos.Pagination.newBuilder().setTotal(total))
+                .build();
     }
 
     /** Failure the app shows to the user: the description is its readable text. */

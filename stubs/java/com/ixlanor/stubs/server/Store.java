@@ -221,6 +221,21 @@ public class Store {
         public long entryAt;
     }
 
+    /** A calendar entry of an account other than its own to-dos: an interview or an entry date. */
+    public static class Scheduled {
+        public long id;
+        public long owner;
+        /** 2 interview, 3 offer (entry date). */
+        public int type;
+        public long at;
+        public String title;
+        public String desc;
+        public long projectId;
+        public String projectName;
+        public long resumeId;
+        public String resumeName;
+    }
+
     /** A record and the account it belongs to. */
     public static class Owned<T> {
         public final long owner;

@@ -66,7 +66,10 @@ public final class StubServers implements AutoCloseable {
 
     /** The services of the stand-in backend, all over the same store. */
     static List<BindableService> services(Store store, ChatServer chat, UploadServer upload) {
+        Projects projects = new Projects(store);
         List<BindableService> list = new ArrayList<>();
+        list.add(new CResumeService(projects));
+        list.add(new CReportService(projects));
         return list;
     }
 

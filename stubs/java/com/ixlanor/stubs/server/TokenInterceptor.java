@@ -57,4 +57,13 @@ public class TokenInterceptor implements ServerInterceptor {
     public static Store.Account caller() {
         return ACCOUNT.get();
     }
+
+    /** The account of the current call, which must have come with a valid token. */
+    public static Store.Account me() {
+        Store.Account a = ACCOUNT.get();
+        if (a == null) {
+            throw Status.UNAUTHENTICATED.withDescription("请先登录").asRuntimeException();
+        }
+        return a;
+    }
 }

@@ -19,7 +19,6 @@ import cn.tallerel.grpc.vo.AccountQueryResponse;
 import cn.tallerel.grpc.vo.AccountSaveHrRequest;
 import cn.tallerel.grpc.vo.AccountSaveResponse;
 import cn.tallerel.grpc.vo.AccountServiceGrpc;
-import cn.tallerel.grpc.vo.CommonProtos;
 import cn.tallerel.grpc.vo.GetTokenV2Resp;
 import cn.tallerel.grpc.vo.GetWebTokenReq;
 import cn.tallerel.grpc.vo.GetWebTokenResp;
@@ -111,12 +110,8 @@ public class AccountService extends AccountServiceGrpc.AccountServiceImplBase {
                 .build();
     }
 
-    static Store.Account me() {
-        Store.Account a = TokenInterceptor.caller();
-        if (a == null) {
-            throw fail(Status.UNAUTHENTICATED, "请先登录");
-        }
-        return a;
+    private static Store.Account me() {
+        return TokenInterceptor.me();
     }
 
     @Override
@@ -353,7 +348,7 @@ public class AccountService extends AccountServiceGrpc.AccountServiceImplBase {
             }
             return AccountQueryResponse.newBuilder()
                     .addAllBody(Store.page(found, request.getPage().getValue(), request.getSize().getValue()))
-                    .setMeta(meta(found.size()))
+                    .setMeta(Protos.meta(found.size()))
                     .build();
         });
     }
@@ -362,9 +357,4 @@ public class AccountService extends AccountServiceGrpc.AccountServiceImplBase {
         return s != null && s.contains(kw);
     }
 
-    public static CommonProtos.Meta meta(long total) {
-        return CommonProtos.Meta.newBuilder()
-                .setPagination(CommonProtos.Pagination.newBuilder().setTotal(total))
-                .build();
-    }
 }

@@ -87,7 +87,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void accountBalance(EmptyActivityRequest request, StreamObserver<AccountBalanceResponse> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             return AccountBalanceResponse.newBuilder()
                     .setTotalMoney(a.balance / 100.0)
                     .setCanWithdrawMin(MIN_WITHDRAW / 100.0)
@@ -100,7 +100,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void accountWithdrawApply(EmptyActivityRequest request, StreamObserver<AccountWithdrawApplyResponse> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             return AccountWithdrawApplyResponse.newBuilder()
                     .setMoney(a.balance / 100.0)
                     .setMinMoney(MIN_WITHDRAW / 100.0)
@@ -115,7 +115,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void accountWithdrawSendSms(AccountWithdrawSendSmsRequest request, StreamObserver<ActivityResponse> out) {
         reply(out, () -> {
-            AccountService.me();
+            TokenInterceptor.me();
             store.issueCode("withdrawal", request.getMobile());
             return ActivityResponse.newBuilder().setStatus(OK).build();
         });
@@ -124,7 +124,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void accountWithdraw(AccountWithdrawRequest request, StreamObserver<ActivityAccountWalletHistoryBasic> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             long cents = Math.round(request.getMoney() * 100);
             if (walletStatus(a) != 1) {
                 throw fail(Status.FAILED_PRECONDITION, "请先设置交易密码并绑定银行卡");
@@ -148,7 +148,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void accountWalletHistory(HistoryPageRequest request, StreamObserver<AccountWalletHistoryResponse> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             List<ActivityAccountWalletHistoryBasic> mine = history().find(h -> h.getAccountId() == a.id);
             Collections.reverse(mine);
             return AccountWalletHistoryResponse.newBuilder()
@@ -160,7 +160,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void getOneWalletHistory(GetWalletHistoryReq request, StreamObserver<ActivityAccountWalletHistoryBasic> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             for (ActivityAccountWalletHistoryBasic h : history().find(h -> h.getAccountId() == a.id)) {
                 if (h.getSerialNo().getValue().equals(request.getSerialNo())) {
                     return h;
@@ -173,7 +173,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void accountAuthentication(AccountAuthenticationRequest request, StreamObserver<AccountAuthenticationResponse> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             String error = request.getRealName().isEmpty() ? "realName"
                     : request.getIdCard().length() != 18 ? "idCard"
                     : request.getBankCard().length() < 12 ? "bankCard" : "";
@@ -193,7 +193,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void accountReviewBankCard(EmptyActivityRequest request, StreamObserver<AccountAuthenticationBasic> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             return AccountAuthenticationBasic.newBuilder()
                     .setRealName(a.realName == null ? "" : a.realName)
                     .setIdCard(a.idCard == null ? "" : a.idCard)
@@ -207,7 +207,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     public void accountWithdrawPassword(AccountWithdrawPasswordRequest request,
                                         StreamObserver<AccountWithdrawPasswordResponse> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             boolean ok = request.getPassword().length() == 6 && request.getPassword().equals(request.getConfirmPassword());
             if (ok) {
                 a.withdrawPassword = request.getPassword();
@@ -219,7 +219,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void resetWithdrawPasswordSendSms(AccountWithdrawSendSmsRequest request, StreamObserver<ActivityResponse> out) {
         reply(out, () -> {
-            AccountService.me();
+            TokenInterceptor.me();
             store.issueCode("pay password reset", request.getMobile());
             return ActivityResponse.newBuilder().setStatus(OK).build();
         });
@@ -228,7 +228,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void resetWithdrawPasswordSms(ResetWithdrawPasswordSms request, StreamObserver<ActivityResponse> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             boolean ok = store.checkCode(request.getMobile(), request.getCode(), true);
             if (ok) {
                 // the next accountWithdrawPassword sets the new one
@@ -241,7 +241,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void verifySms(VerifySms request, StreamObserver<ActivityResponse> out) {
         reply(out, () -> {
-            AccountService.me();
+            TokenInterceptor.me();
             boolean ok = store.checkCode(request.getMobile(), String.format("%06d", request.getCode()), false);
             return ActivityResponse.newBuilder().setStatus(ok ? OK : FAILED).build();
         });
@@ -250,7 +250,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void accountHrActivity(EmptyActivityRequest request, StreamObserver<AccountHrActivityResp> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             boolean pending = !redPackets(store).find(r -> r[0] == a.id).isEmpty();
             return AccountHrActivityResp.newBuilder().setShowActivity(pending).build();
         });
@@ -259,7 +259,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     @Override
     public void accountGetRedPacket(AccountGetRedPacketRequest request, StreamObserver<AccountGetRedPacketResponse> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             long[] packet = redPackets(store).get(request.getActivityRedPacketId());
             if (packet == null || packet[0] != a.id) {
                 throw fail(Status.NOT_FOUND, "红包不存在或已领取");

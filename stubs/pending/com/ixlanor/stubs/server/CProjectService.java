@@ -253,7 +253,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void cIndexProjects(CHomeProjectSearchRequest request, StreamObserver<CIndexProjectsResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             TreeSet<Integer> locations = new TreeSet<>();
             List<Store.Position> found = new ArrayList<>();
             for (Store.Position p : newest(projects.positions().find(p -> p.status == Projects.POSITION_RECRUITING))) {
@@ -281,7 +281,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
                 b.addBody(basic(p, me));
             }
             return b.setMeta(CIndexProjectMeta.newBuilder()
-                    .setPagination(AccountService.meta(found.size()).getPagination())
+                    .setPagination(Protos.meta(found.size()).getPagination())
                     .addAllLocaltions(locations)).build();
         });
     }
@@ -291,13 +291,13 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
         for (Store.Position p : Store.page(list, request.getPage(), request.getSize())) {
             b.addBody(basic(p, me));
         }
-        return b.setMeta(AccountService.meta(list.size())).build();
+        return b.setMeta(Protos.meta(list.size())).build();
     }
 
     @Override
     public void subscriberProjects(CPageRequest request, StreamObserver<CProjectAllsResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             return alls(newest(projects.positions().find(p -> p.status == Projects.POSITION_RECRUITING
                     && subscribed(p, me))), request, me);
         });
@@ -306,7 +306,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void recentVisitedProjects(CPageRequest request, StreamObserver<CProjectAllsResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             List<Store.Position> list = projects.positions().find(p -> p.visits.containsKey(me.id));
             list.sort(Comparator.comparingLong((Store.Position p) -> p.visits.get(me.id)).reversed());
             return alls(list, request, me);
@@ -316,7 +316,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void projectAttentions(CPageRequest request, StreamObserver<CProjectAllsResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             return alls(newest(projects.positions().find(p -> p.attentions.contains(me.id))), request, me);
         });
     }
@@ -326,7 +326,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
         reply(out, () -> {
             Store.Position p = projects.position(request.getProjectId());
             synchronized (projects.store()) {
-                p.attentions.add(AccountService.me().id);
+                p.attentions.add(TokenInterceptor.me().id);
             }
             return CResultResponse.newBuilder().setResult(true).build();
         });
@@ -337,7 +337,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
         reply(out, () -> {
             Store.Position p = projects.position(request.getProjectId());
             synchronized (projects.store()) {
-                p.attentions.remove(AccountService.me().id);
+                p.attentions.remove(TokenInterceptor.me().id);
             }
             return CResultResponse.newBuilder().setResult(true).build();
         });
@@ -346,7 +346,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void homePageSearch(CHomePageSearchReq request, StreamObserver<CHomePageSearchResp> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             String kw = request.getKeyword().getValue();
             CHomePageSearchResp.Builder b = CHomePageSearchResp.newBuilder();
             for (Store.Position p : newest(projects.positions().find(p -> Projects.contains(p.title, kw)
@@ -366,7 +366,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void getOneAll(CProjectIdRequest request, StreamObserver<CProjectResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             Store.Position p = projects.position(request.getId().getValue());
             synchronized (projects.store()) {
                 p.visits.put(me.id, System.currentTimeMillis());
@@ -417,14 +417,14 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
             }
             return CSearchProjectNoticeResp.newBuilder()
                     .addAllBody(Store.page(list, request.getPage(), request.getSize()))
-                    .setMeta(AccountService.meta(list.size())).build();
+                    .setMeta(Protos.meta(list.size())).build();
         });
     }
 
     @Override
     public void listProjectFeedbacks(CProjectFeedbackRequest request, StreamObserver<CProjectFeedbackResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             Store.Position p = projects.position(request.getProjectId());
             List<CProjectFeedBackOne> list = new ArrayList<>();
             for (Store.Order o : feedbacks(p, me)) {
@@ -434,7 +434,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
             }
             return CProjectFeedbackResponse.newBuilder()
                     .addAllBody(Store.page(list, request.getPage(), request.getSize()))
-                    .setMeta(AccountService.meta(list.size())).build();
+                    .setMeta(Protos.meta(list.size())).build();
         });
     }
 
@@ -453,7 +453,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void assignReceiving(CProjectSourceId request, StreamObserver<CCanRobResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             Store.Position p = projects.position(request.getProjectId().getValue());
             int taken = received(me).size();
             if (!p.receivers.contains(me.id)) {
@@ -478,7 +478,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
             Store.Position p = projects.position(request.getProjectId().getValue());
             boolean removed;
             synchronized (projects.store()) {
-                removed = p.receivers.remove(AccountService.me().id);
+                removed = p.receivers.remove(TokenInterceptor.me().id);
             }
             return CResultResponse.newBuilder().setResult(removed).build();
         });
@@ -487,7 +487,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void cProjectPage(CProjectPageRequest request, StreamObserver<CProjectPageResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             List<Store.Position> mine = newest(received(me));
             List<CProjectOne> list = new ArrayList<>();
             for (Store.Position p : mine) {
@@ -519,7 +519,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
             }
             return CProjectPageResponse.newBuilder()
                     .addAllBody(Store.page(list, request.getPage(), request.getSize()))
-                    .setMeta(AccountService.meta(list.size()))
+                    .setMeta(Protos.meta(list.size()))
                     .setStat(CProjectPageStat.newBuilder().setAllProjectNum(mine.size())
                             .setReceiveNum(mine.size()).setReceiveAllNum(MAX_RECEIVE)
                             .setInterviewProjectNum(interview).setOfferProjectNum(offer).setEntryProjectNum(entry))
@@ -532,7 +532,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void checkResumeRepeat(CProjectResumeRequest request, StreamObserver<CProjectResumeRepeatResponse> out) {
         reply(out, () -> {
-            AccountService.me();
+            TokenInterceptor.me();
             boolean repeat = projects.orderOf(request.getProjectId().getValue(), request.getResumeId().getValue()) != null;
             return CProjectResumeRepeatResponse.newBuilder().setBody(i32(repeat ? 1 : 0)).build();
         });
@@ -541,7 +541,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void cCanProjects(CCanProjectsRequest request, StreamObserver<CCanProjectsResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             Store.Resume r = projects.myResume(request.getResumeId(), me);
             List<CCanProjectResponse> list = new ArrayList<>();
             for (Store.Position p : newest(received(me))) {
@@ -557,14 +557,14 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
             }
             return CCanProjectsResponse.newBuilder()
                     .addAllBody(Store.page(list, request.getPage(), request.getSize()))
-                    .setMeta(AccountService.meta(list.size())).build();
+                    .setMeta(Protos.meta(list.size())).build();
         });
     }
 
     @Override
     public void recommendProjects(CRecommendProjectsReq request, StreamObserver<CRecommendProjectsResp> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             Store.Resume r = projects.myResume(request.getResumeId(), me);
             List<Store.Position> open = projects.positions().find(p -> p.status == Projects.POSITION_RECRUITING);
             open.sort(Comparator.comparingInt((Store.Position p) -> match(p, r)).reversed());
@@ -584,7 +584,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
             int taken = received(me).size();
             return CRecommendProjectsResp.newBuilder()
                     .addAllProjects(Store.page(list, request.getPage(), request.getSize()))
-                    .setMeta(AccountService.meta(list.size()))
+                    .setMeta(Protos.meta(list.size()))
                     .setProjectStat(CProjectPageStat.newBuilder().setReceiveNum(taken).setReceiveAllNum(MAX_RECEIVE))
                     .build();
         });
@@ -593,7 +593,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void cResumeStatusAbandon(CProjectResumeRequest request, StreamObserver<CResultResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             Store.Order o = projects.myOrder(request.getProjectId().getValue(), request.getResumeId().getValue(), me);
             if (o.hunterId != me.id || o.status != Projects.RECOMMENDING) {
                 throw fail(Status.FAILED_PRECONDITION, "企业已处理该推荐，不能放弃");
@@ -608,7 +608,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void ownResumes(CResumesRequest request, StreamObserver<CResumesResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             String kw = request.getKeyword().getValue();
             List<Store.Order> list = new ArrayList<>();
             for (Store.Order o : projects.ordersOfHunter(me.id)) {
@@ -629,7 +629,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
             for (Store.Order o : Store.page(list, request.getPage().getValue(), request.getSize().getValue())) {
                 b.addBody(all(o, me));
             }
-            return b.setMeta(CProjectMeta.newBuilder().setPagination(AccountService.meta(list.size()).getPagination()))
+            return b.setMeta(CProjectMeta.newBuilder().setPagination(Protos.meta(list.size()).getPagination()))
                     .build();
         });
     }
@@ -637,7 +637,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void getOrderListTab(getOrderListTabReq request, StreamObserver<getOrderListTabResp> out) {
         reply(out, () -> {
-            List<Store.Order> mine = projects.ordersOfHunter(AccountService.me().id);
+            List<Store.Order> mine = projects.ordersOfHunter(TokenInterceptor.me().id);
             getOrderListTabResp.Builder b = getOrderListTabResp.newBuilder();
             for (String tab : Projects.TABS) {
                 b.addOrderTabs(kv(tab, String.valueOf(mine.stream().filter(o -> Projects.inTab(tab, o.status)).count())));
@@ -649,7 +649,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void saveResumeStatus(CProjectTargetBasic request, StreamObserver<CProjectTargetResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             Store.Order o = projects.myOrder(request.getProjectId().getValue(), request.getResumeId().getValue(), me);
             int status = request.getStatus().getValue();
             if (request.hasRemarkRefuse()) {
@@ -669,7 +669,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void targetCodeInfo(CTargetInfoRequest request, StreamObserver<CTargetInfoResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             Store.Order o = projects.myOrder(request.getProjectId(), request.getResumeId(), me);
             Store.Position p = projects.position(o.positionId);
             CTargetInfoResponse.Builder b = CTargetInfoResponse.newBuilder()
@@ -748,7 +748,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     public void events(CProjectResumeRequest request, StreamObserver<CProjectEventsResponse> out) {
         reply(out, () -> {
             Store.Order o = projects.myOrder(request.getProjectId().getValue(), request.getResumeId().getValue(),
-                    AccountService.me());
+                    TokenInterceptor.me());
             CProjectEventsResponse.Builder b = CProjectEventsResponse.newBuilder();
             for (int i = o.events.size() - 1; i >= 0; i--) {
                 Store.Event e = o.events.get(i);
@@ -767,7 +767,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     public void initInterview(CProjectInterviewBasic request, StreamObserver<CProjectInterviewResponse> out) {
         reply(out, () -> {
             Store.Order o = projects.myOrder(request.getProjectId().getValue(), request.getResumeId().getValue(),
-                    AccountService.me());
+                    TokenInterceptor.me());
             Store.Company c = projects.store().company(projects.position(o.positionId).companyId);
             String address = o.interviews.isEmpty() ? (c == null || c.locationDetail == null ? "" : c.locationDetail)
                     : o.interviews.get(o.interviews.size() - 1).address;
@@ -780,7 +780,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void saveInterview(CProjectInterviewBasic request, StreamObserver<CProjectInterviewResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             Store.Order o = projects.myOrder(request.getProjectId().getValue(), request.getResumeId().getValue(), me);
             if (o.status != Projects.TO_INTERVIEW) {
                 throw fail(Status.FAILED_PRECONDITION, "当前状态不能安排面试");
@@ -797,7 +797,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
                 o.updatedAt = System.currentTimeMillis();
             }
             Store.Resume r = projects.resume(o.resumeId);
-            projects.schedule(o, CTodoService.INTERVIEW, iv.at, r.name + "第" + iv.round + "轮面试", iv.address);
+            projects.schedule(o, Projects.SCHEDULE_INTERVIEW, iv.at, r.name + "第" + iv.round + "轮面试", iv.address);
             return CProjectInterviewResponse.newBuilder().setBody(interviewList(o).get(0)).build();
         });
     }
@@ -806,36 +806,36 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     public void interviews(CProjectInterviewBasic request, StreamObserver<CProjectInterviewsResponse> out) {
         reply(out, () -> {
             Store.Order o = projects.myOrder(request.getProjectId().getValue(), request.getResumeId().getValue(),
-                    AccountService.me());
+                    TokenInterceptor.me());
             List<CProjectInterviewBasic> list = interviewList(o);
             return CProjectInterviewsResponse.newBuilder().addAllBody(list)
-                    .setMeta(AccountService.meta(list.size())).build();
+                    .setMeta(Protos.meta(list.size())).build();
         });
     }
 
     @Override
     public void getOffer4App(CProjectOfferBasic request, StreamObserver<GetOffer4AppResp> out) {
         reply(out, () -> GetOffer4AppResp.newBuilder().addAllOffer(offerDetails(projects.myOrder(
-                request.getProjectId().getValue(), request.getResumeId().getValue(), AccountService.me()))).build());
+                request.getProjectId().getValue(), request.getResumeId().getValue(), TokenInterceptor.me()))).build());
     }
 
     @Override
     public void getWarranty4App(CProjectWarrantyBasic request, StreamObserver<GetWarranty4AppResp> out) {
         reply(out, () -> GetWarranty4AppResp.newBuilder().addAllWarranty(warrantyDetails(projects.myOrder(
-                request.getProjectId().getValue(), request.getResumeId().getValue(), AccountService.me()))).build());
+                request.getProjectId().getValue(), request.getResumeId().getValue(), TokenInterceptor.me()))).build());
     }
 
     @Override
     public void getProjectTargetReport4App(CTargetInfoRequest request, StreamObserver<GetProjectTargetReport4AppResp> out) {
         reply(out, () -> GetProjectTargetReport4AppResp.newBuilder().setReport(report(projects.myOrder(
-                request.getProjectId(), request.getResumeId(), AccountService.me()))).build());
+                request.getProjectId(), request.getResumeId(), TokenInterceptor.me()))).build());
     }
 
     @Override
     public void warranty(CProjectWarrantyBasic request, StreamObserver<CProjectWarrantyBasic> out) {
         reply(out, () -> {
             Store.Order o = projects.myOrder(request.getProjectId().getValue(), request.getResumeId().getValue(),
-                    AccountService.me());
+                    TokenInterceptor.me());
             if (o.warranty != null) {
                 return (CProjectWarrantyBasic) o.warranty;
             }
@@ -853,7 +853,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     public void saveWarranty(CProjectWarrantyBasic request, StreamObserver<CProjectWarrantyBasic> out) {
         reply(out, () -> {
             Store.Order o = projects.myOrder(request.getProjectId().getValue(), request.getResumeId().getValue(),
-                    AccountService.me());
+                    TokenInterceptor.me());
             CProjectWarrantyBasic saved = request.toBuilder().setId(i64(o.id)).build();
             synchronized (projects.store()) {
                 o.warranty = saved;

@@ -27,8 +27,8 @@ import java.util.List;
 
 /**
  * To-dos belong to the account that saved them. The calendar (allList) lists, in the asked time
- * range, the to-dos (type 1) and the interviews (2) and offers (3) the project services put in the
- * "schedule" table.
+ * range, the to-dos (type 1) and the interviews (2) and entry dates (3) the project services put in
+ * the schedule table.
  */
 public class CTodoService extends CRemindTodoGrpc.CRemindTodoImplBase {
 
@@ -47,14 +47,10 @@ public class CTodoService extends CRemindTodoGrpc.CRemindTodoImplBase {
         return store.table("cTodo");
     }
 
-    /** Calendar entries other than to-dos, by owner account. */
-    public static Store.Table<Store.Owned<ListTodoBasic>> schedule(Store store) {
-        return store.table("schedule");
-    }
 
     private CMRemindTodo mine(long id) {
         CMRemindTodo t = todos().get(id);
-        if (t == null || t.getAccountId().getValue() != AccountService.me().id) {
+        if (t == null || t.getAccountId().getValue() != TokenInterceptor.me().id) {
             throw fail(Status.NOT_FOUND, "待办不存在");
         }
         return t;
@@ -63,12 +59,12 @@ public class CTodoService extends CRemindTodoGrpc.CRemindTodoImplBase {
     @Override
     public void page(CPageRemindTodoRequest request, StreamObserver<CPageRemindTodoResponse> out) {
         reply(out, () -> {
-            long me = AccountService.me().id;
+            long me = TokenInterceptor.me().id;
             List<CMRemindTodo> list = todos().find(t -> t.getAccountId().getValue() == me);
             list.sort((a, b) -> Long.compare(b.getRemindAt().getSeconds(), a.getRemindAt().getSeconds()));
             return CPageRemindTodoResponse.newBuilder()
                     .addAllRemindTodos(Store.page(list, request.getPage(), request.getSize()))
-                    .setMeta(AccountService.meta(list.size()))
+                    .setMeta(Protos.meta(list.size()))
                     .build();
         });
     }
@@ -76,7 +72,7 @@ public class CTodoService extends CRemindTodoGrpc.CRemindTodoImplBase {
     @Override
     public void allList(AllListReq request, StreamObserver<AllListResp> out) {
         reply(out, () -> {
-            long me = AccountService.me().id;
+            long me = TokenInterceptor.me().id;
             long from = request.getStartRemindAt().getSeconds();
             long to = request.hasEndRemindAt() ? request.getEndRemindAt().getSeconds() : Long.MAX_VALUE;
             List<ListTodoBasic> list = new ArrayList<>();
@@ -90,8 +86,14 @@ public class CTodoService extends CRemindTodoGrpc.CRemindTodoImplBase {
                         .setDeadlineAt(t.getDeadlineAt())
                         .build());
             }
-            for (Store.Owned<ListTodoBasic> s : schedule(store).find(s -> s.owner == me)) {
-                list.add(s.value);
+            Store.Table<Store.Scheduled> schedule = store.table(Projects.SCHEDULE);
+            for (Store.Scheduled s : schedule.find(s -> s.owner == me)) {
+                list.add(ListTodoBasic.newBuilder()
+                        .setId(s.id).setType(s.type).setTitle(s.title).setDesc(s.desc)
+                        .setProjectId(s.projectId).setProjectName(s.projectName)
+                        .setResumeId(s.resumeId).setResumeName(s.resumeName)
+                        .setRemindAt(Protos.time(s.at)).setDeadlineAt(Protos.time(s.at))
+                        .build());
             }
             List<ListTodoBasic> inRange = new ArrayList<>();
             for (ListTodoBasic b : list) {
@@ -113,7 +115,7 @@ public class CTodoService extends CRemindTodoGrpc.CRemindTodoImplBase {
     @Override
     public void save(CMRemindTodo request, StreamObserver<CSaveReminTodoResponse> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             long now = System.currentTimeMillis();
             CMRemindTodo.Builder b = request.toBuilder()
                     .setAccountId(i64(a.id))

@@ -40,7 +40,7 @@ public class FeedbackService extends FeedbackServerGrpc.FeedbackServerImplBase {
     @Override
     public void createFeedback(Feedback request, StreamObserver<CreateFeedbackResponse> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             if (request.getQuestion().trim().isEmpty()) {
                 throw fail(Status.INVALID_ARGUMENT, "请填写问题描述");
             }
@@ -55,7 +55,7 @@ public class FeedbackService extends FeedbackServerGrpc.FeedbackServerImplBase {
     public void queryFeedbackBriefList(QueryFeedbackBriefListRequest request,
                                        StreamObserver<QueryFeedbackBriefListResponse> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             List<Feedback> mine = new ArrayList<>();
             for (Entry e : table.find(e -> e.owner == a.id)) {
                 mine.add(e.feedback);
@@ -70,7 +70,7 @@ public class FeedbackService extends FeedbackServerGrpc.FeedbackServerImplBase {
     @Override
     public void queryFeedback(QueryFeedbackRequest request, StreamObserver<Feedback> out) {
         reply(out, () -> {
-            Store.Account a = AccountService.me();
+            Store.Account a = TokenInterceptor.me();
             Entry e = table.get(request.getFeedbackId());
             if (e == null || e.owner != a.id) {
                 throw fail(Status.NOT_FOUND, "反馈不存在");

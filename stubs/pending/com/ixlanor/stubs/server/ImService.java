@@ -58,7 +58,7 @@ public class ImService extends IMServiceGrpc.IMServiceImplBase {
     }
 
     private static long me() {
-        return AccountService.me().imid;
+        return TokenInterceptor.me().imid;
     }
 
     private Store.Conversation member(String chatId, long imid) {

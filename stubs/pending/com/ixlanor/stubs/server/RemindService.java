@@ -2,9 +2,7 @@
 package com.ixlanor.stubs.server;
 
 import static com.ixlanor.stubs.server.Protos.i32;
-import static com.ixlanor.stubs.server.Protos.i64;
 import static com.ixlanor.stubs.server.Protos.reply;
-import static com.ixlanor.stubs.server.Protos.str;
 
 import cn.tallerel.grpc.vo.CountRequest;
 import cn.tallerel.grpc.vo.CountResponse;
@@ -24,19 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/**
- * Reminds are kept per user (targetUid = imid), newest first. Status 2 is unread, 3 read; type 1
- * recruiting news, 2 system message, 6 order list, 10 interview, 11 offer.
- */
+/** Lists, counts and marks the caller's reminds (see {@link Reminds}), newest first. */
 public class RemindService extends RemindGrpc.RemindImplBase {
-
-    public static final int UNREAD = 2;
-    public static final int READ = 3;
-    public static final int RECRUIT = 1;
-    public static final int SYSTEM = 2;
-    public static final int ORDER = 6;
-    public static final int INTERVIEW = 10;
-    public static final int OFFER = 11;
 
     private final Store store;
 
@@ -45,26 +32,11 @@ public class RemindService extends RemindGrpc.RemindImplBase {
     }
 
     private static Store.Table<MRemind> table(Store store) {
-        return store.table("remind");
+        return Reminds.table(store);
     }
 
-    /** Adds an unread remind for the user; the builder may carry order, project and resume data. */
-    public static MRemind add(Store store, long imid, int type, String title, String detail, MRemind.Builder extra) {
-        Store.Table<MRemind> t = table(store);
-        long id = t.nextId();
-        long now = System.currentTimeMillis();
-        MRemind.Builder b = extra == null ? MRemind.newBuilder() : extra;
-        MRemind r = b.setId(str(String.valueOf(id)))
-                .setTargetUid(i64(imid))
-                .setType(i32(type))
-                .setStatus(i32(UNREAD))
-                .setTitle(str(title))
-                .setDetail(str(detail))
-                .setDescription(str(detail))
-                .setCreatedAt(Protos.time(now))
-                .setUpdatedAt(Protos.time(now))
-                .build();
-        return t.put(id, r);
+    private static MRemind add(Store store, long imid, int type, String title, String detail, MRemind.Builder extra) {
+        return Reminds.add(store, imid, type, title, detail, extra);
     }
 
     private List<MRemind> of(long imid, int type, int status) {
@@ -78,8 +50,8 @@ public class RemindService extends RemindGrpc.RemindImplBase {
     @Override
     public void count(CountRequest request, StreamObserver<CountResponse> out) {
         reply(out, () -> {
-            long imid = AccountService.me().imid;
-            int status = request.hasStatus() ? request.getStatus().getValue() : UNREAD;
+            long imid = TokenInterceptor.me().imid;
+            int status = request.hasStatus() ? request.getStatus().getValue() : Reminds.UNREAD;
             Map<Integer, Integer> counts = new TreeMap<>();
             for (MRemind r : of(imid, 0, status)) {
                 counts.merge(r.getType().getValue(), 1, Integer::sum);
@@ -95,11 +67,11 @@ public class RemindService extends RemindGrpc.RemindImplBase {
     @Override
     public void list(ListRequest request, StreamObserver<ListResponse> out) {
         reply(out, () -> {
-            long imid = AccountService.me().imid;
+            long imid = TokenInterceptor.me().imid;
             List<MRemind> all = of(imid, request.getType().getValue(), request.getStatus().getValue());
             return ListResponse.newBuilder()
                     .addAllBody(Store.page(all, request.getPage().getValue(), request.getSize().getValue()))
-                    .setMeta(AccountService.meta(all.size()))
+                    .setMeta(Protos.meta(all.size()))
                     .build();
         });
     }
@@ -107,13 +79,13 @@ public class RemindService extends RemindGrpc.RemindImplBase {
     @Override
     public void markAsRead(MarkAsReadRequest request, StreamObserver<MarkAsReadResponse> out) {
         reply(out, () -> {
-            long imid = AccountService.me().imid;
+            long imid = TokenInterceptor.me().imid;
             Store.Table<MRemind> t = table(store);
             for (Map.Entry<Long, MRemind> e : t.snapshot().entrySet()) {
                 MRemind r = e.getValue();
                 if (r.getTargetUid().getValue() == imid
                         && (!request.hasType() || r.getType().getValue() == request.getType().getValue())) {
-                    t.put(e.getKey(), r.toBuilder().setStatus(i32(READ)).build());
+                    t.put(e.getKey(), r.toBuilder().setStatus(i32(Reminds.READ)).build());
                 }
             }
             return MarkAsReadResponse.newBuilder().build();
@@ -123,7 +95,7 @@ public class RemindService extends RemindGrpc.RemindImplBase {
     @Override
     public void save(SaveRequest request, StreamObserver<SaveResponse> out) {
         reply(out, () -> {
-            long imid = AccountService.me().imid;
+            long imid = TokenInterceptor.me().imid;
             MRemind in = request.getRemind();
             Store.Table<MRemind> t = table(store);
             long id;
@@ -143,7 +115,7 @@ public class RemindService extends RemindGrpc.RemindImplBase {
             } else {
                 MRemind.Builder b = in.toBuilder();
                 if (!in.hasType()) {
-                    b.setType(i32(SYSTEM));
+                    b.setType(i32(Reminds.SYSTEM));
                 }
                 saved = add(store, imid, b.getType().getValue(), in.getTitle().getValue(),
                         in.getDetail().getValue(), b);

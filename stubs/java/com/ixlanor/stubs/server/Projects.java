@@ -5,7 +5,6 @@ import static com.ixlanor.stubs.server.Protos.fail;
 import static com.ixlanor.stubs.server.Protos.i64;
 import static com.ixlanor.stubs.server.Protos.str;
 
-import cn.tallerel.cTodo.vo.proto.ListTodoBasic;
 import cn.tallerel.grpc.vo.MRemind;
 
 import io.grpc.Status;
@@ -35,6 +34,10 @@ public final class Projects {
     public static final int WARRANTY_PASSED = 53;
 
     public static final int POSITION_RECRUITING = 0;
+    /** Calendar entries (interviews, entry dates) of both sides: {@link Store.Scheduled} rows. */
+    public static final String SCHEDULE = "schedule";
+    public static final int SCHEDULE_INTERVIEW = 2;
+    public static final int SCHEDULE_ENTRY = 3;
 
     private final Store store;
 
@@ -171,7 +174,7 @@ public final class Projects {
         long other = by.id == o.hunterId ? p.hrId : o.hunterId;
         Store.Account to = store.account(other);
         if (to != null && to.id != by.id) {
-            RemindService.add(store, to.imid, RemindService.ORDER, p.title + " · " + r.name, text,
+            Reminds.add(store, to.imid, Reminds.ORDER, p.title + " · " + r.name, text,
                     MRemind.newBuilder().setOrderId(i64(o.id)).setProjectId(i64(p.id)).setResumeId(i64(r.id))
                             .setProjectName(str(p.title)).setResumeName(str(r.name))
                             .setOrgName(str(companyName(p.companyId))));
@@ -182,15 +185,20 @@ public final class Projects {
     public void schedule(Store.Order o, int type, long at, String title, String desc) {
         Store.Position p = position(o.positionId);
         Store.Resume r = resume(o.resumeId);
-        Store.Table<Store.Owned<ListTodoBasic>> t = CTodoService.schedule(store);
+        Store.Table<Store.Scheduled> t = store.table(SCHEDULE);
         for (long owner : new long[]{o.hunterId, p.hrId}) {
-            long id = t.nextId();
-            t.put(id, new Store.Owned<>(owner, ListTodoBasic.newBuilder()
-                    .setId(id).setType(type).setTitle(title).setDesc(desc)
-                    .setProjectId(p.id).setProjectName(p.title)
-                    .setResumeId(r.id).setResumeName(r.name)
-                    .setRemindAt(Protos.time(at)).setDeadlineAt(Protos.time(at))
-                    .build()));
+            Store.Scheduled s = new Store.Scheduled();
+            s.id = t.nextId();
+            s.owner = owner;
+            s.type = type;
+            s.at = at;
+            s.title = title;
+            s.desc = desc;
+            s.projectId = p.id;
+            s.projectName = p.title;
+            s.resumeId = r.id;
+            s.resumeName = r.name;
+            t.put(s.id, s);
         }
     }
 

@@ -5,9 +5,9 @@ import static com.ixlanor.stubs.server.Protos.fail;
 import static com.ixlanor.stubs.server.Protos.i64;
 import static com.ixlanor.stubs.server.Protos.reply;
 
+import cn.tallerel.grpc.cProject.vo.CCandidate4App;
 import cn.tallerel.grpc.cProject.vo.CDetail;
 import cn.tallerel.grpc.cProject.vo.CDetailList;
-import cn.tallerel.grpc.cResume.vo.CCandidate4App;
 import cn.tallerel.grpc.cResume.vo.CResumeBasicRequest;
 import cn.tallerel.grpc.cResume.vo.CResumeDeleteRequest;
 import cn.tallerel.grpc.cResume.vo.CResumeDeleteResponse;
@@ -89,7 +89,7 @@ public class CResumeService extends cResumeGrpc.cResumeImplBase {
     @Override
     public void saveBasic(CResumeBasicRequest request, StreamObserver<CResumeResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             long now = System.currentTimeMillis();
             Store.Resume r;
             if (request.hasId() && request.getId().getValue() > 0) {
@@ -139,7 +139,7 @@ public class CResumeService extends cResumeGrpc.cResumeImplBase {
 
     /** A resume the caller may read: their own, or one recommended to their position. */
     private Store.Resume visible(long id) {
-        Store.Account me = AccountService.me();
+        Store.Account me = TokenInterceptor.me();
         Store.Resume r = projects.resume(id);
         if (r.ownerId == me.id) {
             return r;
@@ -229,7 +229,7 @@ public class CResumeService extends cResumeGrpc.cResumeImplBase {
     @Override
     public void search(CResumeSearchRequest request, StreamObserver<CResumeSearchResponse> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             String kw = request.getKeywords();
             List<CResumeBasicRequest> found = new ArrayList<>();
             List<Store.Resume> mine = projects.resumes().find(r -> r.ownerId == me.id);
@@ -244,7 +244,7 @@ public class CResumeService extends cResumeGrpc.cResumeImplBase {
             }
             return CResumeSearchResponse.newBuilder()
                     .addAllBody(Store.page(found, request.getPage(), request.getSize()))
-                    .setMeta(AccountService.meta(found.size()))
+                    .setMeta(Protos.meta(found.size()))
                     .build();
         });
     }
@@ -252,7 +252,7 @@ public class CResumeService extends cResumeGrpc.cResumeImplBase {
     @Override
     public void deleteResume(CResumeDeleteRequest request, StreamObserver<CResumeDeleteResponse> out) {
         reply(out, () -> {
-            Store.Resume r = projects.myResume(request.getResumeId(), AccountService.me());
+            Store.Resume r = projects.myResume(request.getResumeId(), TokenInterceptor.me());
             for (Store.Order o : projects.orders().find(o -> o.resumeId == r.id)) {
                 if (!Projects.failed(o.status) && o.status != Projects.WARRANTY_PASSED) {
                     throw fail(Status.FAILED_PRECONDITION, "候选人有进行中的订单，不能删除");
@@ -281,7 +281,7 @@ public class CResumeService extends cResumeGrpc.cResumeImplBase {
     @Override
     public void saveEducation(CResumeEducationRequest request, StreamObserver<CResumeEducationResponse> out) {
         reply(out, () -> {
-            Store.Resume r = projects.myResume(request.getResumeId().getValue(), AccountService.me());
+            Store.Resume r = projects.myResume(request.getResumeId().getValue(), TokenInterceptor.me());
             long id = request.getId().getValue() > 0 ? request.getId().getValue() : sectionId();
             CResumeEducationRequest saved = request.toBuilder().setId(i64(id)).build();
             synchronized (projects.store()) {
@@ -296,7 +296,7 @@ public class CResumeService extends cResumeGrpc.cResumeImplBase {
     @Override
     public void saveExperience(CResumeExperienceRequest request, StreamObserver<CResumeExperienceResponse> out) {
         reply(out, () -> {
-            Store.Resume r = projects.myResume(request.getResumeId().getValue(), AccountService.me());
+            Store.Resume r = projects.myResume(request.getResumeId().getValue(), TokenInterceptor.me());
             long id = request.getId().getValue() > 0 ? request.getId().getValue() : sectionId();
             CResumeExperienceRequest saved = request.toBuilder().setId(i64(id)).build();
             synchronized (projects.store()) {
@@ -311,7 +311,7 @@ public class CResumeService extends cResumeGrpc.cResumeImplBase {
     @Override
     public void saveProject(CResumeProjectRequest request, StreamObserver<CResumeProjectResponse> out) {
         reply(out, () -> {
-            Store.Resume r = projects.myResume(request.getResumeId().getValue(), AccountService.me());
+            Store.Resume r = projects.myResume(request.getResumeId().getValue(), TokenInterceptor.me());
             long id = request.getId().getValue() > 0 ? request.getId().getValue() : sectionId();
             CResumeProjectRequest saved = request.toBuilder().setId(i64(id)).build();
             synchronized (projects.store()) {
@@ -325,7 +325,7 @@ public class CResumeService extends cResumeGrpc.cResumeImplBase {
 
     /** Removes a section entry from one of the caller's resumes. */
     private void removeSection(long id, boolean edu, boolean exp) {
-        Store.Account me = AccountService.me();
+        Store.Account me = TokenInterceptor.me();
         for (Store.Resume r : projects.resumes().find(r -> r.ownerId == me.id)) {
             Map<Long, Object> section = edu ? r.educations : exp ? r.experiences : r.projects;
             synchronized (projects.store()) {
@@ -365,7 +365,7 @@ public class CResumeService extends cResumeGrpc.cResumeImplBase {
     @Override
     public void resumeShare(CResumeShareReq request, StreamObserver<CResumeShareResp> out) {
         reply(out, () -> {
-            Store.Resume r = projects.myResume(request.getResumeId(), AccountService.me());
+            Store.Resume r = projects.myResume(request.getResumeId(), TokenInterceptor.me());
             return CResumeShareResp.newBuilder()
                     .setTitle(r.name + "的简历")
                     .setDescribe(r.position + " · " + r.orgName)

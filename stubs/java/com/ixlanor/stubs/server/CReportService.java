@@ -28,7 +28,7 @@ public class CReportService extends cReportGrpc.cReportImplBase {
     @Override
     public void get(CReportRequest request, StreamObserver<CReportRequest> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             Store.Order o = projects.orderOf(request.getProjectId(), request.getResumeId());
             if (o != null && o.report != null && (o.hunterId == me.id || projects.position(o.positionId).hrId == me.id)) {
                 return (CReportRequest) o.report;
@@ -47,7 +47,7 @@ public class CReportService extends cReportGrpc.cReportImplBase {
     @Override
     public void save(CReportRequest request, StreamObserver<CReportRequest> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             Store.Resume r = projects.myResume(request.getResumeId(), me);
             Store.Position p = projects.position(request.getProjectId());
             if (!Store.ROLE_C.equals(me.role)) {
@@ -79,7 +79,7 @@ public class CReportService extends cReportGrpc.cReportImplBase {
     @Override
     public void getResumeRecentReport(GetRecentReportReq request, StreamObserver<CReportRequest> out) {
         reply(out, () -> {
-            Store.Account me = AccountService.me();
+            Store.Account me = TokenInterceptor.me();
             Store.Resume r = projects.myResume(request.getResumeId(), me);
             Store.Order latest = null;
             for (Store.Order o : projects.orders().find(o -> o.resumeId == r.id && o.report != null)) {
