@@ -29,6 +29,13 @@ public class LogHelper {
         Log.d(tag, msg);
     }
 
+    public void e(String tag, String msg) {
+        if (TextUtils.isEmpty(tag) || TextUtils.isEmpty(msg)) {
+            return;
+        }
+        Log.e(tag, msg);
+    }
+
     public void e(String msg) {
         if (TextUtils.isEmpty(msg)) {
             return;

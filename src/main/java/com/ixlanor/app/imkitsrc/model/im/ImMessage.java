@@ -171,8 +171,9 @@ public class ImMessage extends RealmObject {
         this.to = to;
     }
 
-    public Object getBodyObj() {
-        return bodyObj;
+    @SuppressWarnings("unchecked")
+    public <T> T getBodyObj() {
+        return (T) bodyObj;
     }
 
     public void setBodyObj(Object bodyObj) {

@@ -359,7 +359,7 @@ public abstract class AbsCommonListWrapperDelegate<V extends ImViewPresenter<? e
     protected void filter(String newText) {
         RecyclerView.Adapter adapter = getAdapter();
         if(adapter instanceof ImRecyclerViewArrayAdapter) {
-            ((ImRecyclerViewArrayAdapter<D>)adapter).filter(newText);
+            ((ImRecyclerViewArrayAdapter<D, ?>)adapter).filter(newText);
         }
     }
 
