@@ -12,16 +12,11 @@ class WelfareActivity : BaseKotlinActivity() {
         addFragmentV4(R.id.fragment_container, WelfareListFrag.getInstance())
     }
 
-    override val toolbarIdCommon: Int
-        get() = R.id.my_awesome_toolbar
-    override val warpFragmentId: Int
-        get() = R.id.fragment_container
-    override val centerSubTitleViewId: Int
-        get() = R.id.toolbar_sub_title
-    override val toolbarTitleViewIdCommon: Int
-        get() = com.ixlanor.tallerel.R.id.toolbar_center_title
-    override val layoutId: Int
-        get() = R.layout.activity_common_layout
+    override fun getToolbarIdCommon(): Int = R.id.my_awesome_toolbar
+    override fun getWarpFragmentId(): Int = R.id.fragment_container
+    override fun getCenterSubTitleViewId(): Int = R.id.toolbar_sub_title
+    override fun getToolbarTitleViewIdCommon(): Int = com.ixlanor.tallerel.R.id.toolbar_center_title
+    override fun getLayoutId(): Int = R.layout.activity_common_layout
 
     companion object {
         /**

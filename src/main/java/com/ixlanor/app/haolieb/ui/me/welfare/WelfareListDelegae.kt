@@ -32,10 +32,7 @@ class WelfareListDelegae : CommonListWrapperDelegate<WelfareDetail, WelfareListD
         return WelfareListItemViewHolder(parent, l)
     }
 
-    override val rootLayoutId: Int
-        get() = R.layout.common_list
-    override val emptyButtonBg: Int
-        get() = R.drawable.bg_position_empty_button
-    override val emptyIcon: Int
-        get() = R.mipmap.img_page_empty
+    override fun getRootLayoutId(): Int = R.layout.common_list
+    override fun getEmptyButtonBg(): Int = R.drawable.bg_position_empty_button
+    override fun getEmptyIcon(): Int = R.mipmap.img_page_empty
 }
