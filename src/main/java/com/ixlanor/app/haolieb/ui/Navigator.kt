@@ -47,6 +47,7 @@ import com.ixlanor.app.haolieb.data.main.MainDataHelper
 import com.ixlanor.app.haolieb.data.me.MeDataHelper
 import com.ixlanor.app.haolieb.model.JpushModel
 import com.ixlanor.app.haolieb.model.PositionUiModel
+import com.ixlanor.app.haolieb.model.ShowPhotoInterfaceImpl
 import com.ixlanor.app.haolieb.ui.auth.AuthActivity
 import com.ixlanor.app.haolieb.ui.auth.FindPswActivity
 import com.ixlanor.app.haolieb.ui.base.BaseActivity
@@ -698,6 +699,21 @@ object Navigator {
         intent.putExtra("ChatActivity_DATA", 10003)
         PhotoViewFragment.setBundle(intent, data, posi)
         context.startActivity(intent)
+    }
+
+    /**
+     * Shows the photos at the urls (or file paths), starting at position.
+     */
+    fun openPhotoList(context: Context, urls: List<String>, position: Int) {
+        jumpToListPhoto(context, urls.map { ShowPhotoInterfaceImpl(it, null) }, position)
+    }
+
+    fun openPhoto(context: Context, photo: ShowPhotoInterface) {
+        jumpToListPhoto(context, listOf(photo), 0)
+    }
+
+    fun showPhoto(context: Context, photo: ShowPhotoInterface) {
+        openPhoto(context, photo)
     }
 
     fun jumpToDataScan(context: Context) {
