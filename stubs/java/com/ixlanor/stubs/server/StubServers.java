@@ -70,6 +70,7 @@ public final class StubServers implements AutoCloseable {
         List<BindableService> list = new ArrayList<>();
         list.add(new CResumeService(projects));
         list.add(new CReportService(projects));
+        list.add(new HrTodoService(projects));
         return list;
     }
 
