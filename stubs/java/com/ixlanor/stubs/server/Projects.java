@@ -236,7 +236,11 @@ public final class Projects {
     /** The order-list tabs of both sides, by name: the statuses each one holds. */
     public static final String[] TABS = {"全部", "进展中", "待处理", "已入职", "已淘汰"};
 
+    /** Whether the status belongs under the tab, named or given by its index in {@link #TABS}. */
     public static boolean inTab(String tab, int status) {
+        if (tab != null && tab.matches("[0-9]") && Integer.parseInt(tab) < TABS.length) {
+            tab = TABS[Integer.parseInt(tab)];
+        }
         if (tab == null || tab.isEmpty() || "全部".equals(tab)) {
             return true;
         }
@@ -251,7 +255,7 @@ public final class Projects {
             case "已淘汰":
                 return failed(status);
             default:
-                return false;
+                return true;
         }
     }
 
