@@ -16,8 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.ixlanor.app.haolieb.R;
@@ -193,29 +192,29 @@ public class AvatarView extends FrameLayout {
     }
 
     @NotNull
-    private RequestListener getLoadFileListener() {
-        return new RequestListener<Drawable>() {
+    private RequestListener<File, GlideDrawable> getLoadFileListener() {
+        return new RequestListener<File, GlideDrawable>() {
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            public boolean onException(@Nullable Exception e, File model, Target<GlideDrawable> target, boolean isFirstResource) {
                 // 加载失败回退原始图或者字母信息
                 fallbackToPlaceholder();
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, File model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 return false;
             }
         };
     }
 
     @NotNull
-    private RequestListener<Drawable> getLoadWebListener() {
-        return new RequestListener<Drawable>() {
+    private RequestListener<String, GlideDrawable> getLoadWebListener() {
+        return new RequestListener<String, GlideDrawable>() {
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+            public boolean onException(@Nullable Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 // 标记图片为未加载
                 loaded = false;
                 // 加载失败回退原始图或者字母信息
@@ -223,7 +222,7 @@ public class AvatarView extends FrameLayout {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                 // 标记图片已加载
                 loaded = true;
                 return false;

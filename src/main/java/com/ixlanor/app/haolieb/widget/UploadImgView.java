@@ -27,8 +27,7 @@ import android.widget.TextView;
 
 import c.bt;
 
-import com.bumptech.glide.load.DataSource;
-import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.ixlanor.app.haolieb.R;
@@ -635,7 +634,7 @@ public class UploadImgView extends RelativeLayout {
         return container.getChildAt(container.getChildCount() - 1).getId() == R.id.btnUpload ? 1 : 0;
     }
 
-    private class ImageLoadListener implements RequestListener<Drawable> {
+    private class ImageLoadListener implements RequestListener<String, GlideDrawable> {
 
         /**
          * Held weakly so a pending load does not keep a removed tile alive.
@@ -647,7 +646,7 @@ public class UploadImgView extends RelativeLayout {
         }
 
         @Override
-        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
             ViewGroup group = groupRef.get();
             if (group != null) {
                 group.getChildAt(0).clearAnimation();
@@ -659,7 +658,7 @@ public class UploadImgView extends RelativeLayout {
         }
 
         @Override
-        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+        public boolean onException(@Nullable Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
             return false;
         }
     }
