@@ -3,46 +3,60 @@ package com.ixlanor.app.haolieb.data.domain.model;
 import android.net.Uri;
 import android.text.TextUtils;
 
-/**
- * Where a push message or an outside link asks the app to go.
- */
-public class PushPayload {
+import com.ixlanor.app.haolieb.model.JpushModel;
 
-    public String type;
-    public String chatId;
-    public String orderId;
-    public String resumeId;
-    public String projectId;
-    public String todoId;
-    public String url;
+/**
+ * What a push or a link asks the app to open: the JpushModel fields, read from push extras or
+ * from the query of a link such as veldevik://open?type=order&projectId=1&resumeId=2.
+ */
+public class PushPayload extends JpushModel {
 
     public PushPayload() {
     }
 
     /**
-     * Reads the fields from the query parameters of a URI; null when it carries none of them.
+     * Reads the fields from the query of the uri; null when it names none of them.
      */
-    public static PushPayload parse(String uriText) {
-        if (TextUtils.isEmpty(uriText)) {
+    public static PushPayload parse(String uri) {
+        if (TextUtils.isEmpty(uri)) {
             return null;
         }
-        Uri uri = Uri.parse(uriText);
-        if (uri.isOpaque()) {
+        Uri parsed = Uri.parse(uri);
+        if (parsed.isOpaque()) {
             return null;
         }
         PushPayload payload = new PushPayload();
-        payload.type = uri.getQueryParameter("type");
-        payload.chatId = uri.getQueryParameter("chatId");
-        payload.orderId = uri.getQueryParameter("orderId");
-        payload.resumeId = uri.getQueryParameter("resumeId");
-        payload.projectId = uri.getQueryParameter("projectId");
-        payload.todoId = uri.getQueryParameter("todoId");
-        payload.url = uri.getQueryParameter("url");
-        if (TextUtils.isEmpty(payload.type) && TextUtils.isEmpty(payload.chatId) && TextUtils.isEmpty(payload.orderId)
-                && TextUtils.isEmpty(payload.resumeId) && TextUtils.isEmpty(payload.projectId)
-                && TextUtils.isEmpty(payload.todoId) && TextUtils.isEmpty(payload.url)) {
-            return null;
+        payload.type = parsed.getQueryParameter("type");
+        payload.chatId = parsed.getQueryParameter("chatId");
+        payload.orderId = parsed.getQueryParameter("orderId");
+        payload.resumeId = parsed.getQueryParameter("resumeId");
+        payload.projectId = parsed.getQueryParameter("projectId");
+        payload.todoId = parsed.getQueryParameter("todoId");
+        payload.url = parsed.getQueryParameter("url");
+        return payload.isEmpty() ? null : payload;
+    }
+
+    /**
+     * The payload holding the fields of a push model; the model itself when it is one.
+     */
+    public static PushPayload from(JpushModel model) {
+        if (model == null || model instanceof PushPayload) {
+            return (PushPayload) model;
         }
+        PushPayload payload = new PushPayload();
+        payload.type = model.type;
+        payload.chatId = model.chatId;
+        payload.orderId = model.orderId;
+        payload.resumeId = model.resumeId;
+        payload.projectId = model.projectId;
+        payload.todoId = model.todoId;
+        payload.url = model.url;
         return payload;
+    }
+
+    public boolean isEmpty() {
+        return TextUtils.isEmpty(type) && TextUtils.isEmpty(chatId) && TextUtils.isEmpty(orderId)
+                && TextUtils.isEmpty(resumeId) && TextUtils.isEmpty(projectId) && TextUtils.isEmpty(todoId)
+                && TextUtils.isEmpty(url);
     }
 }
