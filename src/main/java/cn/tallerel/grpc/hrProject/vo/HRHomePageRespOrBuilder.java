@@ -26,16 +26,16 @@ public interface HRHomePageRespOrBuilder extends
   cn.tallerel.grpc.hrProject.vo.HRPositionOverview getPositionOverview();
 
   /**
-   * <code>repeated .d_cn_tallerel_grpc_vo.MRemind reminds = 3;</code>
+   * <code>repeated .vo.MRemind reminds = 3;</code>
    */
   java.util.List<cn.tallerel.grpc.vo.MRemind> 
       getRemindsList();
   /**
-   * <code>repeated .d_cn_tallerel_grpc_vo.MRemind reminds = 3;</code>
+   * <code>repeated .vo.MRemind reminds = 3;</code>
    */
   cn.tallerel.grpc.vo.MRemind getReminds(int index);
   /**
-   * <code>repeated .d_cn_tallerel_grpc_vo.MRemind reminds = 3;</code>
+   * <code>repeated .vo.MRemind reminds = 3;</code>
    */
   int getRemindsCount();
 
@@ -83,16 +83,16 @@ public interface HRHomePageRespOrBuilder extends
       getObjJsonBytes();
 
   /**
-   * <code>repeated .d_cn_veldevik_vo_banner_proto.PActivityBannerBasic banners = 1001;</code>
+   * <code>repeated .banner.PActivityBannerBasic banners = 1001;</code>
    */
   java.util.List<cn.veldevik.vo.banner.proto.PActivityBannerBasic> 
       getBannersList();
   /**
-   * <code>repeated .d_cn_veldevik_vo_banner_proto.PActivityBannerBasic banners = 1001;</code>
+   * <code>repeated .banner.PActivityBannerBasic banners = 1001;</code>
    */
   cn.veldevik.vo.banner.proto.PActivityBannerBasic getBanners(int index);
   /**
-   * <code>repeated .d_cn_veldevik_vo_banner_proto.PActivityBannerBasic banners = 1001;</code>
+   * <code>repeated .banner.PActivityBannerBasic banners = 1001;</code>
    */
   int getBannersCount();
 }
