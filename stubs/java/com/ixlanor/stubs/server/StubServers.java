@@ -68,9 +68,27 @@ public final class StubServers implements AutoCloseable {
     static List<BindableService> services(Store store, ChatServer chat, UploadServer upload) {
         Projects projects = new Projects(store);
         List<BindableService> list = new ArrayList<>();
+        list.add(new AccountService(store));
+        list.add(new SmsService(store));
+        list.add(new DictService.Areas());
+        list.add(new DictService.Dicts());
+        list.add(new AppServices.Ads(store));
+        list.add(new AppServices.Version());
+        list.add(new AppServices.BuriedPoints(store));
+        list.add(new CommonService(upload));
+        list.add(new ImService(store, chat));
+        list.add(new RemindService(store));
+        list.add(new ActivityService(store));
+        list.add(new FeedbackService(store));
+        list.add(new CTodoService(store));
+        list.add(new HrTodoService(projects));
+        list.add(new CProjectService(projects));
         list.add(new CResumeService(projects));
         list.add(new CReportService(projects));
-        list.add(new HrTodoService(projects));
+        list.add(new HrProjectService(projects));
+        list.add(new AppServices.ReportShare(projects));
+        list.add(new AppServices.BossOverview(projects));
+        list.add(new AppServices.OperationLog(projects));
         return list;
     }
 

@@ -99,7 +99,7 @@ public final class DictService {
                 DictResponse.Builder b = DictResponse.newBuilder();
                 for (Map.Entry<String, List<DictItemResponse>> e : types.entrySet()) {
                     if (request.getType().isEmpty() || request.getType().equals(e.getKey())) {
-                        b.addBody(DictTypeResponse.newBuilder().setType(e.getKey()).addAllItems(e.getValue()));
+                        b.addBody(DictTypeResponse.newBuilder().addAllItems(e.getValue()));
                     }
                 }
                 return b.build();

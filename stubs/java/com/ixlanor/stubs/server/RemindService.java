@@ -11,6 +11,7 @@ import cn.tallerel.grpc.vo.ListResponse;
 import cn.tallerel.grpc.vo.MRemind;
 import cn.tallerel.grpc.vo.MarkAsReadRequest;
 import cn.tallerel.grpc.vo.MarkAsReadResponse;
+import cn.tallerel.grpc.vo.RemindCount;
 import cn.tallerel.grpc.vo.RemindGrpc;
 import cn.tallerel.grpc.vo.SaveRequest;
 import cn.tallerel.grpc.vo.SaveResponse;
@@ -58,7 +59,7 @@ public class RemindService extends RemindGrpc.RemindImplBase {
             }
             CountResponse.Builder b = CountResponse.newBuilder();
             for (Map.Entry<Integer, Integer> e : counts.entrySet()) {
-                b.addBody(CountResponse.Count.newBuilder().setType(i32(e.getKey())).setCount(i32(e.getValue())));
+                b.addBody(RemindCount.newBuilder().setType(i32(e.getKey())).setCount(i32(e.getValue())));
             }
             return b.build();
         });

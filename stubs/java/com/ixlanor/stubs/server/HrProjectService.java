@@ -548,14 +548,13 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                     .setInterviewStep(o.status == Projects.TO_INTERVIEW && !o.interviews.isEmpty()
                             && o.interviews.get(o.interviews.size() - 1).result == 0 ? o.interviews.size() : 0)
                     .setInterviewStatusValue(o.interviews.isEmpty() ? 0 : interviewStatus(o.interviews.get(o.interviews.size() - 1)))
-                    .setRemarkCount(o.remarks.size())
                     .setRemarkTypeDetail(o.failType == null ? "" : o.failType)
                     .setCandidate(HRCandidate.newBuilder()
                             .setName(r.name).setAvatar(r.avatar == null ? "" : r.avatar).setGender(r.gender)
                             .setWorkYear(r.seniority).setBirthday(CResumeService.basic(r).getBirthday())
                             .setReferrer(o.hunterId).setReferrerName(hunter == null ? "" : hunter.chineseName)
                             .setCimId(hunter == null ? 0 : hunter.imid)
-                            .addAllLabel(o.labels).setLabelCount(o.labels.size()))
+                            .addAllLabel(o.labels))
                     .setProjectInfo(HRProjectRelatedInfo.newBuilder()
                             .setPositionId(p.id).setPositionName(p.title)
                             .setCName(hunter == null ? "" : hunter.chineseName).setCImid(hunter == null ? 0 : hunter.imid)
@@ -565,6 +564,9 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                     .setProgressDetail(progress(o));
             if (o.evaluate != null) {
                 b.setEvaluate((HRProjectEvaluateReq) o.evaluate);
+            }
+            for (Store.Remark note : o.remarks) {
+                b.addRemark(remark(o, note));
             }
             for (Store.Event e : o.events) {
                 b.addProjectEvents(HRProjectEvent.newBuilder().setContent(e.text).setCreatedAt(e.at));
