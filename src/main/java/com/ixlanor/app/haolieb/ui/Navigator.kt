@@ -444,6 +444,8 @@ object Navigator {
                         CandidateActivity.jumpToCCandidateDetail(context,candidateItem)
                 )
             }
+            else -> {
+            }
         }
     }
 
@@ -481,6 +483,8 @@ object Navigator {
         when (AppManager.getInstance().getCurrentRolType(context)) {
             RoleType.C -> intent =  OrderActivity.jumpToOrderDetail(context,positionId, resumeId )
             RoleType.HR -> intent =  OrderActivity.jumpToOrderDetail(context, positionId, resumeId, orderId!!)
+            else -> {
+            }
         }
         if (intent == null) throw NullPointerException()
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK;
