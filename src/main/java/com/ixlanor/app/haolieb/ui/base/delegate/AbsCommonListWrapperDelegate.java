@@ -581,7 +581,7 @@ public abstract class AbsCommonListWrapperDelegate<V extends ViewPresenter<? ext
     protected void onItemLongClick(int position, I item) {
     }
 
-    protected void onItemChildClick(View view, int position, I item) {
+    protected void onItemChildClick(int position, View view, I item) {
         if (mCommonListDelegateCallback != null) {
             mCommonListDelegateCallback.onListItemClick(position, item);
         }
@@ -606,7 +606,7 @@ public abstract class AbsCommonListWrapperDelegate<V extends ViewPresenter<? ext
 
         @Override
         public void onItemChildClick(View view, int position, UI data) {
-            AbsCommonListWrapperDelegate.this.onItemChildClick(view, position, getItemMapper().transformItemTo(data));
+            AbsCommonListWrapperDelegate.this.onItemChildClick(position, view, getItemMapper().transformItemTo(data));
         }
 
         @SuppressWarnings("unchecked")
