@@ -333,7 +333,7 @@ class AuthApiImpl(private val context: Context,
             if (it) {
                 val getLoacRequest = LocationRequest.newBuilder().build()
                 val locationResponse: LocationResponse = loacServiceStub.get(getLoacRequest)
-                LogHelper.system.e("current method loac")
+                LogHelper.getSystem().e("current method loac")
 
                 val areaList = arrayListOf<AreaData>()
                 fun loadArea(child: LocationItemResponse) {
@@ -358,7 +358,7 @@ class AuthApiImpl(private val context: Context,
             if (it) {
                 val getDictRequest = DictRequest.newBuilder().build()
                 val dictResponse = dictServiceStub.get(getDictRequest)
-                LogHelper.system.e("current method dict")
+                LogHelper.getSystem().e("current method dict")
                 val dictInfoList = arrayListOf<DictInfo>()
                 dictResponse.bodyList.forEach {
                     val itemsList = it.itemsList

@@ -171,9 +171,9 @@ class CProtoApiImpl(context: Context,
                     val resp: CHomePageResp = cProjectServiceStub.homePage(req)
                     val homePage = HomePage()
 
-                    // The banner list is filled in place, so getBannerModels must return a mutable
+                    // The banner list is filled in place, so bannerModels must hold a mutable
                     // ArrayList. Any other type makes this cast throw.
-                    val banners = homePage.getBannerModels() as ArrayList<BannerModel>
+                    val banners = homePage.bannerModels as ArrayList<BannerModel>
                     for (banner in resp?.bannersList!!) {
                         var bannerModel = BannerModel()
                         bannerModel?.picUrl = banner?.appBannerImg
@@ -408,10 +408,10 @@ class CProtoApiImpl(context: Context,
                                         positionId = it.projectId
                                         positionStatus = PositionStatus.transFer(it.status)
                                         // Only the value 1 maps to true, and any other value gives
-                                        // false. The same rule applies to fullRecruitment.
+                                        // false. The same rule applies to isFullRecruitment.
                                         receiveType = it.receiveType == 1
                                         orgUrl = it.orgLogo
-                                        fullRecruitment = it.isFullRecruitment == 1
+                                        isFullRecruitment = it.isFullRecruitment == 1
                                     }
                                 }
                         )
@@ -793,9 +793,7 @@ class CProtoApiImpl(context: Context,
             val report = cReportStub.get(query2)
             val response = cResumeStub.getById(query)
             // turns an entered salary into the proto value
-            val toSalary = { salary: CharSequence? ->
-                ProtoManager.transFer32Integer(salary?.toString()?.toIntOrNull())
-            }
+            val toSalary = { salary: StringBuffer -> SalaryToDoubleValue(salary) }
             // Merging the stored basic first keeps every resume field not overwritten below at its
             // server value. Only the edited fields change.
             val basicRequest = CResumeBasicRequest.newBuilder().mergeFrom(response.body.basic)
@@ -918,9 +916,8 @@ class CProtoApiImpl(context: Context,
             })
             // Interviewing is allowed only when the first interview has status 1. With no
             // interviews it is false.
-            candidateDetail.setCanInterview(
+            candidateDetail.canInterview =
                     info.interviewList.firstOrNull()?.let { interview -> interview.status?.value == 1 } ?: false
-            )
 
             candidateDetail
         }

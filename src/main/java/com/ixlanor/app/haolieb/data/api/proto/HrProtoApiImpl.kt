@@ -467,7 +467,7 @@ class HrProtoApiImpl(context: Context, host: String, port: String, accessToken: 
                             } else {
                                 age = "--"
                             }
-                            val desc = "$age岁 | ${ModelMapper.getDict(dictCache, toCandidate.resumeDegree, Const.DICT_DGREE)} |" +
+                            val desc = "${age}岁 | ${ModelMapper.getDict(dictCache, toCandidate.resumeDegree, Const.DICT_DGREE)} |" +
                                     " ${toCandidate.workYears}工作经验"
                             matchLevelDetail = toCandidate.matchLevelDetail
                             name = toCandidate.resumeName
@@ -635,7 +635,7 @@ class HrProtoApiImpl(context: Context, host: String, port: String, accessToken: 
                     age = "--"
                 }
                 val degree = ModelMapper.getDict(dictCache, resumeDetail.report.candidate.degree, Const.DICT_DGREE)
-                desc = "${gender.getName()}| $age岁 | $degree | ${resumeDetail.candidate.workYear}年工作经验"
+                desc = "${gender.getName()}| ${age}岁 | $degree | ${resumeDetail.candidate.workYear}年工作经验"
 
                 candidateStatus = CandidateType.transFer(resumeDetail.currentStageValue)
                 positionStatus = PositionStatus.transFer(if (resumeDetail.lockStatus == 1) 3 else 0)
@@ -938,7 +938,7 @@ class HrProtoApiImpl(context: Context, host: String, port: String, accessToken: 
                         } else {
                             age = "--"
                         }
-                        val desc = "$age岁 | ${ModelMapper.getDict(dictCache, it.resumeDegree, Const.DICT_DGREE)}" +
+                        val desc = "${age}岁 | ${ModelMapper.getDict(dictCache, it.resumeDegree, Const.DICT_DGREE)}" +
                                 " | ${it.workYears}工作经验"
                         name = it.resumeName
                         avatar = it.resumeAvatar

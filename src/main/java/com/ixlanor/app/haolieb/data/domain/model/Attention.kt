@@ -3,4 +3,4 @@ package com.ixlanor.app.haolieb.data.domain.model
 /**
  * Both fields are mutable constructor properties with no defaults.
  */
-class Attention(var OrderId:Long,var type:Int)
+class Attention(var orderId:Long,var type:Int)

@@ -60,6 +60,7 @@ class PositionItem(
     var recommendNums: String? = null
     var recommendNumsName: String? = null
     var releaseStatus: PositionReleaseStatus? = null
+    var candidateType: CandidateType? = null
 
   var   noticeContent:String?=null
   var   noticeCreatedAt:Long=0

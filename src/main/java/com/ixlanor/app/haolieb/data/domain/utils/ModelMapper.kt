@@ -140,10 +140,10 @@ public object ModelMapper {
     fun transFerConversa(imConverSation: ImConverSation): ConversationItem {
         val item = ConversationItem()
         item.chatId = imConverSation.chatId
-        item.group = imConverSation.isGroup
+        item.isGroup = imConverSation.isGroup
         item.order = imConverSation.order
         item.unread = imConverSation.unread
-        item.top = imConverSation.isTop
+        item.isTop = imConverSation.isTop
 
         val imConverSationOther = imConverSation.imConverSationOther
         item.title = imConverSationOther!!.name
@@ -416,12 +416,12 @@ public object ModelMapper {
      */
     fun transferAccountWithdrawApply(response: AccountWithdrawApplyResponse): AccountWithdrawApply {
         val apply = AccountWithdrawApply()
-        apply.setMoney(response.getMoney())
-        apply.setMinMoney(response.getMinMoney())
-        apply.setMaxMoney(response.getMaxMoney())
-        apply.setBank(response.getBank())
-        apply.setBankCard(response.getBankCard())
-        apply.setMobile(response.getMobile())
+        apply.money = response.getMoney()
+        apply.minMoney = response.getMinMoney()
+        apply.maxMoney = response.getMaxMoney()
+        apply.bank = response.getBank()
+        apply.bankCard = response.getBankCard()
+        apply.mobile = response.getMobile()
         return apply
     }
 
@@ -446,18 +446,18 @@ public object ModelMapper {
      */
     fun transferAccountWithdraw(basic: cn.tallerel.grpc.vo.ActivityAccountWalletHistoryBasic): ActivityAccountWalletHistoryBasic {
         val basic1 = ActivityAccountWalletHistoryBasic()
-        basic1.setAccountId(basic.getAccountId())
-        basic1.setActivityRedPacketId(basic.getActivityRedPacketId().value)
-        basic1.setChangeFrom(basic.getChangeFrom())
-        basic1.setChangeMoney(basic.getChangeMoney().value)
-        basic1.setId(basic.getId().value)
-        basic1.setSerialNo(basic.getSerialNo().value)
-        basic1.setStatus(basic.getStatus())
-        basic1.setCreatedAt(basic.getCreatedAt().seconds)
-        basic1.setCreatedBy(basic.getCreatedBy().value)
-        basic1.setUpdatedBy(basic.getUpdatedBy().value)
+        basic1.accountId = basic.getAccountId()
+        basic1.activityRedPacketId = basic.getActivityRedPacketId().value
+        basic1.changeFrom = basic.getChangeFrom()
+        basic1.changeMoney = basic.getChangeMoney().value
+        basic1.id = basic.getId().value
+        basic1.serialNo = basic.getSerialNo().value
+        basic1.status = basic.getStatus()
+        basic1.createdAt = basic.getCreatedAt().seconds
+        basic1.createdBy = basic.getCreatedBy().value
+        basic1.updatedBy = basic.getUpdatedBy().value
         // Created and updated times are kept as epoch seconds.
-        basic1.setUpdatedAt(basic.getUpdatedAt().seconds)
+        basic1.updatedAt = basic.getUpdatedAt().seconds
 
         return basic1
     }
@@ -489,7 +489,7 @@ public object ModelMapper {
 
     fun transAccountWithdrawPasswordResponse(response: cn.tallerel.grpc.vo.AccountWithdrawPasswordResponse): AccountWithdrawPasswordResponse {
         val response1 = AccountWithdrawPasswordResponse()
-        response1.setStatus(response.getStatus())
+        response1.status = response.getStatus()
         return response1
     }
 
@@ -576,11 +576,11 @@ public object ModelMapper {
         val remark = interview.remark.value
         // The interview counts as the last round only when the flag equals 1.
         val isLast = interview.isLast.value == 1
-        return Interview(step = step,
-                startAt = startAt,
-                resumeName = resumeName,
-                positionName = positionName,
-                address = address,
+        return Interview(turn = step,
+                time = startAt,
+                name = resumeName,
+                posiName = positionName,
+                local = address,
                 remark = remark,
                 isLast = isLast
         )
@@ -637,7 +637,7 @@ public object ModelMapper {
         val todo2 = transferHrToDo(todo)
         val orderInfo = response.orderInfo
         val hrTodoOrderInfo = transferHrToDoOrderInfo(orderInfo)
-        return GetHrTodoResponse(todo = todo2,
+        return GetHrTodoResponse(hrTodo = todo2,
                 orderInfo = hrTodoOrderInfo
         )
     }
@@ -651,12 +651,12 @@ public object ModelMapper {
                 platform = PLATFORM.valueOf(feedback.platform.name),
                 terminal = TERMINAL.valueOf(feedback.terminal.name),
                 version = feedback.version,
-                name = feedback.userName,
-                mobile = feedback.userMobile,
+                userName = feedback.userName,
+                userMobile = feedback.userMobile,
                 question = feedback.question,
-                attachUrlList = feedback.attachmentUrlList,
+                attachmentUrl = feedback.attachmentUrlList,
                 answer = feedback.answer,
-                createdAt = feedback.createdAt.seconds,
+                createAt = feedback.createdAt.seconds,
                 userEmail = feedback.userEmail
         )
     }
@@ -675,10 +675,10 @@ public object ModelMapper {
                 projectId = remark.projectId.value,
                 resumeId = remark.resumeId.value,
                 remark = remark.remark.value,
-                createdBy = remark.createdBy.value,
-                updatedBy = remark.updatedBy.value,
-                createdAt = remark.createdAt.seconds,
-                updatedAt = remark.updatedAt.seconds,
+                createBy = remark.createdBy.value,
+                updateBy = remark.updatedBy.value,
+                createAt = remark.createdAt.seconds,
+                updateAt = remark.updatedAt.seconds,
                 type = HRRemarkType.valueOf(remark.type.name),
                 creator = remark.creator.value)
 
@@ -699,8 +699,8 @@ public object ModelMapper {
     }
 
     /**
-     * firstDesc is "area names | orgName", or just orgName when there are no address codes.
-     * salaryDesc joins two getSalary values: lower 200000 and upper 300000 give "20-30万".
+     * desc is "area names | orgName", or just orgName when there are no address codes.
+     * salary joins two getSalary values: lower 200000 and upper 300000 give "20-30万".
      * Timestamps arrive in seconds and are multiplied by 1000 for DateHelper. "刚刚" and "最近没有" are
      * the texts passed to it as fallbacks.
      */
@@ -711,10 +711,10 @@ public object ModelMapper {
         } else {
             "" + it.orgName
         }).let { s ->
-            PositionItem(title = it.getTitle().value,
-                    salaryDesc = getSalary(it.getSalaryLower().value) + "-" + getSalary(it.getSalaryUpper().value) + "万",
-                    firstDesc = s,
-                    lastDesc = DateHelper.transFerDayOffsetCommon(it.getCreatedAt().seconds * 1000, "刚刚") + "发布 | " + DateHelper.transFerDayOffsetCommon(it.getUpdatedAt().seconds * 1000, "最近没有") + "更新"
+            PositionItem(posiname = it.getTitle().value,
+                    salary = getSalary(it.getSalaryLower().value) + "-" + getSalary(it.getSalaryUpper().value) + "万",
+                    desc = s,
+                    time = DateHelper.transFerDayOffsetCommon(it.getCreatedAt().seconds * 1000, "刚刚") + "发布 | " + DateHelper.transFerDayOffsetCommon(it.getUpdatedAt().seconds * 1000, "最近没有") + "更新"
             ).also { item ->
                 item.positionId = it.id.value
                 item.resumeNum = it.resumeNum.value
@@ -722,7 +722,7 @@ public object ModelMapper {
                 item.positionStatus = PositionStatus.transFer(it.status.value)
                 // Each of these proto flags counts as true only when it equals 1. Any other value,
                 // including 0, reads as false.
-                item.isReceiveType = it.receiveType == 1
+                item.receiveType = it.receiveType == 1
                 item.isRecommend = it.subscriberType == 1
                 item.isAttention = it.attentionType == 1
                 item.isFullReceived = it.isFullReceived == 1
@@ -744,8 +744,8 @@ public object ModelMapper {
 
 
     /**
-     * firstDesc is "area names | 招N人", or just "招N人" without address codes. Only the publish time
-     * is shown in lastDesc, converted from seconds to milliseconds.
+     * desc is "area names | 招N人", or just "招N人" without address codes. Only the publish time
+     * is shown in time, converted from seconds to milliseconds.
      */
     fun transFerPosiItem(it: HRPositionBasicInfo, areaCache: Cache<AreaData>): PositionItem {
         return (if (it.addressCodesCount > 0) {
@@ -753,10 +753,10 @@ public object ModelMapper {
         } else {
             "招" + it.headcount + "人"
         }).let { s ->
-            PositionItem(title = it.positionName,
-                    salaryDesc = getSalary(it.salaryLower) + "-" + getSalary(it.salaryUpper) + "万",
-                    firstDesc = s,
-                    lastDesc = DateHelper.transFerDayOffsetCommon(it.createdAt.seconds * 1000, "刚刚") + "发布"
+            PositionItem(posiname = it.positionName,
+                    salary = getSalary(it.salaryLower) + "-" + getSalary(it.salaryUpper) + "万",
+                    desc = s,
+                    time = DateHelper.transFerDayOffsetCommon(it.createdAt.seconds * 1000, "刚刚") + "发布"
             ).also { item ->
                 item.positionId = it.id
                 item.resumeNum = it.resumeNum
@@ -776,13 +776,13 @@ public object ModelMapper {
         // The safe call lets id come through as null while the other fields are read directly.
         return ProjectEvaluate(id = req.id?.value,
                 projectId = req.projectId.value,
-                resumeId = req.resumeId.value,
-                fromHuntRemark = req.huntRemark.value,
-                fromTallerelRemark = req.tallerelRemark.value,
-                fromResumeRemark = req.resumeRemark.value,
-                fromSearchGrade = req.huntGrade.value,
-                fromTallerelGrade = req.tallerelGrade.value,
-                fromSubscriberGrade = req.resumeGrade.value
+                resuemId = req.resumeId.value,
+                huntRemark = req.huntRemark.value,
+                tallerelRemark = req.tallerelRemark.value,
+                resumeRemark = req.resumeRemark.value,
+                huntGrade = req.huntGrade.value,
+                tallerelGrade = req.tallerelGrade.value,
+                resumeGrade = req.resumeGrade.value
         )
     }
 
@@ -791,24 +791,24 @@ public object ModelMapper {
                 avatar = candidate.avatar,
                 referrer = candidate.referrer,
                 referrerName = candidate.referrerName,
-                cimId = candidate.cimId,
+                cImid = candidate.cimId,
                 gender = candidate.gender,
                 address = candidate.address,
                 degree = candidate.degree,
                 workYear = candidate.workYear,
-                labelList = candidate.labelList
+                label = candidate.labelList
         )
     }
 
     private fun transHRprojectRelated(info: HRProjectRelatedInfo): HRProjectRelated {
         return HRProjectRelated(positionId = info.positionId,
                 positionName = info.positionName,
-                CName = info.cName,
-                CImid = info.cImid,
-                CwName = info.cwName,
-                CwMobile = info.cwMobile,
-                CwEmail = info.cwEmail,
-                CwImid = info.cwImid
+                cName = info.cName,
+                cImid = info.cImid,
+                cwName = info.cwName,
+                cwMobile = info.cwMobile,
+                cwEmail = info.cwEmail,
+                cwImid = info.cwImid
         )
     }
 
@@ -877,9 +877,9 @@ public object ModelMapper {
         // An unknown code still yields an Area carrying the code, with an empty name and no
         // parentId set.
         return if (areaCache.queryCache(AreaData(code)) == null) {
-            Area(name = "", code = code)
+            Area(name = "", id = code)
         } else areaCache.queryCache(AreaData(code))!!.let {
-            Area(name = it.name, code = code)
+            Area(name = it.name, id = code)
                     .also { area -> area.parentId = it.parentId }
         }
     }
@@ -925,7 +925,7 @@ public object ModelMapper {
                 // have not been counted yet when that item is checked.
                 if (target.size == source.size - diff) {
                     item.isLast = true
-                    item.isNeedLine = true
+                    item.needLine = true
                 }
                 target.add(item)
             } else {
@@ -968,7 +968,7 @@ public object ModelMapper {
                 // 1, so b is marked last.
                 if (target.size == source.size - diff) {
                     item.isLast = true
-                    item.isNeedLine = true
+                    item.needLine = true
                 }
                 target.add(item)
             } else {
@@ -1015,22 +1015,22 @@ public object ModelMapper {
      */
     fun transferRedPacketList(basic: AccountHrActivityBasic): AccountHrActivityList {
         return AccountHrActivityList(
-                hrSignedDescription = basic.signedDescription.value,
-                hrSignedRedPacketStatus = basic.signedStatus.value,
-                hrSignedRedPacketId = basic.signedRedPacketId.value,
-                hrSignedRedPacketUngetNum = basic.signedUngetNum.value,
-                hrRecommendDescription = basic.recommendedFeedbackDescription.value,
-                hrRecommendRedPacketStatus = basic.recommendedFeedbackStatus.value,
-                hrRecommendRedPacketId = basic.recommendedFeedbackRedPacketId.value,
-                hrRecommendRedPacketUngetNum = basic.recommendedFeedbackUngetNum.value,
-                hrInterviewFeedbackDescription = basic.interviewFeedbackDescription.value,
-                hrInterviewFeedbackStatus = basic.interviewFeedbackStatus.value,
-                hrInterviewFeedbackRedPacketId = basic.interviewFeedbackRedPacketId.value,
-                hrInterviewRedPacketUngetNum = basic.interviewFeedbackUngetNum.value,
-                accountIMDescription = basic.imChatDescription.value,
-                accountIMStatus = basic.imChatStatus.value,
-                accountIMRedPacketId = basic.imChatRedPacketId.value,
-                accountIMUngetNum = basic.imChatUngetNum.value
+                signedDescription = basic.signedDescription.value,
+                signedStatus = basic.signedStatus.value,
+                signedRedPacketId = basic.signedRedPacketId.value,
+                signedUngetNum = basic.signedUngetNum.value,
+                recommendedFeedbackDescription = basic.recommendedFeedbackDescription.value,
+                recommendedFeedbackStatus = basic.recommendedFeedbackStatus.value,
+                recommendedFeedbackRedPacketId = basic.recommendedFeedbackRedPacketId.value,
+                recommendedFeedbackUngetNum = basic.recommendedFeedbackUngetNum.value,
+                interviewFeedbackDescription = basic.interviewFeedbackDescription.value,
+                interviewFeedbackStatus = basic.interviewFeedbackStatus.value,
+                interviewFeedbackRedPacketId = basic.interviewFeedbackRedPacketId.value,
+                interviewFeedbackUngetNum = basic.interviewFeedbackUngetNum.value,
+                imChatDescription = basic.imChatDescription.value,
+                imChatStatus = basic.imChatStatus.value,
+                imChatRedPacketId = basic.imChatRedPacketId.value,
+                imChatUngetNum = basic.imChatUngetNum.value
                 )
     }
 
@@ -1061,28 +1061,28 @@ public object ModelMapper {
             // in seconds.
             BasicInfo(name = it.name.value,
                     gender = it.gender.value,
-                    mobile = it.mobile.value,
-                    mobileType = if (it.mobileType.value == 1) PhoneType.INLAND else PhoneType.FOREIGN,
+                    phone = it.mobile.value,
+                    phoneType = if (it.mobileType.value == 1) PhoneType.INLAND else PhoneType.FOREIGN,
                     email = it.email.value,
-                    currentLocation = it.currentLocationCode.value,
-                    startWorkAt = it.startedWorkAt.seconds,
-                    status = it.position.value,
+                    city = it.currentLocationCode.value,
+                    startedWorkAt = it.startedWorkAt.seconds,
+                    position = it.position.value,
                     company = it.orgName.value,
-                    school = it.schoolName.value,
+                    schoolName = it.schoolName.value,
                     degree = it.degree.value,
-                    currentSalary = it.annualSalary.value,
-                    currentSalaryUnit = if (it.annualSalaryType.value == 1) AnnualSalaryType.PRE_TAX else AnnualSalaryType.AFTER_TAX
+                    annualSalary = it.annualSalary.value,
+                    annualSalaryType = if (it.annualSalaryType.value == 1) AnnualSalaryType.PRE_TAX else AnnualSalaryType.AFTER_TAX
             )
         }
 
         // Expected salary uses the same rule: 1 is pre-tax, and every other value is after-tax.
         val intension = detail.basic.let {
-            JobIntension(locationIds = it.expectLocationsList.map { it.value },
+            JobIntension(expectLocations = it.expectLocationsList.map { it.value },
                     expectSalary = it.expectSalary.value,
-                    expectSalaryUnit = if (it.expectSalaryType.value == 1) AnnualSalaryType.PRE_TAX else AnnualSalaryType.AFTER_TAX,
-                    expectIndustry = it.expectIndustriesList.map { it.value },
-                    functionName = it.expectPosition.value,
-                    describe = it.expectRequirements.value
+                    expectSalaryType = if (it.expectSalaryType.value == 1) AnnualSalaryType.PRE_TAX else AnnualSalaryType.AFTER_TAX,
+                    expectIndustries = it.expectIndustriesList.map { it.value },
+                    expectPosition = it.expectPosition.value,
+                    expectRequirements = it.expectRequirements.value
             )
         }
 
@@ -1097,10 +1097,10 @@ public object ModelMapper {
 
         }
 
-        val resumeBasic = ResumeBasic(basic = basic,
-                intension = intension,
-                desc = detail.basic.introduce.value,
-                cer = cer
+        val resumeBasic = ResumeBasic(basicInfo = basic,
+                jobIntension = intension,
+                introduce = detail.basic.introduce.value,
+                lanSkiCer = cer
         )
 
         // Industry codes are resolved under "ORG_INDUSTRY" through DictInfoCache, so dictCache
@@ -1109,19 +1109,19 @@ public object ModelMapper {
             ResumeWorkExpReq(id = it.id.value,
                     resumeId = it.resumeId.value,
                     startAt = it.startedAt.seconds,
-                    endAt = it.endedAt.seconds,
+                    endedAt = it.endedAt.seconds,
                     onJob = it.onJob.value,
                     orgName = it.orgName.value,
-                    department = it.deptName.value,
+                    deptName = it.deptName.value,
                     industries = (dictCache as DictInfoCache).queryListCache(it.industriesList.map { it.value }, "ORG_INDUSTRY"),
                     orgAddress = it.orgAddress.value,
-                    scale = it.underlingNumber.value,
+                    underlingNumber = it.underlingNumber.value,
                     position = it.position.value,
                     description = it.description.value,
                     performance = it.performance.value,
                     orgIntroduce = it.orgIntroduce.value,
-                    leaveReason = it.leftReason.value,
-                    superiorPosition = it.reportTo.value
+                    leftReason = it.leftReason.value,
+                    reportTo = it.reportTo.value
             )
         }
 
@@ -1129,13 +1129,13 @@ public object ModelMapper {
             ResumeProjReq(id = it.id.value,
                     resumeId = it.resumeId.value,
                     startAt = it.startedAt.seconds,
-                    endAt = it.endedAt.seconds,
+                    endedAt = it.endedAt.seconds,
                     onPro = it.onPro.value,
-                    proName = it.name.value,
-                    proCompany = it.orgName.value,
-                    proPosition = it.position.value,
-                    proDesc = it.description.value,
-                    proResponse = it.performance.value
+                    name = it.name.value,
+                    orgName = it.orgName.value,
+                    position = it.position.value,
+                    description = it.description.value,
+                    performance = it.performance.value
             )
         }
 
@@ -1145,19 +1145,19 @@ public object ModelMapper {
             ResumeEduReq(id = it.id.value,
                     resumeId = it.resumeId.value,
                     startAt = it.startedAt.seconds,
-                    endAt = it.endedAt.seconds,
-                    onEd = it.onEdu.value,
-                    schoolId = it.schoolCode.value,
-                    school = it.schoolName.value,
-                    schoolTypes = it.schoolTypesList.map() { it.value },
-                    degreeId = it.degree.value,
-                    degree = if (dictCache.queryCache(DictInfo(it.degree.value, "USER_EDU_DEGREE")) == null) {
+                    endedAt = it.endedAt.seconds,
+                    onEdu = it.onEdu.value,
+                    schoolCode = it.schoolCode.value,
+                    schoolName = it.schoolName.value,
+                    schoolTypes = it.schoolTypesList.map { it.value }.toMutableList(),
+                    degree = it.degree.value,
+                    degreeName = if (dictCache.queryCache(DictInfo(it.degree.value, "USER_EDU_DEGREE")) == null) {
                         ""
                     } else {
                         dictCache.queryCache(DictInfo(it.degree.value, "USER_EDU_DEGREE"))!!.name
                     },
-                    professionalId = it.major.value,
-                    profession = it.majorName.value
+                    major = it.major.value,
+                    majorName = it.majorName.value
             )
         }
         return ResumeResp(resumeBasic, expList, projList, eduList)
@@ -1176,25 +1176,25 @@ public object ModelMapper {
 
     fun mapperToOfferInfo(date: HRProjectOfferBasic): OfferInfo {
         return OfferInfo(
-                id = date.id.value,
-                projectId = date.projectId.value,
-                resumeId = date.resumeId.value,
-                department = date.dept.value,
-                title = date.title.value,
-                employAt = date.employAt.seconds * 1000,
-                salary = date.salary.value,
-                salaryDetail = mapperToSalaryDetail(date.salaryDetail),
-                receivables = date.receivables.value,
-                rate = date.rate.value,
-                signAt = date.signAt.seconds * 1000,
-                status = date.status.value,
-                remark = date.remark.value,
-                refuseReason = date.refuseReason.value,
-                createdBy = date.createdBy.value,
-                updatedBy = date.updatedBy.value,
-                createdAt = date.createdAt.seconds * 1000,
-                updatedAt = date.updatedAt.seconds * 1000,
-                twelveMonthSalary = date.twelveMonthSalary
+                date.id.value,
+                date.projectId.value,
+                date.resumeId.value,
+                date.dept.value,
+                date.title.value,
+                date.employAt.seconds * 1000,
+                date.salary.value,
+                mapperToSalaryDetail(date.salaryDetail),
+                date.receivables.value,
+                date.rate.value,
+                date.signAt.seconds * 1000,
+                date.status.value,
+                date.remark.value,
+                date.refuseReason.value,
+                date.createdBy.value,
+                date.updatedBy.value,
+                date.createdAt.seconds * 1000,
+                date.updatedAt.seconds * 1000,
+                date.twelveMonthSalary
         )
     }
 
@@ -1203,12 +1203,12 @@ public object ModelMapper {
      */
     private fun mapperToSalaryDetail(salary: HRSalaryDetail): SalaryDetail {
         return SalaryDetail(
-                salaryType = salary.salaryType.value,
-                salary = salary.salary.value.toInt(),
-                month = salary.month.value,
-                share = salary.share.value,
-                bonus = salary.bonus.value,
-                welfareInfoList = mapperToHRWelfareInfoList(salary.welfaresList)
+                salary.salaryType.value,
+                salary.salary.value.toInt(),
+                salary.month.value,
+                salary.share.value,
+                salary.bonus.value,
+                mapperToHRWelfareInfoList(salary.welfaresList)
         )
     }
 
@@ -1231,17 +1231,17 @@ public object ModelMapper {
     fun mapperCOverview(response: CBossOverviewDetailResponse): CBossOverviewDetailInfo {
         return CBossOverviewDetailInfo(
                 accountId = response.accountId,
-                name = response.accountName,
-                takePositionNum = response.takeProjectCnt.toInt(),
-                shareResumeNum = response.resumeCnt.toInt(),
-                recommendNum = response.cvCnt.toInt(),
-                feedbackNum = response.approvedCnt.toInt(),
-                interviewNum = response.interviewCnt.toInt(),
-                altNum = response.noshowCnt.toInt(),
-                offerNum = response.offerCnt.toInt(),
-                successNum = response.orderSuccessCnt.toInt(),
-                entryNum = response.entryCnt.toInt(),
-                warrantyNum = response.warrantyCnt.toInt()
+                accountName = response.accountName,
+                takeProjectCnt = response.takeProjectCnt.toInt(),
+                resumeCnt = response.resumeCnt.toInt(),
+                cvCnt = response.cvCnt.toInt(),
+                approvedCnt = response.approvedCnt.toInt(),
+                interviewCnt = response.interviewCnt.toInt(),
+                noShowCnt = response.noshowCnt.toInt(),
+                offerCnt = response.offerCnt.toInt(),
+                orderSuccessRate = response.orderSuccessCnt.toInt(),
+                entryCnt = response.entryCnt.toInt(),
+                warrantyCnt = response.warrantyCnt.toInt()
         )
     }
 
@@ -1251,10 +1251,10 @@ public object ModelMapper {
      */
     fun mapperCActionLog(req: OperationLogProto.COperationLogSearchItem): COperationLogInfo {
         return COperationLogInfo(
-                operatorName = req.operator,
-                createdAt = req.createdAt.seconds * 1000,
-                operationType = req.operatorTypeName,
-                operationLog = req.description
+                operator = req.operator,
+                time = req.createdAt.seconds * 1000,
+                typeName = req.operatorTypeName,
+                description = req.description
         )
     }
 
