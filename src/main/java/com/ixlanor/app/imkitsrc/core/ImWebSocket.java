@@ -1,6 +1,7 @@
 package com.ixlanor.app.imkitsrc.core;
 
 import android.graphics.Bitmap;
+import android.text.TextUtils;
 
 import cn.tallerel.grpc.vo.Channel;
 import cn.tallerel.grpc.vo.MAccount;
@@ -256,11 +257,11 @@ public class ImWebSocket {
     }
 
     private void dealMessage(SMessage m) {
-        ImMessageType ackType = m == null ? null : (m.getChatId() == getCurrentChatId() ?
+        ImMessageType ackType = m == null ? null : (TextUtils.equals(m.getChatId(), getCurrentChatId()) ?
                 ImMessageType.MESSAGE_SEND_SUCCESS : ImMessageType.MESSAGE_CLIENT_RECEIVE_ACK);
         if (m == null) return;
-        String messageId = m.getChatId() == getCurrentChatId() ? m.getMsgId() : m.getMsgId();
-        String requestId = m.getChatId() == getCurrentChatId() ? m.getRequestId() : UUID.randomUUID().toString();
+        String messageId = TextUtils.equals(m.getChatId(), getCurrentChatId()) ? m.getMsgId() : m.getMsgId();
+        String requestId = TextUtils.equals(m.getChatId(), getCurrentChatId()) ? m.getRequestId() : UUID.randomUUID().toString();
         sendAckMessage(messageId, requestId, ackType);
         ImMessage imMessage = new ImMessage();
         imMessage.setId(m.getMsgId());
