@@ -42,7 +42,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -74,7 +76,7 @@ public class ChatExchangeTest {
     @Before
     public void setUp() throws Exception {
         servers = StubServers.start(0, 0, 0);
-        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().name("chat-test.realm").build());
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder().name("chat-test-" + System.nanoTime() + ".realm").build());
     }
 
     @After
@@ -95,21 +97,7 @@ public class ChatExchangeTest {
         Store.Account b = servers.store.accountByLogin("13800000002");
 
         Application app = RuntimeEnvironment.getApplication();
-        ImClient client = ImClient.getInstance();
-        ImClient.bindContext(app);
-        client.saveAuthInfo(MAccount.newBuilder()
-                .setImid(Int64Value.newBuilder().setValue(a.imid))
-                .setImHost(StringValue.newBuilder().setValue("127.0.0.1:" + servers.chatPort()))
-                .setImToken(StringValue.newBuilder().setValue(a.imToken))
-                .build());
-        Metadata headers = new Metadata();
-        headers.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), servers.store.issueToken(a));
-        channel = OkHttpChannelBuilder.forAddress("127.0.0.1", servers.grpcPort()).usePlaintext(true).build();
-        client.bindGrpc(MetadataUtils.attachHeaders(AccountServiceGrpc.newBlockingStub(channel), headers),
-                MetadataUtils.attachHeaders(IMServiceGrpc.newBlockingStub(channel), headers),
-                MetadataUtils.attachHeaders(CommonServiceGrpc.newBlockingStub(channel), headers));
-        client.start(Channel.c);
-        waitFor(() -> servers.chat.isOnline(a.imid));
+        ImClient client = startKit(a);
 
         ImConverSation conversation = client.getImkitInterface().createConversation(b.imid).toBlocking().first();
         assertNotNull(conversation);
@@ -147,6 +135,55 @@ public class ChatExchangeTest {
         TextView shown = (TextView) list.getChildAt(1).findViewById(R.id.im_item_chat_text);
         assertEquals("收到，我是B", shown.getText().toString());
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * Signs user a in to the kit against the stand-in servers and waits for its socket.
+     */
+    private ImClient startKit(Store.Account a) throws InterruptedException {
+        ImClient client = ImClient.getInstance();
+        ImClient.bindContext(RuntimeEnvironment.getApplication());
+        client.saveAuthInfo(MAccount.newBuilder()
+                .setImid(Int64Value.newBuilder().setValue(a.imid))
+                .setImHost(StringValue.newBuilder().setValue("127.0.0.1:" + servers.chatPort()))
+                .setImToken(StringValue.newBuilder().setValue(a.imToken))
+                .build());
+        Metadata headers = new Metadata();
+        headers.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), servers.store.issueToken(a));
+        channel = OkHttpChannelBuilder.forAddress("127.0.0.1", servers.grpcPort()).usePlaintext(true).build();
+        client.bindGrpc(MetadataUtils.attachHeaders(AccountServiceGrpc.newBlockingStub(channel), headers),
+                MetadataUtils.attachHeaders(IMServiceGrpc.newBlockingStub(channel), headers),
+                MetadataUtils.attachHeaders(CommonServiceGrpc.newBlockingStub(channel), headers));
+        client.start(Channel.c);
+        waitFor(() -> servers.chat.isOnline(a.imid));
+        return client;
+    }
+
+    @Test
+    public void aMessageTheServerRefusesIsMarkedFailed() throws Exception {
+        Store.Account a = servers.store.accountByLogin("13800000001");
+        Store.Account b = servers.store.accountByLogin("13800000002");
+        ImClient client = startKit(a);
+        String chatId = client.getImkitInterface().createConversation(b.imid).toBlocking().first().getChatId();
+        servers.store.conversation(chatId).members.remove(a.imid);
+
+        ImMessage message = new ImMessage();
+        message.setChatId(chatId);
+        message.setText("还在吗");
+        List<ImMessage> failed = new CopyOnWriteArrayList<>();
+        client.sendMessage(message, new ImClient.SendMessageCallBack() {
+            @Override
+            public void onFailed(ImMessage imMessage) {
+                failed.add(imMessage);
+            }
+
+            @Override
+            public void onSuccess(ImMessage imMessage) {
+            }
+        });
+        waitFor(() -> !failed.isEmpty());
+        assertEquals(ImSendStatus.FAILED, message.getSendStatus());
+        assertEquals(ImSendStatus.FAILED, ImCacheFactory.getInstance().getMessageCache().queryCache(new ImMessage(message.getId())).getSendStatus());
     }
 
     private void connectPeer(Store.Account b) throws InterruptedException {
