@@ -5,11 +5,13 @@ import java.io.IOException;
 
 /**
  * {@link #start()} starts fresh servers (a newly seeded store; the previous ones are stopped),
- * points the app at them with the system property haolieb.server and returns the gRPC port.
+ * points the app at them with the system properties haolieb.server (gRPC) and haolieb.upload (the
+ * upload endpoint, "host:port" for Qiniu's FixedZone) and returns the gRPC port.
  */
 public final class LocalServers {
 
     public static final String SERVER_PROPERTY = "haolieb.server";
+    public static final String UPLOAD_PROPERTY = "haolieb.upload";
 
     private static StubServers current;
 
@@ -20,6 +22,7 @@ public final class LocalServers {
         stop();
         current = StubServers.start(0, 0, 0);
         System.setProperty(SERVER_PROPERTY, "127.0.0.1:" + current.grpcPort());
+        System.setProperty(UPLOAD_PROPERTY, "127.0.0.1:" + current.uploadPort());
         return current.grpcPort();
     }
 
@@ -33,6 +36,7 @@ public final class LocalServers {
             current.close();
             current = null;
             System.clearProperty(SERVER_PROPERTY);
+            System.clearProperty(UPLOAD_PROPERTY);
         }
     }
 }

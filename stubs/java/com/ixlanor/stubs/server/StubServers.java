@@ -125,7 +125,8 @@ public final class StubServers implements AutoCloseable {
         System.out.println("[stub-server] gRPC   127.0.0.1:" + servers.grpcPort()
                 + "  (run the app with -Dhaolieb.server=127.0.0.1:" + servers.grpcPort() + ")");
         System.out.println("[stub-server] chat   ws://127.0.0.1:" + servers.chatPort() + "/chat");
-        System.out.println("[stub-server] upload http://127.0.0.1:" + servers.uploadPort() + "/");
+        System.out.println("[stub-server] upload http://127.0.0.1:" + servers.uploadPort()
+                + "/  (-Dhaolieb.upload=127.0.0.1:" + servers.uploadPort() + ")");
         for (Store.Account a : servers.store.accounts()) {
             System.out.println("[stub-server] demo account " + a.mobile + " / " + a.password
                     + " (role " + a.role + ")");
