@@ -176,7 +176,7 @@ public abstract class AbsCommonListWrapperDelegate<V extends ImViewPresenter<? e
         if (adapter instanceof ImRecyclerViewArrayAdapter) {
             ImRecyclerViewArrayAdapter adptr = (ImRecyclerViewArrayAdapter)adapter;
             int index=adptr.getDataList().indexOf(item);
-            if (index>0) {
+            if (index >= 0) {
                 getRecyclerView().post(new Runnable() {
                     @Override
                     public void run() {
@@ -359,7 +359,7 @@ public abstract class AbsCommonListWrapperDelegate<V extends ImViewPresenter<? e
     protected void filter(String newText) {
         RecyclerView.Adapter adapter = getAdapter();
         if(adapter instanceof ImRecyclerViewArrayAdapter) {
-            ((ImRecyclerViewArrayAdapter<D>)adapter).filter(newText);
+            ((ImRecyclerViewArrayAdapter<D, ?>)adapter).filter(newText);
         }
     }
 
