@@ -96,7 +96,7 @@ class CandidateActivity : SwipeBackActivity(){
 
         // Every branch that does not return hands its fragment intent.extras, so data attached by
         // the jump helpers reaches it.
-        var presenter: BaseFragmentPresenter<*>? = null
+        var presenter: BaseFragmentPresenter<*, *>? = null
         when (currentId) {
             CANDIDATE_WARPPER ->{
                 // Only the two wrapper screens hide the toolbar line.

@@ -138,6 +138,8 @@ class OrderDetailDelegateForC : OrderDetailDelegate() {
                     )
                 }
             }
+            else -> {
+            }
         }
 
         when (candidateDetail.candidateStatus) {
@@ -183,6 +185,8 @@ class OrderDetailDelegateForC : OrderDetailDelegate() {
             PositionStatus.POSITION_STATUS_CANCEL -> {
                 button.visibility = View.GONE
             }
+            else -> {
+            }
         }
 
         // On a filled position, candidates before TO_ENTRY get no button and the method ends
@@ -196,11 +200,15 @@ class OrderDetailDelegateForC : OrderDetailDelegate() {
                     return
                 }
             }
+            else -> {
+            }
         }
 
         when (candidateDetail.positionStatus) {
             PositionStatus.POSITION_STATUS_CANCEL -> {
                 button.visibility = View.GONE
+            }
+            else -> {
             }
         }
         // Notify only after all adapters are added, so the list draws the full set of sections at

@@ -57,7 +57,7 @@ class PositionActivity : SwipeBackActivity() {
      * fragment切换
      */
     private fun switchFragment() {
-        var presenter: BaseFragmentPresenter? = null
+        var presenter: BaseFragmentPresenter<*, *>? = null
         when (currentId) {
             // Each fragment reads its arguments from intent.extras, the same bundle the matching
             // companion setter wrote into, so a builder and its page must agree on keys.

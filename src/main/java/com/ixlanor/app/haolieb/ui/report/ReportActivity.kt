@@ -121,7 +121,7 @@ class ReportActivity : SwipeBackActivity() {
         // The four report and recommend pages turn off the up arrow, while the search, IM
         // recommend and success pages leave the action bar as it is. An unmatched type returns
         // early and adds nothing.
-        var baseFragmentPresenter: BaseFragmentPresenter = when (currentId) {
+        var baseFragmentPresenter: BaseFragmentPresenter<*, *> = when (currentId) {
             REORPT_DETAIL -> {
                 supportActionBar?.setDisplayHomeAsUpEnabled(false)
 
