@@ -254,7 +254,7 @@ public class ChatServer extends WebSocketServer {
         }
         List<Long> peers = new ArrayList<>();
         for (Store.Conversation c : store.conversationsOf(imid)) {
-            for (Long uid : c.members) {
+            for (Long uid : new ArrayList<>(c.members)) {
                 if (uid != imid && !peers.contains(uid)) {
                     peers.add(uid);
                 }
