@@ -94,7 +94,7 @@ object StyleHelper {
                 .setContentView(R.layout.dialog_env)
                 .setCancelable(true)
                 .setStyle(R.style.Common_Widget_Dialog)
-                .setSize(ViewUtils.px2dp(context, ViewUtils.getScreenWidth(context) / 2), -2).setGravity(Gravity.CENTER)
+                .setSize(ViewUtils.px2dp(context, (ViewUtils.getScreenWidth(context) / 2).toFloat()), -2).setGravity(Gravity.CENTER)
                 .createDialog()
 
         val dev = dialog.findViewById(R.id.dialog_dev) as Button
@@ -221,7 +221,7 @@ object StyleHelper {
 
         // ushr(2) * 3 is three quarters of the screen width in integer steps, so 1080 px gives 270
         // * 3 = 810 before px2dp.
-        val width = ViewUtils.px2dp(context, ViewUtils.getScreenWidth(context).ushr(0x2) * 3)
+        val width = ViewUtils.px2dp(context, (ViewUtils.getScreenWidth(context).ushr(0x2) * 3).toFloat())
         dialog = DialogHelper.Builder(context)
                 .setContentView(R.layout.dialog_horizontal_progress_layout)
                 .setCancelable(true)
@@ -350,7 +350,7 @@ object StyleHelper {
                 .setContentView(inflate)
                 .setCancelable(true)
                 .setStyle(R.style.Common_Widget_Dialog)
-                .setSize(ViewUtils.px2dp(context, ViewUtils.getScreenWidth(context).ushr(0x2) * 3), -2).setGravity(Gravity.CENTER)
+                .setSize(ViewUtils.px2dp(context, (ViewUtils.getScreenWidth(context).ushr(0x2) * 3).toFloat()), -2).setGravity(Gravity.CENTER)
                 .createDialog()
 
         val dialogAcceptCheckbox = dialog.findViewById(R.id.dialog_accept_checkbox) as CheckBox
@@ -396,7 +396,7 @@ object StyleHelper {
                 .setContentView(inflate)
                 .setCancelable(true)
                 .setStyle(R.style.Common_Widget_Dialog)
-                .setSize(ViewUtils.px2dp(context, ViewUtils.getScreenWidth(context).ushr(0x2) * 3), -2).setGravity(Gravity.CENTER)
+                .setSize(ViewUtils.px2dp(context, (ViewUtils.getScreenWidth(context).ushr(0x2) * 3).toFloat()), -2).setGravity(Gravity.CENTER)
                 .createDialog()
 
         val dialogAcceptCancel = dialog.findViewById(R.id.dialog_accept_cancel) as Button
@@ -492,7 +492,7 @@ object StyleHelper {
         setText(tvMessage, contentText)
 
         //将dialog的宽高 置为手机宽度的 3/4最大宽度，自适应高度
-        val width = ViewUtils.px2dp(activity, ViewUtils.getScreenWidth(activity).ushr(0x2) * 3)
+        val width = ViewUtils.px2dp(activity, (ViewUtils.getScreenWidth(activity).ushr(0x2) * 3).toFloat())
         val dialog = DialogHelper.Builder(activity)
                 .setContentView(inflate)
                 .setCancelable(cancelAble)
@@ -628,7 +628,7 @@ object StyleHelper {
         return Observable.create<String> { sub ->
             group.setOnCheckedChangeListener { radioGroup, i ->
                 pop.dismiss()
-                sub.onNext(radioGroup.findViewById(i).tag.toString())
+                sub.onNext(radioGroup.findViewById<View>(i).tag.toString())
                 sub.onCompleted()
             }
             pop.setOnDismissListener { sub.onCompleted() }
@@ -649,7 +649,8 @@ object StyleHelper {
         val cancelPosi = dialog.findViewById(R.id.ddialog_position_action_cancel_posi) as TextView
         val cancel = dialog.findViewById(R.id.ddialog_position_action_cancel) as TextView
 
-        // The suspended state only relabels the stop row, which still emits PositionAction.stop.
+        // For a suspended position the stop row restarts it (PositionDialogOnSubscribe then emits
+        // AGAIN_POSITION).
         if (positionStatus == PositionStatus.POSITION_STATUS_SUSPEND) {
             stop.text = "重启职位"
         }
@@ -657,28 +658,7 @@ object StyleHelper {
         // Each action emits, dismisses, then completes, and cancel completes with no value. No
         // dismiss listener is set, so back or an outside touch closes the dialog without
         // completing.
-        return Observable.unsafeCreate<PositionAction> { sub ->
-            change.setOnClickListener {
-                sub.onNext(PositionAction.change)
-                dialog.dismiss()
-                sub.onCompleted()
-            }
-            stop.setOnClickListener {
-                sub.onNext(PositionAction.stop)
-                dialog.dismiss()
-                sub.onCompleted()
-            }
-            cancelPosi.setOnClickListener {
-                sub.onNext(PositionAction.cancelPosi)
-                dialog.dismiss()
-                sub.onCompleted()
-            }
-            cancel.setOnClickListener {
-                dialog.dismiss()
-                sub.onCompleted()
-            }
-            dialog.show()
-        }
+        return Observable.unsafeCreate(PositionDialogOnSubscribe(dialog, change, stop, positionStatus, cancelPosi, cancel))
     }
 
 
@@ -751,28 +731,7 @@ object StyleHelper {
         } else {
             sendMail.text = String.format("发送邮件%s", email)
         }
-        return Observable.unsafeCreate<PositionAction> { sub ->
-            call.setOnClickListener {
-                sub.onNext(PositionAction.telCall)
-                dialog.dismiss()
-                sub.onCompleted()
-            }
-            sendMail.setOnClickListener {
-                sub.onNext(PositionAction.sendEmail)
-                dialog.dismiss()
-                sub.onCompleted()
-            }
-            im.setOnClickListener {
-                sub.onNext(PositionAction.im)
-                dialog.dismiss()
-                sub.onCompleted()
-            }
-            cancel.setOnClickListener {
-                dialog.dismiss()
-                sub.onCompleted()
-            }
-            dialog.show()
-        }
+        return Observable.unsafeCreate(PositionDialogContactOnSubscribe(dialog, call, sendMail, im, cancel))
     }
 
 
@@ -800,7 +759,7 @@ object StyleHelper {
                 pop.dismiss()
                 // The passed requester is changed in place and the same instance is emitted, so
                 // the caller's object holds the new time even if the emitted value is not read.
-                target.time = radioGroup.findViewById(i).tag.toString()
+                target.time = radioGroup.findViewById<View>(i).tag.toString()
                 sub.onNext(target)
                 sub.onCompleted()
             }
@@ -864,32 +823,11 @@ object StyleHelper {
                 R.mipmap.index_pop_icon_3_uncheck,
                 R.mipmap.index_pop_icon_4_uncheck)
         val popToActions = arrayOf<Action0>(
-                Action0 { Ariadne.start(context, Router.Recruit("0")) },
-                Action0 { Ariadne.start(context, Router.Contact()) },
-                Action0 { Ariadne.start(context, Router.CreateNarmal()) },
-                Action0 { Ariadne.start(context, Router.Feedback()) })
-        // A new popup is built on each subscription. Each item tap emits "" and runs the matching
-        // action. The stream never completes, and closing by an outside touch emits nothing.
-        return Observable.create<Any>(Observable.OnSubscribe<Any> { sub ->
-            val inflate = LayoutInflater.from(context).inflate(R.layout.layout_recruit_pop, null)
-            val grid = inflate.findViewById(R.id.pop_layout_grid) as GridView
-            val recruitPopAdapter = RecruitPopAdapter(context, popAction, popImages)
-            grid.numColumns = 4
-            grid.adapter = recruitPopAdapter
-            val pop = PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
-            pop.setBackgroundDrawable(ColorDrawable())
-            pop.isOutsideTouchable = true
-            grid.setOnItemClickListener { adapterView, view1, i, l ->
-                sub.onNext("")
-                // Taps at positions beyond the action list still emit "", but run no action and
-                // leave the popup open.
-                if (i < popAction.size) {
-                    (popToActions.get(i)).call()
-                    pop.dismiss()
-                }
-            }
-            pop.showAsDropDown(view)
-        })
+                RecruitJobRequireAction(context),
+                RecruitChatAction(context),
+                RecruitReminderAction(context),
+                RecruitFeedbackAction(context))
+        return Observable.unsafeCreate(RecruitPopOnSubscribe(view, context, popAction, popImages, popToActions))
     }
 
 
