@@ -178,6 +178,7 @@ public class AccountService extends AccountServiceGrpc.AccountServiceImplBase {
             a.role = request.getRole().getValue().toLowerCase().equals(Store.ROLE_HR) ? Store.ROLE_HR : Store.ROLE_C;
             a.companyId = companyNamed(request.getCompanyName().getValue()).id;
             store.addAccount(a);
+            Reminds.add(store, a.imid, Reminds.SYSTEM, "欢迎注册", "账号已开通，登录账号为" + a.mobile, null);
             System.out.println("[stub-server] registered " + a.mobile + " / " + a.password + " (role " + a.role + ")");
             return RegisterApplySaveResponse.newBuilder()
                     .setBody(request.toBuilder().clearVerifyCode()
