@@ -85,6 +85,13 @@ open class AuthFragment : SwipeBackFragment() {
         }
     }
 
+    /**
+     * The fragment's root view; only valid between onCreateView and onDestroyView.
+     */
+    protected fun requireView(): View {
+        return view ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView() or this was called before onCreateView().")
+    }
+
     protected lateinit var authChecker: AuthChecker
     protected lateinit var authProxy: CommonExecutor.DefaultExecutor<AuthRequest, Any>
     protected lateinit var authRequest: AuthRequest

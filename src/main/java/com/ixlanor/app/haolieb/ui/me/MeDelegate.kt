@@ -40,7 +40,7 @@ class MeDelegate : CommonViewDelegate<ViewPresenter<MeDelegate.MeDelegateCallBac
 
         // Only these ids send clicks to onViewClick. A new row needs its id here and a matching
         // branch there.
-        bindClickEvent(intArrayOf(R.id.layoutMineTop, R.id.itemWallet, R.id.itemContact, R.id.itemWelfare, R.id.itemSubscribe, R.id.itemSetting))
+        bindClickEvent(*intArrayOf(R.id.layoutMineTop, R.id.itemWallet, R.id.itemContact, R.id.itemWelfare, R.id.itemSubscribe, R.id.itemSetting))
 
     }
 

@@ -31,16 +31,16 @@ class MeFragment : BaseFragmentPresenter<MeDelegate, MeDelegate.MeDelegateCallBa
         meInfoProxy = MeDataHelper.createMeInfoProxy()
         // If loading user info fails, a toast shows the API message. If it succeeds, the header is
         // redrawn.
-        meInfoProxy.bind(object : Action.ActionCallBack<Void?, UserInfo, Action.LoadActionParmeter<Void?, UserInfo, Action.DefaultNetActionCallBack<Void?, UserInfo>?>?> {
+        meInfoProxy.bind(object : Action.ActionCallBack<Void?, UserInfo, Action.LoadActionParmeter<Void?, UserInfo, Action.DefaultNetActionCallBack<Void?, UserInfo>>> {
             override fun onFailed(aVoid: Void?,
-                    voidUserInfoDefaultNetActionCallBackLoadActionParmeter: Action.LoadActionParmeter<Void?, UserInfo, Action.DefaultNetActionCallBack<Void?, UserInfo>?>?,
+                    voidUserInfoDefaultNetActionCallBackLoadActionParmeter: Action.LoadActionParmeter<Void?, UserInfo, Action.DefaultNetActionCallBack<Void?, UserInfo>>?,
                     apiException: ApiException) {
                 StyleHelper.showToast(activity!!, apiException.displayMessage)
             }
 
 
             override fun onSuccess(aVoid: Void?,
-                    voidUserInfoDefaultNetActionCallBackLoadActionParmeter: Action.LoadActionParmeter<Void?, UserInfo, Action.DefaultNetActionCallBack<Void?, UserInfo>?>?,
+                    voidUserInfoDefaultNetActionCallBackLoadActionParmeter: Action.LoadActionParmeter<Void?, UserInfo, Action.DefaultNetActionCallBack<Void?, UserInfo>>?,
                     userInfo: UserInfo) {
                 viewDelegate.setInitialData(userInfo)
             }
@@ -48,22 +48,22 @@ class MeFragment : BaseFragmentPresenter<MeDelegate, MeDelegate.MeDelegateCallBa
 
         walletProxy = MeDataHelper.createWalletProxy()
         // A failed wallet load is ignored, so the wallet row keeps its last shown balance.
-        walletProxy.bind(object : Action.ActionCallBack<Void?, Wallet, Action.LoadActionParmeter<Void?, Wallet, Action.DefaultNetActionCallBack<Void?, Wallet>?>?> {
+        walletProxy.bind(object : Action.ActionCallBack<Void?, Wallet, Action.LoadActionParmeter<Void?, Wallet, Action.DefaultNetActionCallBack<Void?, Wallet>>> {
             override fun onSuccess(aVoid: Void?,
-                    voidWalletDefaultNetActionCallBackLoadActionParmeter: Action.LoadActionParmeter<Void?, Wallet, Action.DefaultNetActionCallBack<Void?, Wallet>?>?,
+                    voidWalletDefaultNetActionCallBackLoadActionParmeter: Action.LoadActionParmeter<Void?, Wallet, Action.DefaultNetActionCallBack<Void?, Wallet>>?,
                     result: Wallet) {
                 viewDelegate.initWallet(result.totalMoney)
             }
 
             override fun onFailed(aVoid: Void?,
-                    voidWalletDefaultNetActionCallBackLoadActionParmeter: Action.LoadActionParmeter<Void?, Wallet, Action.DefaultNetActionCallBack<Void?, Wallet>?>?,
+                    voidWalletDefaultNetActionCallBackLoadActionParmeter: Action.LoadActionParmeter<Void?, Wallet, Action.DefaultNetActionCallBack<Void?, Wallet>>?,
                     apiException: ApiException) {
 
             }
         })
 
         // Both proxies are registered together so that unbindProxies in onPause covers both.
-        bindProxies(arrayOf<BasicExecutor>(meInfoProxy, walletProxy))
+        bindProxies(meInfoProxy, walletProxy)
     }
 
     override fun getViewDelegateClass(): Class<out MeDelegate> {

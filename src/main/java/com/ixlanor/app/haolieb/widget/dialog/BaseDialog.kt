@@ -14,8 +14,8 @@ abstract class BaseDialog(context: Context) : Dialog(context,R.style.stand_dialo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Subclasses must call findViewById only after super.onCreate, because the content view is
-        // set here from getLayoutId().
-        setContentView(getLayoutId())
+        // set here from layoutId.
+        setContentView(layoutId)
         window!!.setGravity(Gravity.BOTTOM)
         window!!.setWindowAnimations(R.style.DialogFragAnimation)
         val attributes = window!!.attributes
@@ -23,5 +23,5 @@ abstract class BaseDialog(context: Context) : Dialog(context,R.style.stand_dialo
         attributes.width = context.resources.displayMetrics.widthPixels
     }
 
-    abstract fun getLayoutId(): Int
+    abstract val layoutId: Int
 }

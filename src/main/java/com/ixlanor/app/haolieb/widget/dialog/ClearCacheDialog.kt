@@ -23,5 +23,6 @@ class ClearCacheDialog(context: Context, action0: Action0) : BaseDialog(context)
         findViewById<TextView>(R.id.cancel).setOnClickListener { dismiss() }
     }
 
-    override fun getLayoutId(): Int = R.layout.dialog_clear_cache
+    override val layoutId: Int
+        get() = R.layout.dialog_clear_cache
 }

@@ -20,7 +20,8 @@ import rx.functions.Action2
 class EditDialog @JvmOverloads constructor(context: Context, internal var maxSize: Int, internal var hintResId: Int, internal var showBottom: Boolean = false) : BaseDialog(context) {
     internal var submitListener: Action1<String>? = null
     internal var submitListener2: Action2<String, Boolean>? = null
-    override fun getLayoutId(): Int = R.layout.dialog_edit
+    override val layoutId: Int
+        get() = R.layout.dialog_edit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

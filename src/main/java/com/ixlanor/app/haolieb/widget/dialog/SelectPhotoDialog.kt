@@ -44,7 +44,6 @@ class SelectPhotoDialog(context: Context) : BaseDialog(context) {
         })
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.dialog_select_photo;
-    }
+    override val layoutId: Int
+        get() = R.layout.dialog_select_photo
 }

@@ -92,7 +92,6 @@ class ShareDialog : BaseDialog {
         })
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.dialog_share;
-    }
+    override val layoutId: Int
+        get() = R.layout.dialog_share
 }

@@ -54,9 +54,8 @@ class TableViewFilterDialog(context: Context, var action: Action1<COverviewReque
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.dialog_tableview_filter
-    }
+    override val layoutId: Int
+        get() = R.layout.dialog_tableview_filter
 
 
 }

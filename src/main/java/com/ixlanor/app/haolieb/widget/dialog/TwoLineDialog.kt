@@ -89,7 +89,6 @@ class TwoLineDialog(context: Context) : BaseDialog(context) {
 
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.dialog_two_line
-    }
+    override val layoutId: Int
+        get() = R.layout.dialog_two_line
 }

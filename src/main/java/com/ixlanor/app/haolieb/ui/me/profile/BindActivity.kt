@@ -51,7 +51,7 @@ abstract class BindActivity : BaseKotlinActivity() {
                 findViewById<TextView>(R.id.bindTitle).setText(R.string.bind_new_phone)
 
                 // 隐藏手机号中间四位
-                var phone = UserUtil.phone
+                var phone = UserUtil.getPhone()
                 // Keeps the first three characters and everything from index 7, e.g. 13812345678
                 // becomes 138****5678. Numbers of seven characters or fewer are shown as stored.
                 if (phone.length > 7) {
@@ -69,7 +69,7 @@ abstract class BindActivity : BaseKotlinActivity() {
                 findViewById<TextView>(R.id.bindTitle).setText(R.string.bind_new_email)
 
                 // 隐藏邮箱 @ 前的中间部分
-                var email = UserUtil.email
+                var email = UserUtil.getEmail()
                 val atIndex = email!!.indexOf("@")
                 if (atIndex > 2) {
                     email = email.substring(0, 1) + "***" + email.substring(atIndex - 1)
@@ -80,6 +80,8 @@ abstract class BindActivity : BaseKotlinActivity() {
 
                 txtNation.visibility = View.GONE
                 btnVerify.setText(R.string.verify_email)
+            }
+            else -> {
             }
         }
 
@@ -94,6 +96,8 @@ abstract class BindActivity : BaseKotlinActivity() {
                     BindType.EMAIL -> {
                         btnVerify.isEnabled = s.isNotEmpty() && UserUtil.isEmail(s.toString())
                     }
+                    else -> {
+                    }
                 }
             }
         })
@@ -106,7 +110,7 @@ abstract class BindActivity : BaseKotlinActivity() {
                     BindType.PHONE -> {
 
                         // Entering the number already bound shows a toast and sends no request.
-                        if (txtEdit.text.toString() == UserUtil.phone) {
+                        if (txtEdit.text.toString() == UserUtil.getPhone()) {
                             ToastUtil.showCustomToast(getString(R.string.phone_has_binded_current), R.mipmap.alert)
                         } else {
                             // A new proxy is made on each click, and its callback is bound before
@@ -148,7 +152,7 @@ abstract class BindActivity : BaseKotlinActivity() {
                     BindType.EMAIL -> {
                         // As in the phone path, entering the current email gives a toast and sends
                         // no request.
-                        if (txtEdit.text.toString() == UserUtil.email) {
+                        if (txtEdit.text.toString() == UserUtil.getEmail()) {
                             ToastUtil.showCustomToast(getString(R.string.email_has_binded_current), R.mipmap.alert)
                         } else {
                             val executor = MeDataHelper.createCheckOriginAccountProxy()
@@ -181,6 +185,8 @@ abstract class BindActivity : BaseKotlinActivity() {
                             realName.email = txtEdit.text.toString()
                             executor.request(realName)
                         }
+                    }
+                    else -> {
                     }
                 }
             }

@@ -72,7 +72,7 @@ class ImageActivity : PermissionActivity() {
                finish()
             }
 
-            override fun onOutsidePhotoTap() {
+            fun onOutsidePhotoTap() {
                finish()
             }
         })

@@ -210,7 +210,7 @@ abstract class ModifyUserInfoActivity : BaseKotlinActivity() {
         modifyInfo.type = ModifyType.NAME
         modifyInfo.name = name
         modifyInfo.userId = UserUtil.getUserId()
-        modifyInfo.hunter = UserUtil.isHunter(this)
+        modifyInfo.isHunter = UserUtil.isHunter(this)
         proxy.request(modifyInfo)
     }
 
@@ -219,7 +219,7 @@ abstract class ModifyUserInfoActivity : BaseKotlinActivity() {
         modifyInfo.type = ModifyType.WORK_EMAIL
         modifyInfo.workEmail = email
         modifyInfo.userId = UserUtil.getUserId()
-        modifyInfo.hunter = UserUtil.isHunter(this)
+        modifyInfo.isHunter = UserUtil.isHunter(this)
         proxy.request(modifyInfo)
     }
 
@@ -228,7 +228,7 @@ abstract class ModifyUserInfoActivity : BaseKotlinActivity() {
         modifyInfo.type = ModifyType.WORK_PHONE
         modifyInfo.workPhone = phone
         modifyInfo.userId = UserUtil.getUserId()
-        modifyInfo.hunter = UserUtil.isHunter(this)
+        modifyInfo.isHunter = UserUtil.isHunter(this)
         proxy.request(modifyInfo)
     }
 
@@ -237,7 +237,7 @@ abstract class ModifyUserInfoActivity : BaseKotlinActivity() {
         modifyInfo.type = ModifyType.SEX
         modifyInfo.sex = sex
         modifyInfo.userId = UserUtil.getUserId()
-        modifyInfo.hunter = UserUtil.isHunter(this)
+        modifyInfo.isHunter = UserUtil.isHunter(this)
         proxy.request(modifyInfo)
     }
 }

@@ -38,7 +38,7 @@ class PreferenceAreaSetDelegate : CommonViewDelegate<ViewPresenter<PreferenceAre
         mTabLayout = getView(R.id.slidingTabs)
         viewPager = getView(R.id.viewpager)
 
-        bindClickEvent(intArrayOf(R.id.close, R.id.clear, R.id.save))
+        bindClickEvent(*intArrayOf(R.id.close, R.id.clear, R.id.save))
     }
 
     override fun onViewClick(v: View?) {

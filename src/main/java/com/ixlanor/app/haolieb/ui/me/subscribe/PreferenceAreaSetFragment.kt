@@ -54,7 +54,7 @@ class PreferenceAreaSetFragment : BaseFragmentPresenter<PreferenceAreaSetDelegat
         proxy.bind(object : BaseDataLoadCallbackImpl<List<Int>, List<Area>, Action.LoadActionParmeter<List<Int>, List<Area>, Action.DefaultNetActionCallBack<List<Int>, List<Area>>>>() {
             override fun success(id: List<Int>?, parameter: Action.LoadActionParmeter<List<Int>, List<Area>, Action.DefaultNetActionCallBack<List<Int>, List<Area>>>?, d: List<Area>) {
                 // maxSize is passed through unchanged from the arguments.
-                viewDelegate.init(childFragmentManager, d, maxSize)
+                viewDelegate.init(childFragmentManager, d.toMutableList(), maxSize)
             }
         })
     }

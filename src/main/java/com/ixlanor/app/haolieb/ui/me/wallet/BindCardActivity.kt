@@ -92,7 +92,7 @@ class BindCardActivity : BaseKotlinActivity() {
 
     private fun bindProxy() {
         proxy = MeDataHelper.createAccountReviewBankCardProxy()
-        proxy.bind(object : Action.ActionCallBack<Void, AccountAuthenticationBasic, Action.LoadActionParmeter<Void, AccountAuthenticationBasic, Action.DefaultNetActionCallBack<Void, AccountAuthenticationBasic>>?> {
+        proxy.bind(object : Action.ActionCallBack<Void, AccountAuthenticationBasic, Action.LoadActionParmeter<Void, AccountAuthenticationBasic, Action.DefaultNetActionCallBack<Void, AccountAuthenticationBasic>>> {
             override fun onSuccess(factor: Void?, act: Action.LoadActionParmeter<Void, AccountAuthenticationBasic, Action.DefaultNetActionCallBack<Void, AccountAuthenticationBasic>>?, result: AccountAuthenticationBasic) {
                 txtIdCard.setEditText(result.idCard)
                 txtRealName.setEditText(result.realName)

@@ -40,7 +40,7 @@ class PayManageActivity : BaseKotlinActivity() {
     private var isPwdSet = false
     private fun bindProxy() {
         proxy = MeDataHelper.createWalletProxy()
-        proxy.bind(object : Action.ActionCallBack<Void, Wallet, Action.LoadActionParmeter<Void, Wallet, Action.DefaultNetActionCallBack<Void, Wallet>>?> {
+        proxy.bind(object : Action.ActionCallBack<Void, Wallet, Action.LoadActionParmeter<Void, Wallet, Action.DefaultNetActionCallBack<Void, Wallet>>> {
             override fun onSuccess(aVoid: Void?, voidWalletDefaultNetActionCallBackLoadActionParmeter: Action.LoadActionParmeter<Void, Wallet, Action.DefaultNetActionCallBack<Void, Wallet>>?, result: Wallet) {
                 // Any status other than 1, 2 or 3 leaves the labels and both flags as they were.
                 when (result.status) {

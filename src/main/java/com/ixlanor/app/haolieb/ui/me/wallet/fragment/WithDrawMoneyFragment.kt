@@ -66,8 +66,8 @@ class WithDrawMoneyFragment : BaseKotlinFragment(){
 
     private fun getBankCard() {
         var executor = MeDataHelper.createAccountWithdrawApplyProxy()
-        executor.bind(object : Action.ActionCallBack<Nothing,AccountWithdrawApply,Action.LoadActionParmeter<Nothing,AccountWithdrawApply,Action.DefaultNetActionCallBack<Nothing,AccountWithdrawApply>>>{
-            override fun onSuccess(factor: Nothing?, act: Action.LoadActionParmeter<Nothing, AccountWithdrawApply, Action.DefaultNetActionCallBack<Nothing, AccountWithdrawApply>>?, result: AccountWithdrawApply) {
+        executor.bind(object : Action.ActionCallBack<Void,AccountWithdrawApply,Action.LoadActionParmeter<Void,AccountWithdrawApply,Action.DefaultNetActionCallBack<Void,AccountWithdrawApply>>>{
+            override fun onSuccess(factor: Void?, act: Action.LoadActionParmeter<Void, AccountWithdrawApply, Action.DefaultNetActionCallBack<Void, AccountWithdrawApply>>?, result: AccountWithdrawApply) {
                 bank.text = "${result.bank}  (${result.bankCard})"
                 balance.text = "${result.money}"
                 // totalMoney holds the same value shown in balance and is used by withdrawAll.
@@ -77,7 +77,7 @@ class WithDrawMoneyFragment : BaseKotlinFragment(){
                 maxMoney = result.maxMoney
             }
 
-            override fun onFailed(factor: Nothing?, act: Action.LoadActionParmeter<Nothing, AccountWithdrawApply, Action.DefaultNetActionCallBack<Nothing, AccountWithdrawApply>>?, apiException: ApiException) {
+            override fun onFailed(factor: Void?, act: Action.LoadActionParmeter<Void, AccountWithdrawApply, Action.DefaultNetActionCallBack<Void, AccountWithdrawApply>>?, apiException: ApiException) {
 
             }
         })

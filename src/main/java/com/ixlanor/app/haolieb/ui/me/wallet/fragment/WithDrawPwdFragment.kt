@@ -30,7 +30,7 @@ class WithDrawPwdFragment(var money: Double,var phone:String,var smsCode:String)
                 withDraw()
             }
         })
-        txtPwd.setEditCallback(object : Action1<String?>{
+        txtPwd.setEditCallback(object : Action1<String>{
             override fun call(t: String?) {
                 // Confirm stays disabled for null, empty or whitespace-only input.
                 confirm.isEnabled = t!==null&&t.isNotBlank()
@@ -57,8 +57,8 @@ class WithDrawPwdFragment(var money: Double,var phone:String,var smsCode:String)
         })
         // userType is "01" for a hunter account and "02" otherwise, and withdrawType is always
         // "02". The password is read from txtPwd when the request is built.
-        executor.request(AccountWithdrawRequest(money,userType = if(UserUtil.isHunter(activity!!)) "01" else "02", withdrawType = "02",
-                phone = phone,smsCode = smsCode,tradePwd = txtPwd.editContent))
+        executor.request(AccountWithdrawRequest(money,platform = if(UserUtil.isHunter(activity!!)) "01" else "02", terminal = "02",
+                mobile = phone,sms_code = smsCode,password = txtPwd.editContent))
     }
 
     override fun getLayoutResource(): Int = R.layout.fragment_withdraw_pwd
