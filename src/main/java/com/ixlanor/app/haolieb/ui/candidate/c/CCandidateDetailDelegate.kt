@@ -21,7 +21,7 @@ import com.ixlanor.app.haolieb.ui.candidate.ResumeDetailFragment
 import com.ixlanor.app.haolieb.ui.position.c.CPositionListFragment
 import com.ixlanor.app.haolieb.widget.CacheFragmentStatePagerAdapter
 
-class CCandidateDetailDelegate : CommonViewDelegate<ViewPresenter<CCandidateDetailDelegateCallBack>, Any>() {
+class CCandidateDetailDelegate : CommonViewDelegate<ViewPresenter<CCandidateDetailDelegate.CCandidateDetailDelegateCallBack>, Any>() {
     private var candidateDetailAdapter: CandidateDetailAdapter? = null
     private var viewPager: ViewPager? = null
     private var tabLayout: TabLayout? = null

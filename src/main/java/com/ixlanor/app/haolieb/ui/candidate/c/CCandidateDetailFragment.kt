@@ -84,7 +84,7 @@ class CCandidateDetailFragment : BaseFragmentPresenter<CCandidateDetailDelegate,
   override fun bindDataProxy() {
     super.bindDataProxy()
     cPositionListCountProxy = PositionDataHelper.createCPositionListCountProxy()
-    cPositionListCountProxy!!.bind(object : Action.ActionCallBack<Long, Long, LoadActionParmeter<Long, Long, DefaultNetActionCallBack<Long, Long>>>() {
+    cPositionListCountProxy!!.bind(object : Action.ActionCallBack<Long, Long, LoadActionParmeter<Long, Long, DefaultNetActionCallBack<Long, Long>>> {
       override fun onSuccess(arg: Long?, parameter: LoadActionParmeter<Long, Long, DefaultNetActionCallBack<Long, Long>>?, data: Long) {
         if (viewDelegate != null) {
           viewDelegate.setOrderCountMark(data.toLong())
@@ -99,7 +99,7 @@ class CCandidateDetailFragment : BaseFragmentPresenter<CCandidateDetailDelegate,
       }
     })
     mCandidateProxy = CandidateDateHelper.createDeleteCandidateProxy()
-    mCandidateProxy!!.bind(object : Action.ActionCallBack<Long, Boolean, LoadActionParmeter<Long, Boolean, DefaultNetActionCallBack<Long, Boolean>>>() {
+    mCandidateProxy!!.bind(object : Action.ActionCallBack<Long, Boolean, LoadActionParmeter<Long, Boolean, DefaultNetActionCallBack<Long, Boolean>>> {
       override fun onSuccess(arg: Long?, parameter: LoadActionParmeter<Long, Boolean, DefaultNetActionCallBack<Long, Boolean>>?, aBoolean: Boolean) {
         ToastUtil.showSuccessToast("候选人已成功删除")
         // The delete result can arrive after the fragment has left its activity, so finish only
@@ -114,13 +114,13 @@ class CCandidateDetailFragment : BaseFragmentPresenter<CCandidateDetailDelegate,
       }
     })
     resumeShareProxy = CandidateDateHelper.createResumeShareProxy()
-    resumeShareProxy!!.bind(object : Action.ActionCallBack<Long, ResumeShare, LoadActionParmeter<Long, ResumeShare, DefaultNetActionCallBack<Long, ResumeShare>>>() {
+    resumeShareProxy!!.bind(object : Action.ActionCallBack<Long, ResumeShare, LoadActionParmeter<Long, ResumeShare, DefaultNetActionCallBack<Long, ResumeShare>>> {
       override fun onSuccess(arg: Long?, parameter: LoadActionParmeter<Long, ResumeShare, DefaultNetActionCallBack<Long, ResumeShare>>?, data: ResumeShare) {
         // Passes tencent and shareQQListener so the QQ share result comes back through
         // onActivityResult to this listener.
         val dialog = ShareDialog(activity!!, data.title!!, data.desc!!, data.url!!, tencent!!, shareQQListener, false)
-        dialog.setEmailTitle(data.title + " 来自" + UserUtil.name)
-        dialog.setEmailContent(data.mainContent!!)
+        dialog.emailTitle = data.title + " 来自" + UserUtil.getName()
+        dialog.emailContent = data.mainContent!!
         dialog.show()
       }
 

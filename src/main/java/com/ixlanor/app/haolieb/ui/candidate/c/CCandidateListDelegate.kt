@@ -15,18 +15,12 @@ import com.ixlanor.app.haolieb.ui.base.delegate.AbsCommonListWrapperDelegate
 import com.ixlanor.app.haolieb.ui.base.delegate.CommonListWrapperDelegate
 import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter
 
-class CCandidateListDelegate : CommonListWrapperDelegate() {
+class CCandidateListDelegate : CommonListWrapperDelegate<ViewPresenter<CCandidateListDelegate.CCandidateListCallBack>, CandidateItem, List<CandidateItem>>() {
     interface CCandidateListCallBack : AbsCommonListWrapperDelegate.CommonListDelegateCallback<CandidateItem>
 
     lateinit var candidateDelegateCallBack: CCandidateListCallBack
 
-    override fun extractInitialDataList(data: Any?): MutableCollection<*> {
-        // Only the List type is checked at runtime; the element type is not. Anything other than a
-        // List throws ClassCastException. The overload below returns the list unchanged.
-        return extractInitialDataList(data as List<CandidateItem>) as MutableCollection<*>
-    }
-
-    override fun bindView(presenter: ViewPresenter<*>?) {
+    override fun bindView(presenter: ViewPresenter<CCandidateListCallBack>?) {
         super.bindView(presenter)
         // The presenter must be non-null, and its view callback must implement
         // CCandidateListCallBack, or this line throws.
@@ -64,9 +58,9 @@ class CCandidateListDelegate : CommonListWrapperDelegate() {
         })
     }
 
-    override fun onCreateItemHolder(parent: ViewGroup?, viewType: Int, l: RecyclerViewArrayAdapter.OnItemEventListener<out Any?>?): AbsItemViewHolder<*> {
+    override fun onCreateItemHolder(parent: ViewGroup?, viewType: Int, l: RecyclerViewArrayAdapter.OnItemEventListener<CandidateItem>?): AbsItemViewHolder<CandidateItem> {
         // Both the parent and the listener must be non-null.
-        return CCandidateItemViewHolder(parent!!, l!! as RecyclerViewArrayAdapter.OnItemEventListener<CandidateItem>)
+        return CCandidateItemViewHolder(parent!!, l!!)
     }
 
     override fun getEmptyButtonBg(): Int = R.drawable.bg_position_empty_button
@@ -86,7 +80,7 @@ class CCandidateListDelegate : CommonListWrapperDelegate() {
         }
     }
 
-    protected fun extractInitialDataList(candidateTypes: List<CandidateItem>): Collection<CandidateItem> {
+    override fun extractInitialDataList(candidateTypes: List<CandidateItem>): Collection<CandidateItem> {
         return candidateTypes
     }
 

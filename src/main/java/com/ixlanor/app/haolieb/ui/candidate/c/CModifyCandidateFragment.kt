@@ -78,10 +78,10 @@ class CModifyCandidateFragment : BaseFragmentPresenter<CModifyCandidateDelegate,
         proxy.bind(object : BaseFragmentPresenter<CModifyCandidateDelegate, CModifyCandidateCallback>.BaseDataLoadCallbackImpl<PositionDetailRequester, CandidateDetail, Action.LoadActionParmeter<PositionDetailRequester, CandidateDetail, Action.DefaultNetActionCallBack<PositionDetailRequester, CandidateDetail>>>() {
             override fun success(i1: PositionDetailRequester?, p2: Action.LoadActionParmeter<PositionDetailRequester, CandidateDetail, Action.DefaultNetActionCallBack<PositionDetailRequester, CandidateDetail>>?, data: CandidateDetail) {
                 // Each success rebuilds the whole section list from the detail map.
-                viewDelegate.updateCustomList(data.getDetailMap())
+                viewDelegate.updateCustomList(data.detailMap)
             }
         })
-        bindProxies(arrayOf(proxy))
+        bindProxies(proxy)
     }
 
     override fun onRealResume() {

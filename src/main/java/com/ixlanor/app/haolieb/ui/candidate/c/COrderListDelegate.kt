@@ -21,20 +21,15 @@ import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter
  * C端订单列表 候选人
  */
 
-class COrderListDelegate : CommonListWrapperDelegate() {
+class COrderListDelegate : CommonListWrapperDelegate<ViewPresenter<COrderListDelegate.COrderListDelegateCallBack>, CandidateItem, List<CandidateItem>>() {
 
     lateinit var candidateDelegateCallBack: COrderListDelegateCallBack
 
-    override fun extractInitialDataList(data: Any): Collection<*> {
-        // The untyped data is cast to a list of CandidateItem. The same list is returned as the
-        // initial items.
-        return extractInitialDataList(data as List<CandidateItem>)
-    }
-    protected fun extractInitialDataList(candidateTypes: List<CandidateItem>): Collection<CandidateItem> {
+    override fun extractInitialDataList(candidateTypes: List<CandidateItem>): Collection<CandidateItem> {
         return candidateTypes
     }
 
-    override fun bindView(presenter: ViewPresenter<*>?) {
+    override fun bindView(presenter: ViewPresenter<COrderListDelegateCallBack>?) {
         super.bindView(presenter)
         // presenter must be non-null. Reading candidateDelegateCallBack before this line throws,
         // since it is lateinit.
@@ -43,7 +38,7 @@ class COrderListDelegate : CommonListWrapperDelegate() {
         setViewVisiAble(R.id.fragment_candidat_switch_root,View.GONE)
     }
 
-    protected override fun onCreateItemHolder(itemview: ViewGroup?, viewType: Int, callback: RecyclerViewArrayAdapter.OnItemEventListener<CandidateItem>?): AbsItemViewHolder<*> {
+    protected override fun onCreateItemHolder(itemview: ViewGroup?, viewType: Int, callback: RecyclerViewArrayAdapter.OnItemEventListener<CandidateItem>?): AbsItemViewHolder<CandidateItem> {
         // Both the parent view and the item callback must be non-null.
         return CandidateItemViewHolder(itemview!!,callback!!)
     }

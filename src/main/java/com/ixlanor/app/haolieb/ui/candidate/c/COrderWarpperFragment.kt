@@ -7,6 +7,7 @@ import com.ixlanor.app.haolieb.data.basic.Action
 import com.ixlanor.app.haolieb.data.basic.CommonExecutor
 import com.ixlanor.app.haolieb.data.candidate.CandidateDateHelper
 import com.ixlanor.app.haolieb.data.domain.exception.ApiException
+import com.ixlanor.app.haolieb.data.domain.model.ChildTab
 import com.ixlanor.app.haolieb.data.domain.model.KeyValuePair
 import com.ixlanor.app.haolieb.ui.base.presenter.BaseFragmentPresenter
 
@@ -40,11 +41,11 @@ class COrderWarpperFragment : BaseFragmentPresenter<COrderWarpperDelegate,COrder
     override fun bindDataProxy() {
         super.bindDataProxy()
         createOrderListTabProxy= CandidateDateHelper.createOrderListTabProxy()
-        createOrderListTabProxy.bind(object : Action.ActionCallBack<Void?, Action.LoadActionParmeter<Void?, List<KeyValuePair>, Action.DefaultNetActionCallBack<Void?, List<KeyValuePair>>>, List<KeyValuePair>>(){
+        createOrderListTabProxy.bind(object : Action.ActionCallBack<Void?, List<KeyValuePair>, Action.LoadActionParmeter<Void?, List<KeyValuePair>, Action.DefaultNetActionCallBack<Void?, List<KeyValuePair>>>> {
             override fun onSuccess(arg: Void?, parameter: Action.LoadActionParmeter<Void?, List<KeyValuePair>, Action.DefaultNetActionCallBack<Void?, List<KeyValuePair>>>?, data: List<KeyValuePair>) {
                 // The child fragment manager is used because the pages are nested inside this
                 // fragment.
-                viewDelegate.init(childFragmentManager,data,jumpKey)
+                viewDelegate.init(childFragmentManager, data.filterIsInstance<ChildTab>(), jumpKey)
             }
 
             // Nothing is built on failure, so the pager stays empty and the next resume requests

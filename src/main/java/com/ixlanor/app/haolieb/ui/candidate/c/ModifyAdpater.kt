@@ -34,10 +34,9 @@ class ModifyAdpater(
     }
 
 
-    override val itemHeadViewLayoutId: Int
-        get() = R.layout.item_modify_resume_head
-    override val itemViewLayoutId: Int
-        get() = R.layout.item_text_info
+    override fun getItemHeadViewLayoutId(): Int = R.layout.item_modify_resume_head
+
+    override fun getItemViewLayoutId(): Int = R.layout.item_text_info
 
     inner class ModifyHeadViewHolder(itemView: View, internal var title: String) :
         MultiItemAdapter.MultiItemViewHolderHead<KeyValuePair>(itemView) {

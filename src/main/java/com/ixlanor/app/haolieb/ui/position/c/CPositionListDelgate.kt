@@ -20,7 +20,7 @@ import com.ixlanor.app.haolieb.ui.base.delegate.AbsCommonListWrapperDelegate
 import com.ixlanor.app.haolieb.ui.base.delegate.CommonListWrapperDelegate
 import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter
 
-class CPositionListDelgate : CommonListWrapperDelegate<PositionItem, CPositionListDelgate.CPositionListDelgateCallBack>() {
+class CPositionListDelgate : CommonListWrapperDelegate<ViewPresenter<CPositionListDelgate.CPositionListDelgateCallBack>, PositionItem, List<PositionItem>>() {
 
     protected override fun extractInitialDataList(positionItems: List<PositionItem>): Collection<PositionItem> {
         return positionItems
@@ -45,7 +45,7 @@ class CPositionListDelgate : CommonListWrapperDelegate<PositionItem, CPositionLi
         fun jumpToSearch()
     }
 
-    override fun bindView(presenter: ViewPresenter<*>?) {
+    override fun bindView(presenter: ViewPresenter<CPositionListDelgateCallBack>?) {
         super.bindView(presenter)
         // super.bindView has already run with the null presenter before this throws.
         presenter?:throw NullPointerException()

@@ -62,11 +62,11 @@ class LanSkiCerDelegate : CommonViewDelegate<ViewPresenter<LanSkiCerCallback>, L
             com.ixlanor.tallerel.R.id.save -> {
                 val intent = Intent()
                 // Hides the keyboard before the activity finishes.
-                KeyBordUtil.hideSoftKeyboard(getView<UserItem>(R.id.item2).editText as View)
+                KeyBordUtil.hideSoftKeyboard(getView<UserItem>(R.id.item2).getEditText() as View)
                 // The result returns the type, the chosen entries and the free text from item2.
                 intent.putExtra(Const.DICT_TYPE, type)
                 intent.putExtra(Const.DICT_DATA, selectedList)
-                intent.putExtra(Const.OTHER_DATA, getView<UserItem>(R.id.item2).getEditContent())
+                intent.putExtra(Const.OTHER_DATA, getView<UserItem>(R.id.item2).editContent)
                 (viewPresenter.context as Activity).setResult(Activity.RESULT_OK, intent)
                 (viewPresenter.context as Activity).finish()
 

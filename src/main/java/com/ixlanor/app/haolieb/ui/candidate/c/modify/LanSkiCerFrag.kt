@@ -41,8 +41,7 @@ class LanSkiCerFrag : BaseFragmentPresenter<LanSkiCerDelegate, LanSkiCerCallback
             }
         }
 
-    override protected val viewDelegateClass: Class<out LanSkiCerDelegate>
-        get() = LanSkiCerDelegate::class.java
+    override fun getViewDelegateClass(): Class<out LanSkiCerDelegate> = LanSkiCerDelegate::class.java
 
     var resumeId: Long = 0
 
@@ -90,9 +89,9 @@ class LanSkiCerFrag : BaseFragmentPresenter<LanSkiCerDelegate, LanSkiCerCallback
     override fun onRealResume() {
         super.onRealResume()
         when (type) {
-            ModifyResumeActivity.LAN -> centerTitle = "语言"
-            ModifyResumeActivity.SKI -> centerTitle = "技能"
-            ModifyResumeActivity.CER -> centerTitle = "证书"
+            ModifyResumeActivity.LAN -> setCenterTitle("语言")
+            ModifyResumeActivity.SKI -> setCenterTitle("技能")
+            ModifyResumeActivity.CER -> setCenterTitle("证书")
         }
 
         if (!isLoad) {

@@ -45,7 +45,7 @@ class ModifyEduExpDetailDelegate : CommonViewDelegate<ViewPresenter<ModifyEduExp
     }
     override fun setInitialData(data: ResumeEduReq?) {
         super.setInitialData(data)
-        (getView(R.id.edu_school) as UserItem).hint = "请输入学校名称"
+        (getView(R.id.edu_school) as UserItem).setHint("请输入学校名称")
 
         if(data != null){
             (getView(R.id.delete) as TextView).visibility = View.VISIBLE
@@ -74,7 +74,7 @@ class ModifyEduExpDetailDelegate : CommonViewDelegate<ViewPresenter<ModifyEduExp
         }
 
 
-        bindClickEvent(intArrayOf(R.id.edu_start_time, R.id.edu_end_time, R.id.edu_major, R.id.edu_degree, R.id.delete, R.id.edu_school))
+        bindClickEvent(*intArrayOf(R.id.edu_start_time, R.id.edu_end_time, R.id.edu_major, R.id.edu_degree, R.id.delete, R.id.edu_school))
 
         startDatePick = DialogUtil.createOptionsYMDialog(context, "开始时间", false, Action1 {
             (getView(R.id.edu_start_time) as UserItem).setmInfo(TimeUtil.formatData(TimeUtil.dateFormatYM, it))
@@ -117,7 +117,7 @@ class ModifyEduExpDetailDelegate : CommonViewDelegate<ViewPresenter<ModifyEduExp
             R.id.edu_school -> if (!(v as UserItem).isEditShow) {
                 v.showEdit()
                 // Focus is requested 500 ms later rather than right after showEdit.
-                v.postDelayed({ v.editText.requestFocus() }, 500)
+                v.postDelayed({ v.getEditText().requestFocus() }, 500)
                 KeyBordUtil.showSoftKeyboard(v)
                 return
             } else {

@@ -55,7 +55,7 @@ class ModifyEduExpDetailFrag : BaseFragmentPresenter<ModifyEduExpDetailDelegate,
     override fun bindDataProxy() {
         super.bindDataProxy()
         saveProxy = CandidateDateHelper.createSaveResumeEduProxy()
-        saveProxy.bind(object : Action.ActionCallBack<ResumeEduReq, Boolean, Action.LoadActionParmeter<ResumeEduReq, Boolean, Action.DefaultNetActionCallBack<ResumeEduReq, Boolean>>>() {
+        saveProxy.bind(object : Action.ActionCallBack<ResumeEduReq, Boolean, Action.LoadActionParmeter<ResumeEduReq, Boolean, Action.DefaultNetActionCallBack<ResumeEduReq, Boolean>>> {
             override fun onFailed(arg: ResumeEduReq?, parameter: Action.LoadActionParmeter<ResumeEduReq, Boolean, Action.DefaultNetActionCallBack<ResumeEduReq, Boolean>>?, apiException: ApiException) {}
             override fun onSuccess(arg: ResumeEduReq?, parameter: Action.LoadActionParmeter<ResumeEduReq, Boolean, Action.DefaultNetActionCallBack<ResumeEduReq, Boolean>>?, data: Boolean) {
                 ToastUtil.showSuccessToast("保存成功")
@@ -67,7 +67,7 @@ class ModifyEduExpDetailFrag : BaseFragmentPresenter<ModifyEduExpDetailDelegate,
         })
 
         delProxy = CandidateDateHelper.createDeleteResumeEduProxy()
-        delProxy.bind(object : Action.ActionCallBack<Long, Long, Action.LoadActionParmeter<Long, Long, Action.DefaultNetActionCallBack<Long, Long>>>() {
+        delProxy.bind(object : Action.ActionCallBack<Long, Long, Action.LoadActionParmeter<Long, Long, Action.DefaultNetActionCallBack<Long, Long>>> {
             override fun onFailed(arg: Long?, parameter: Action.LoadActionParmeter<Long, Long, Action.DefaultNetActionCallBack<Long, Long>>?, apiException: ApiException) {
                 ToastUtil.showSuccessToast("删除失败")
             }

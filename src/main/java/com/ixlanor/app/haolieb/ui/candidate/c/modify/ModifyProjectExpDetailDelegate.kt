@@ -88,7 +88,7 @@ class ModifyProjectExpDetailDelegate : CommonViewDelegate<ViewPresenter<ModifyPr
             resumeProjReq = ResumeProjReq()
         }
 
-        bindClickEvent(intArrayOf(R.id.proj_start_time, R.id.proj_end_time, R.id.delete, R.id.proj_name, R.id.proj_org_name, R.id.proj_position_name))
+        bindClickEvent(*intArrayOf(R.id.proj_start_time, R.id.proj_end_time, R.id.delete, R.id.proj_name, R.id.proj_org_name, R.id.proj_position_name))
 
         startDatePick = DialogUtil.createOptionsYMDialog(context, "开始时间", false, Action1 {
             (getView(R.id.proj_start_time) as UserItem).setmInfo(
@@ -144,7 +144,7 @@ class ModifyProjectExpDetailDelegate : CommonViewDelegate<ViewPresenter<ModifyPr
                     // Focus is requested only after the editor has been shown, not in the same
                     // pass.
                     v.postDelayed({
-                        v.editText.requestFocus()
+                        v.getEditText().requestFocus()
                     }, 500)
                     KeyBordUtil.showSoftKeyboard(v)
                 }

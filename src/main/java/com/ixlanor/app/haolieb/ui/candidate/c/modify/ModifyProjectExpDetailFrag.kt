@@ -115,7 +115,7 @@ class ModifyProjectExpDetailFrag : BaseFragmentPresenter<ModifyProjectExpDetailD
 
     override fun onRealResume() {
         super.onRealResume()
-        centerTitle = "编辑项目经历"
+        setCenterTitle("编辑项目经历")
         if(!isLoad){
             isLoad = true
             // Pushed on the first real resume, not on later ones.

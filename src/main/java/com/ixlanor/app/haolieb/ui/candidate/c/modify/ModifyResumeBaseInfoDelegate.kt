@@ -45,8 +45,7 @@ class ModifyResumeBaseInfoDelegate : CommonViewDelegate<ViewPresenter<ModifyResu
     var timePickerView: TimePickerView? = null
 
 
-    override val rootLayoutId: Int
-        get() = R.layout.fragment_modify_resume_basic_info
+    override fun getRootLayoutId(): Int = R.layout.fragment_modify_resume_basic_info
     lateinit var callback: ModifyResumeBaseInfoCallback
 
 
@@ -56,11 +55,11 @@ class ModifyResumeBaseInfoDelegate : CommonViewDelegate<ViewPresenter<ModifyResu
         (getView(com.ixlanor.tallerel.R.id.save) as TextView).setOnClickListener {
             // All edited text is copied into basicInfo before validation, so basicInfo holds the
             // typed values even when the save is refused.
-            basicInfo!!.name = (getView(R.id.itemName) as UserItem).getEditContent()
-            basicInfo!!.email = (getView(R.id.itemEmail) as UserItem).getEditContent()
-            basicInfo!!.position = (getView(R.id.itemPosition) as UserItem).getEditContent()
-            basicInfo!!.company = (getView(R.id.itemCompany) as UserItem).getEditContent()
-            basicInfo!!.schoolName = (getView(R.id.itemSchool) as UserItem).getEditContent()
+            basicInfo!!.name = (getView(R.id.itemName) as UserItem).editContent
+            basicInfo!!.email = (getView(R.id.itemEmail) as UserItem).editContent
+            basicInfo!!.position = (getView(R.id.itemPosition) as UserItem).editContent
+            basicInfo!!.company = (getView(R.id.itemCompany) as UserItem).editContent
+            basicInfo!!.schoolName = (getView(R.id.itemSchool) as UserItem).editContent
             // Name, email, position and company are required; the school may stay empty. On
             // failure a toast is shown and nothing is saved.
             if (TextUtils.isEmpty(basicInfo.name) || TextUtils.isEmpty(basicInfo.email)
@@ -116,7 +115,7 @@ class ModifyResumeBaseInfoDelegate : CommonViewDelegate<ViewPresenter<ModifyResu
             // edit field only if it is hidden.
             R.id.itemCompany,R.id.itemSchool->{
                 val item = v as UserItem
-                if (!item.isEditShow()) {
+                if (!item.isEditShow) {
                     item.showEdit()
                     // Focus is requested 500 ms after showEdit, while the keyboard is asked for at
                     // once.
@@ -155,7 +154,7 @@ class ModifyResumeBaseInfoDelegate : CommonViewDelegate<ViewPresenter<ModifyResu
         (getView(R.id.itemName) as UserItem).setHint("请输入姓名")
         (getView(R.id.itemName) as UserItem).setEditText(basicInfo.name)
         (getView(R.id.itemGender) as UserItem).setmInfo(UserUtil.getSex(basicInfo!!.gender))
-        (getView(R.id.itemPhone) as UserItem).setmInfo(basicInfo.phoneType!!.getType() + " " + basicInfo.phone)
+        (getView(R.id.itemPhone) as UserItem).setmInfo(basicInfo.phoneType!!.type + " " + basicInfo.phone)
 
         (getView(R.id.itemEmail) as UserItem).setHint("请输入邮箱")
         (getView(R.id.itemEmail) as UserItem).setEditText(basicInfo.email)
@@ -177,7 +176,7 @@ class ModifyResumeBaseInfoDelegate : CommonViewDelegate<ViewPresenter<ModifyResu
             (getView(R.id.itemSchool) as UserItem).hideEdit()
         }
         // salary is shown in units of ten thousand
-        (getView(R.id.itemSalary) as UserItem).setmInfo("" + basicInfo.annualSalaryType!!.getType() + " " + basicInfo.annualSalary / 10000 + "万")
+        (getView(R.id.itemSalary) as UserItem).setmInfo("" + basicInfo.annualSalaryType!!.type + " " + basicInfo.annualSalary / 10000 + "万")
     }
 
 
@@ -197,7 +196,7 @@ class ModifyResumeBaseInfoDelegate : CommonViewDelegate<ViewPresenter<ModifyResu
     fun updatePhone(phone: String, phoneType: PhoneType) {
         basicInfo.phoneType = phoneType
         basicInfo.phone = phone
-        (getView(R.id.itemPhone) as UserItem).setmInfo(basicInfo.phoneType!!.getType() + " " + basicInfo.phone)
+        (getView(R.id.itemPhone) as UserItem).setmInfo(basicInfo.phoneType!!.type + " " + basicInfo.phone)
     }
 
     /**
@@ -206,6 +205,6 @@ class ModifyResumeBaseInfoDelegate : CommonViewDelegate<ViewPresenter<ModifyResu
     fun updateSalary(salary: Double, salaryType: AnnualSalaryType) {
         basicInfo.annualSalary = salary
         basicInfo.annualSalaryType = salaryType
-        (getView(R.id.itemSalary) as UserItem).setmInfo("" + basicInfo.annualSalaryType!!.getType() + " " + basicInfo.annualSalary / 10000 + "万")
+        (getView(R.id.itemSalary) as UserItem).setmInfo("" + basicInfo.annualSalaryType!!.type + " " + basicInfo.annualSalary / 10000 + "万")
     }
 }

@@ -80,7 +80,7 @@ class ModifyResumeBasicInfoActivity : BaseKotlinActivity() {
 
             val data = Intent()
             data.putExtra(Const.PHONE_TYPE, phoneType)
-            data.putExtra(Const.PHONE, infoEdit.getEditContent())
+            data.putExtra(Const.PHONE, infoEdit.editContent)
             this.setResult(Activity.RESULT_OK, data)
             this.finish()
         }
@@ -129,7 +129,7 @@ class ModifyResumeBasicInfoActivity : BaseKotlinActivity() {
             val data = Intent()
             data.putExtra(Const.SALARY_TYPE, annualSalaryType)
             // The field is entered in units of ten thousand
-            data.putExtra(Const.SALARY, if (infoEdit.getEditContent().isNullOrEmpty()) 0.0 else infoEdit.getEditContent().toDouble() * 10000)
+            data.putExtra(Const.SALARY, if (infoEdit.editContent.isNullOrEmpty()) 0.0 else infoEdit.editContent.toDouble() * 10000)
             this.setResult(Activity.RESULT_OK, data)
             this.finish()
         }

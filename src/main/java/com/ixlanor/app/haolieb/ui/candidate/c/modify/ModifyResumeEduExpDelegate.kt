@@ -11,18 +11,14 @@ import com.ixlanor.app.haolieb.data.domain.utils.TimeUtil
 import com.ixlanor.app.haolieb.ui.base.delegate.CommonListWrapperDelegate
 import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter
 
-class ModifyResumeEduExpDelegate : CommonListWrapperDelegate<ResumeEduReq>() {
+class ModifyResumeEduExpDelegate : CommonListWrapperDelegate<ViewPresenter<ModifyResumeEduExpCallback>, ResumeEduReq, List<ResumeEduReq>>() {
 
     lateinit var callback: ModifyResumeEduExpCallback
 
     /**
      * A non-list src fails the cast, and a null src throws at the !! in the typed overload.
      */
-    override fun extractInitialDataList(src: Any?): Collection<ResumeEduReq>? {
-        return extractInitialDataList(src as List<ResumeEduReq>?)
-    }
-
-    override fun bindView(presenter: ViewPresenter?) {
+    override fun bindView(presenter: ViewPresenter<ModifyResumeEduExpCallback>?) {
         super.bindView(presenter)
         // The presenter must be non-null and its callback must implement
         // ModifyResumeEduExpCallback. A click before this runs hits the unset lateinit.
@@ -33,7 +29,7 @@ class ModifyResumeEduExpDelegate : CommonListWrapperDelegate<ResumeEduReq>() {
         return R.layout.common_list_without_fresh
     }
 
-    protected fun extractInitialDataList(src: List<ResumeEduReq>?): Collection<ResumeEduReq> {
+    override fun extractInitialDataList(src: List<ResumeEduReq>?): Collection<ResumeEduReq> {
         return src!!
     }
 

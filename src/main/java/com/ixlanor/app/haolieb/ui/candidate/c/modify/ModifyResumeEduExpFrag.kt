@@ -23,7 +23,7 @@ import com.ixlanor.app.haolieb.ui.base.presenter.CommonListWrapperFragmentPresen
  * Lists the education entries of one resume. The whole list comes from the resume detail request,
  * not from the paged list proxy.
  */
-class ModifyResumeEduExpFrag : CommonListWrapperFragmentPresenter<Any, ResumeEduReq, ModifyResumeEduExpDelegate, ModifyResumeEduExpCallback>() {
+class ModifyResumeEduExpFrag : CommonListWrapperFragmentPresenter<ModifyResumeEduExpDelegate, ModifyResumeEduExpCallback, Any, ResumeEduReq, List<ResumeEduReq>, List<ResumeEduReq>>() {
     
     
     private var resumeId: Long = 0
@@ -150,13 +150,13 @@ class ModifyResumeEduExpFrag : CommonListWrapperFragmentPresenter<Any, ResumeEdu
      * Paging is off and the list is filled in one go by proxy, so these hooks return null or
      * false.
      */
-    override fun addMoreData(initialData: MutableList<ResumeEduReq>?, data: MutableList<ResumeEduReq>?): MutableList<ResumeEduReq>? = null
+    override fun addMoreData(initialData: List<ResumeEduReq>?, data: List<ResumeEduReq>?): List<ResumeEduReq>? = null
 
     override fun enablePaged(): Boolean = false
     
-    override fun checkIfGotAllData(data: MutableList<ResumeEduReq>?): Boolean = false
+    override fun checkIfGotAllData(data: List<ResumeEduReq>?): Boolean = false
 
-    override fun onCreatePageListDataProxy(): PageDataProxy.BasicPageDataProxy<Any, MutableList<ResumeEduReq>>?  = null
+    override fun onCreatePageListDataProxy(): PageDataProxy.BasicPageDataProxy<Any, List<ResumeEduReq>>?  = null
 
     override fun onCreateInitialRequestId(): Any?= null
 }

@@ -77,7 +77,7 @@ class ModifyResumeIntroduceFrag : BaseFragmentPresenter<ModifyResumeIntroduceDel
             }
         })
         saveProxy = CandidateDateHelper.createSaveResumeBasicProxy()
-        saveProxy.bind(object : Action.ActionCallBack<ResumeBasic, Boolean, Action.LoadActionParmeter<ResumeBasic, Boolean, Action.DefaultNetActionCallBack<ResumeBasic, Boolean>>?> {
+        saveProxy.bind(object : Action.ActionCallBack<ResumeBasic, Boolean, Action.LoadActionParmeter<ResumeBasic, Boolean, Action.DefaultNetActionCallBack<ResumeBasic, Boolean>>> {
             override fun onSuccess(arg: ResumeBasic?, parameter: Action.LoadActionParmeter<ResumeBasic, Boolean, Action.DefaultNetActionCallBack<ResumeBasic, Boolean>>?, data: Boolean) {
                 ToastUtil.showSuccessToast("保存成功")
                 // The keyboard is hidden before finishing so it does not stay open over the

@@ -28,7 +28,7 @@ class ModifyResumeJobIntensionDelegate : CommonViewDelegate<ViewPresenter<Modify
         // jobIntention, so this must run before any of them.
         jobIntention = data!!
         updateSalary()
-        getView<UserItem>(R.id.itemPosition).hint = "输入期望职位"
+        getView<UserItem>(R.id.itemPosition).setHint("输入期望职位")
         // Throws on a null position even though the next check allows an empty one.
         getView<UserItem>(R.id.itemPosition).setEditText(jobIntention.expectPosition!!)
         if (!TextUtils.isEmpty(jobIntention.expectPosition)) {
@@ -69,12 +69,12 @@ class ModifyResumeJobIntensionDelegate : CommonViewDelegate<ViewPresenter<Modify
             }
             R.id.itemPosition -> {
                 val item = v as UserItem
-                if (!item.isEditShow()) {
+                if (!item.isEditShow) {
                     item.showEdit()
                     // Focus is requested after a 500 ms delay so the edit box just shown by
                     // showEdit can take it.
                     v.postDelayed({
-                        (v as UserItem).editText.requestFocus()
+                        (v as UserItem).getEditText().requestFocus()
                     }, 500)
                     KeyBordUtil.showSoftKeyboard(v)
                 }

@@ -95,7 +95,7 @@ class ModifyResumeJobIntensionFrag : BaseFragmentPresenter<ModifyResumeJobIntens
             override fun success(arg: Long?, parameter: LoadActionParmeter<Long, ResumeResp, DefaultNetActionCallBack<Long, ResumeResp>>?, data: ResumeResp) {
                 isLoad = true
                 // This path requires resumeBasic and jobIntension to be non-null.
-                viewDelegate.initialData = data.resumeBasic!!.jobIntension
+                viewDelegate.setInitialData(data.resumeBasic!!.jobIntension)
 
                 // Lookups run only for non-empty code lists; a null or empty list sends no
                 // request.

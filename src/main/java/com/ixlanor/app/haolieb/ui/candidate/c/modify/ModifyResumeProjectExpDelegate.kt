@@ -14,7 +14,7 @@ import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter
 /**
  * Lists ResumeProjReq entries and forwards taps on an entry's edit control to callback.modify.
  */
-class ModifyResumeProjectExpDelegate : CommonListWrapperDelegate() {
+class ModifyResumeProjectExpDelegate : CommonListWrapperDelegate<ViewPresenter<ModifyResumeProjectExpCallback>, ResumeProjReq, List<ResumeProjReq>>() {
 
     lateinit var callback: ModifyResumeProjectExpCallback
 
@@ -22,7 +22,7 @@ class ModifyResumeProjectExpDelegate : CommonListWrapperDelegate() {
         return ModifyProjHolder(parent!!, l!!)
     }
 
-    override fun bindView(presenter: ViewPresenter?) {
+    override fun bindView(presenter: ViewPresenter<ModifyResumeProjectExpCallback>?) {
         super.bindView(presenter)
         // The presenter's view callback must implement ModifyResumeProjectExpCallback, or this
         // cast throws.
@@ -34,13 +34,9 @@ class ModifyResumeProjectExpDelegate : CommonListWrapperDelegate() {
     }
 
     /**
-     * The initial data must be a MutableList of ResumeProjReq; null throws in the overload.
+     * The initial data must be a list of ResumeProjReq; null throws.
      */
-    override fun extractInitialDataList(obj: Any?): MutableCollection<*> {
-        return extractInitialDataList(obj as MutableList<ResumeProjReq>?)
-    }
-
-    protected fun extractInitialDataList(obj: MutableList<ResumeProjReq>?): MutableCollection<ResumeProjReq> {
+    override fun extractInitialDataList(obj: List<ResumeProjReq>?): Collection<ResumeProjReq> {
         return obj!!
     }
 

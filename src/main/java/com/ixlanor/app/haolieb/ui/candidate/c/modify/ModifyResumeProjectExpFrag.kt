@@ -23,7 +23,7 @@ import com.ixlanor.app.haolieb.ui.base.presenter.CommonListWrapperFragmentPresen
  * Lists the project entries of one resume. Data comes from the full resume detail request, not a
  * paged list, so the paging hooks below are stubs.
  */
-class ModifyResumeProjectExpFrag : CommonListWrapperFragmentPresenter<ModifyResumeProjectExpDelegate, ResumeProjReq>() {
+class ModifyResumeProjectExpFrag : CommonListWrapperFragmentPresenter<ModifyResumeProjectExpDelegate, ModifyResumeProjectExpCallback, Any, ResumeProjReq, List<ResumeProjReq>, List<ResumeProjReq>>() {
     companion object {
 
         /**
@@ -156,8 +156,8 @@ class ModifyResumeProjectExpFrag : CommonListWrapperFragmentPresenter<ModifyResu
 
     override fun onCreatePageListDataProxy(): PageDataProxy.BasicPageDataProxy<Any, List<ResumeProjReq>>? = null
 
-    override fun addMoreData(initialData: MutableList<ResumeProjReq>?, data: MutableList<ResumeProjReq>?): MutableList<ResumeProjReq>? = null
+    override fun addMoreData(initialData: List<ResumeProjReq>?, data: List<ResumeProjReq>?): List<ResumeProjReq>? = null
 
-    override fun checkIfGotAllData(data: MutableList<ResumeProjReq>?): Boolean = false
+    override fun checkIfGotAllData(data: List<ResumeProjReq>?): Boolean = false
 
 }

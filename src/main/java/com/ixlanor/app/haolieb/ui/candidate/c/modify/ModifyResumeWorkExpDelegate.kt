@@ -15,15 +15,15 @@ import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter
 /**
  * Shows the work entries of a resume. Each row's edit button is forwarded to callback.modify.
  */
-class ModifyResumeWorkExpDelegate : CommonListWrapperDelegate<ModifyResumeWorkExpCallback, ResumeWorkExpReq>() {
+class ModifyResumeWorkExpDelegate : CommonListWrapperDelegate<ViewPresenter<ModifyResumeWorkExpCallback>, ResumeWorkExpReq, List<ResumeWorkExpReq>>() {
     lateinit var callback: ModifyResumeWorkExpCallback
 
     /**
      * Throws if the list is null.
      */
-    override fun extractInitialDataList(initialData: MutableList<ResumeWorkExpReq>?): MutableCollection<ResumeWorkExpReq> = initialData!!
+    override fun extractInitialDataList(initialData: List<ResumeWorkExpReq>?): Collection<ResumeWorkExpReq> = initialData!!
 
-    override fun bindView(presenter: ViewPresenter<*, *>?) {
+    override fun bindView(presenter: ViewPresenter<ModifyResumeWorkExpCallback>?) {
         super.bindView(presenter)
         // The presenter must create a ModifyResumeWorkExpCallback, or this cast throws.
         callback = presenter!!.createViewCallback() as ModifyResumeWorkExpCallback

@@ -19,7 +19,7 @@ import com.ixlanor.app.haolieb.data.domain.model.ResumeWorkExpReq
 import com.ixlanor.app.haolieb.ui.Navigator
 import com.ixlanor.app.haolieb.ui.base.presenter.CommonListWrapperFragmentPresenter
 
-class ModifyResumeWorkExpFrag : CommonListWrapperFragmentPresenter<ResumeWorkExpReq, ModifyResumeWorkExpDelegate, ModifyResumeWorkExpCallback>() {
+class ModifyResumeWorkExpFrag : CommonListWrapperFragmentPresenter<ModifyResumeWorkExpDelegate, ModifyResumeWorkExpCallback, Any, ResumeWorkExpReq, List<ResumeWorkExpReq>, List<ResumeWorkExpReq>>() {
 
     companion object {
         fun getInstance(resumeId: Long): ModifyResumeWorkExpFrag {
@@ -140,11 +140,11 @@ class ModifyResumeWorkExpFrag : CommonListWrapperFragmentPresenter<ResumeWorkExp
         }
     }
 
-    override fun checkIfGotAllData(data: MutableList<ResumeWorkExpReq>?): Boolean = false
+    override fun checkIfGotAllData(data: List<ResumeWorkExpReq>?): Boolean = false
 
     override fun bindDataProxyEnable(): Boolean = false
 
-    override fun addMoreData(initialData: MutableList<ResumeWorkExpReq>?, data: MutableList<ResumeWorkExpReq>?): MutableList<ResumeWorkExpReq>? {
+    override fun addMoreData(initialData: List<ResumeWorkExpReq>?, data: List<ResumeWorkExpReq>?): List<ResumeWorkExpReq>? {
         return null
     }
 }

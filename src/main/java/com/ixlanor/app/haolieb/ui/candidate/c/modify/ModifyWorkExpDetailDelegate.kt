@@ -58,8 +58,8 @@ class ModifyWorkExpDetailDelegate : CommonViewDelegate<ViewPresenter<ModifyWorkE
         (getView(R.id.work_position) as UserItem).setHint("请输入职位名称")
         (getView(R.id.work_lead) as UserItem).setHint("请输入汇报对象")
         (getView(R.id.work_members) as UserItem).setHint("请输入下属人数")
-        (getView(R.id.work_members) as UserItem).editText.setFilters(arrayOf(InputFilter.LengthFilter(8)))
-        (getView(R.id.work_members) as UserItem).editText.keyListener = DigitsKeyListener.getInstance("0123456789")
+        (getView(R.id.work_members) as UserItem).getEditText().setFilters(arrayOf(InputFilter.LengthFilter(8)))
+        (getView(R.id.work_members) as UserItem).getEditText().keyListener = DigitsKeyListener.getInstance("0123456789")
 
 
         // A null entry means a new record: the delete button is hidden and an empty request is
@@ -172,7 +172,7 @@ class ModifyWorkExpDetailDelegate : CommonViewDelegate<ViewPresenter<ModifyWorkE
 
                     // Focus is requested 500 ms later so the box revealed by showEdit() can take
                     // it.
-                    v.postDelayed({ v.editText.requestFocus() }, 500)
+                    v.postDelayed({ v.getEditText().requestFocus() }, 500)
                     KeyBordUtil.showSoftKeyboard(v)
                 }
 
@@ -195,7 +195,7 @@ class ModifyWorkExpDetailDelegate : CommonViewDelegate<ViewPresenter<ModifyWorkE
 
 
     fun updateIndustry(list: List<IntValuePair>) {
-        resumeWorkReq!!.setIndustries(list)
+        resumeWorkReq!!.industries = list
 
         (getView(R.id.work_industry) as UserItem).setmInfo(UserUtil.getDictString(list))
 
@@ -203,7 +203,7 @@ class ModifyWorkExpDetailDelegate : CommonViewDelegate<ViewPresenter<ModifyWorkE
 
     fun save(resumeId: Long) {
 
-        resumeWorkReq!!.setResumeId(resumeId)
+        resumeWorkReq!!.resumeId = resumeId
         resumeWorkReq!!.orgName = (getView(R.id.work_org_name) as UserItem).editContent
         resumeWorkReq!!.deptName = (getView(R.id.work_department) as UserItem).editContent
         resumeWorkReq!!.position = (getView(R.id.work_position) as UserItem).editContent

@@ -73,7 +73,7 @@ class ModifyWorkExpDetailFrag : BaseFragmentPresenter<ModifyWorkExpDetailDelegat
     override fun bindDataProxy() {
         super.bindDataProxy()
         saveProxy = CandidateDateHelper.createSaveResumeWorkProxy()
-        saveProxy.bind(object : Action.DefaultNetActionCallBack<ResumeWorkExpReq, Boolean> {
+        saveProxy.bind(object : Action.ActionCallBack<ResumeWorkExpReq, Boolean, Action.LoadActionParmeter<ResumeWorkExpReq, Boolean, Action.DefaultNetActionCallBack<ResumeWorkExpReq, Boolean>>> {
             override fun onFailed(action: ResumeWorkExpReq?, actionParams: Action.LoadActionParmeter<ResumeWorkExpReq, Boolean, Action.DefaultNetActionCallBack<ResumeWorkExpReq, Boolean>>?, error: ApiException) {
             }
 
@@ -87,7 +87,7 @@ class ModifyWorkExpDetailFrag : BaseFragmentPresenter<ModifyWorkExpDetailDelegat
         })
 
         delProxy = CandidateDateHelper.createDeleteResumeWorkProxy()
-        delProxy.bind(object : Action.DefaultNetActionCallBack<Long, Long> {
+        delProxy.bind(object : Action.ActionCallBack<Long, Long, Action.LoadActionParmeter<Long, Long, Action.DefaultNetActionCallBack<Long, Long>>> {
             override fun onFailed(action: Long?, actionParams: Action.LoadActionParmeter<Long, Long, Action.DefaultNetActionCallBack<Long, Long>>?, error: ApiException) {
             }
 

@@ -19,7 +19,7 @@ import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter
  * List screen for picking dictionary entries, with a search box over the loaded entries and either
  * single or multiple selection. Selection is matched by key, not by object identity.
  */
-class SelectDictListDelegate : CommonListWrapperDelegate<List<IntValuePair>, IntValuePair>(){
+class SelectDictListDelegate : CommonListWrapperDelegate<ViewPresenter<SelectDictListCallback>, IntValuePair, List<IntValuePair>>(){
 
     /**
      * Holds the first non-empty list passed to setInitialData. Search always filters this list, so
@@ -35,7 +35,7 @@ class SelectDictListDelegate : CommonListWrapperDelegate<List<IntValuePair>, Int
 
     override fun getRootLayoutId() = R.layout.fragment_search_dict
 
-    override fun bindView(rootView: ViewPresenter?) {
+    override fun bindView(rootView: ViewPresenter<SelectDictListCallback>?) {
         super.bindView(rootView)
         callback = rootView!!.createViewCallback() as SelectDictListCallback
         (getView(R.id.searchEdit) as EditText).addTextChangedListener(object : TextWatchImpl() {
@@ -84,12 +84,9 @@ class SelectDictListDelegate : CommonListWrapperDelegate<List<IntValuePair>, Int
     override fun onCreateItemHolder(
         parent: ViewGroup?,
         viewType: Int,
-        eventLister: RecyclerViewArrayAdapter.OnItemEventListener<*>?
-    ): AbsItemViewHolder<*> {
-        return DictViewHolder(
-            parent!!,
-            eventLister!! as RecyclerViewArrayAdapter.OnItemEventListener<IntValuePair>
-        )
+        eventLister: RecyclerViewArrayAdapter.OnItemEventListener<IntValuePair>?
+    ): AbsItemViewHolder<IntValuePair> {
+        return DictViewHolder(parent!!, eventLister!!)
     }
 
     inner class DictViewHolder(

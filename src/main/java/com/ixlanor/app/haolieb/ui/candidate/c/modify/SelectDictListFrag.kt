@@ -19,7 +19,7 @@ import com.ixlanor.app.haolieb.ui.base.presenter.CommonListWrapperFragmentPresen
  * Picker for one dictionary type. Save returns the type and the chosen entries to the calling
  * activity as its result.
  */
-class SelectDictListFrag : CommonListWrapperFragmentPresenter<TypeAndCode, List<IntValuePair>>() {
+class SelectDictListFrag : CommonListWrapperFragmentPresenter<SelectDictListDelegate, SelectDictListCallback, TypeAndCode, IntValuePair, List<IntValuePair>, List<IntValuePair>>() {
 
     lateinit var type: String
     var isSingleSelect: Boolean = false

@@ -77,7 +77,7 @@ class RecommendCandidateListDelegate : BaseMultiSelectListDelegate<RecommendCand
         // Falls back to the female placeholder for every gender other than MALE, including a null
         // gender.
         ImageLoaderUtils.displayRound(head, item.avatar, if (item.gender == Gender.MALE) R.mipmap.default_male else R.mipmap.default_female)
-        ViewHelper.getView(itemView, R.id.item_candidate_status_text).visibility = View.GONE
+        ViewHelper.getView<View>(itemView, R.id.item_candidate_status_text).visibility = View.GONE
     }
 
     override fun getCheckBoxViewId(): Int {
