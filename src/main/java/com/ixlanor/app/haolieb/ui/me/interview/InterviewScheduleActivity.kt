@@ -37,7 +37,7 @@ class InterviewScheduleActivity : BaseKotlinActivity() {
         // Requested once with a fixed PageSize(1, 3000) and no further pages, so each response
         // replaces the whole list.
         MeDataHelper.createInterviewScheduleProxy()
-                .bind(object : Action.ActionCallBack<PageSize, List<Interview>, Action.LoadActionParmeter<PageSize, List<Interview>, Action.DefaultNetActionCallBack<PageSize, List<Interview>>>> {
+                .apply { bind(object : Action.ActionCallBack<PageSize, List<Interview>, Action.LoadActionParmeter<PageSize, List<Interview>, Action.DefaultNetActionCallBack<PageSize, List<Interview>>>> {
                     override fun onSuccess(factor: PageSize?, act: Action.LoadActionParmeter<PageSize, List<Interview>, Action.DefaultNetActionCallBack<PageSize, List<Interview>>>?, list: List<Interview>) {
                         // Stopped on both success and failure, so the spinner never stays on.
                         recyclerView?.setRefreshing(false)
@@ -58,7 +58,7 @@ class InterviewScheduleActivity : BaseKotlinActivity() {
                     override fun onFailed(factor: PageSize?, act: Action.LoadActionParmeter<PageSize, List<Interview>, Action.DefaultNetActionCallBack<PageSize, List<Interview>>>?, apiException: ApiException) {
                         recyclerView?.setRefreshing(false)
                     }
-                }).request((PageSize(1, 3000)))
+                }) }.request((PageSize(1, 3000)))
     }
 
     private fun initHead() {
