@@ -8,7 +8,7 @@ import com.ixlanor.app.haolieb.data.domain.model.WelfareDetail
 import com.ixlanor.app.haolieb.ui.base.delegate.CommonListWrapperDelegate
 import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter
 
-class WelfareListDelegae : CommonListWrapperDelegate<WelfareDetail, WelfareListDelegae, WelfareListCallback?>() {
+class WelfareListDelegae : CommonListWrapperDelegate<ViewPresenter<WelfareListCallback>, WelfareDetail, List<WelfareDetail>>() {
     lateinit var callback: WelfareListCallback
 
     /**
@@ -18,7 +18,7 @@ class WelfareListDelegae : CommonListWrapperDelegate<WelfareDetail, WelfareListD
         return w
     }
 
-    override fun bindView(presenter: ViewPresenter<*, *>?) {
+    override fun bindView(presenter: ViewPresenter<WelfareListCallback>?) {
         super.bindView(presenter)
         // Needs a non-null presenter whose callback implements WelfareListCallback, or this throws
         // and callback stays uninitialised.
