@@ -28,4 +28,11 @@ abstract class BaseKotlinFragment : Fragment() {
      * The page view; only to be read between onCreateView and onDestroyView.
      */
     override fun getView(): View = super.getView()!!
+
+    /**
+     * Sets the host activity's toolbar title; nothing happens while detached.
+     */
+    fun setCenterTitle(title: String?) {
+        activity?.title = title
+    }
 }

@@ -13,7 +13,7 @@ import rx.functions.Action1
 internal class InterviewSuccessRequestAction(private val dialogAction: InterviewSuccessDialogAction, val status: CandidateType) : Action0 {
     override fun call() {
         // Both callbacks reload the page and differ only in the toast they show.
-        dialogAction.fragment.changeOrderStatus(status, null, object : Action1<String?> {
+        dialogAction.fragment.changeOrderStatus(status, null, object : Action1<String> {
             override fun call(result: String?) {
                 LogUtils.loge("result = $result")
                 ToastUtil.showSuccessToast("已确认通过")

@@ -9,11 +9,9 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import com.ixlanor.app.haolieb.R
 import com.ixlanor.app.haolieb.data.Const
-import com.ixlanor.app.haolieb.data.SchemeConstants
 import com.ixlanor.app.haolieb.data.basic.Action
 import com.ixlanor.app.haolieb.data.basic.CommonExecutor
 import com.ixlanor.app.haolieb.data.candidate.CandidateDateHelper
-import com.ixlanor.app.haolieb.data.domain.model.BusinessType
 import com.ixlanor.app.haolieb.data.domain.model.CandidateDetail
 import com.ixlanor.app.haolieb.data.domain.model.CandidateType
 import com.ixlanor.app.haolieb.data.domain.model.EventMessage
@@ -21,9 +19,7 @@ import com.ixlanor.app.haolieb.data.domain.model.EventMessageType
 import com.ixlanor.app.haolieb.data.domain.model.HROrderStatus
 import com.ixlanor.app.haolieb.data.domain.model.HRResumeRejectType
 import com.ixlanor.app.haolieb.data.domain.model.InterviewStatus
-import com.ixlanor.app.haolieb.data.domain.model.Mark
 import com.ixlanor.app.haolieb.data.domain.model.RoleType
-import com.ixlanor.app.haolieb.data.domain.requester.AddRemarkRequester
 import com.ixlanor.app.haolieb.data.domain.requester.PositionDetailRequester
 import com.ixlanor.app.haolieb.data.domain.utils.DialogUtil
 import com.ixlanor.app.haolieb.data.domain.utils.LogUtils
@@ -38,13 +34,11 @@ import com.ixlanor.app.haolieb.ui.candidate.hr.OrderActionActivity
 import com.ixlanor.app.haolieb.widget.dialog.EditDialog
 import com.ixlanor.app.haolieb.widget.dialog.MultiLineDialog
 import com.ixlanor.app.haolieb.widget.dialog.TwoLineDialog
-import com.tencent.connect.share.QQShare
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
 import rx.functions.Action0
 import rx.functions.Action1
-import rx.functions.Action2
 
 class OrderDetailFragmentForHr : BaseFragmentPresenter<OrderDetailDelegateForHr,
         OrderDetailDelegate.OrderDetailDelegateCallBack>() {
@@ -74,7 +68,7 @@ class OrderDetailFragmentForHr : BaseFragmentPresenter<OrderDetailDelegateForHr,
     }
 
     override fun getViewDelegateClass(): Class<out OrderDetailDelegateForHr>? = OrderDetailDelegateForHr::class.java
-    override fun createViewCallback(): OrderDetailDelegate.OrderDetailDelegateCallBack? = ViewCallback(this)
+    override fun createViewCallback(): OrderDetailDelegate.OrderDetailDelegateCallBack? = OrderDetailViewCallback(this)
     lateinit var positionDetailRequester: PositionDetailRequester
 
     override fun onGetParameters(bundle: Bundle) {
@@ -95,7 +89,7 @@ class OrderDetailFragmentForHr : BaseFragmentPresenter<OrderDetailDelegateForHr,
         tencent = Tencent.createInstance("YOUR_QQ_APP_ID", getActivity()!!)
     }
 
-    private var orderDetailProxy: CommonExecutor.DefaultExecutor<PositionDetailRequester, CandidateDetail>? = null
+    internal var orderDetailProxy: CommonExecutor.DefaultExecutor<PositionDetailRequester, CandidateDetail>? = null
     /**
      * Set only by a successful load. The menu, the share, mark and interview actions read it, so
      * they must not run before the first load, or the lateinit access throws.
@@ -145,50 +139,10 @@ class OrderDetailFragmentForHr : BaseFragmentPresenter<OrderDetailDelegateForHr,
         return super.onOptionsItemSelected(item)
     }
 
-    private val shareAction = Action0 {
-        val shareParams = Bundle()
-
-        var currentPositionDetail = currentDetail
-
-        // Title and summary come from the first interview. When the list is null, they are left
-        // out of the share.
-        currentPositionDetail.interview?.apply {
-            shareParams.putString(QQShare.SHARE_TO_QQ_TITLE, this[0].jobTitle)
-            shareParams.putString(QQShare.SHARE_TO_QQ_SUMMARY, "N年下)<${this[0].jobTitle}>候选人:${this[0].userName}，点击查看详情")
-        }
-
-        // The shared link identifies the order only through the orderId query parameter.
-        shareParams.putString(QQShare.SHARE_TO_QQ_TARGET_URL, SchemeConstants.HttpUrl.CANDIDATE_DETAIL_SHARE + "?orderId=" + positionDetailRequester.orderId)
-
-        shareParams.putString(QQShare.SHARE_TO_QQ_IMAGE_URL, "http://www.sharejs.com/files/logo.a77b38ff.png")
-
-        shareParams.putString(QQShare.SHARE_TO_QQ_APP_NAME, "好猎榜")
-
-        shareParams.putInt(QQShare.SHARE_TO_QQ_KEY_TYPE, QQShare.SHARE_TO_QQ_TYPE_DEFAULT)
-
-        tencent!!.shareToQQ(activity, shareParams, shareQQListener)
-    }
-    private val attentAction = Action0 {
-        val executor = MeDataHelper.createMarkProxy()
-
-        // Toggles the mark: starOrder 1 sends status 0 (unmark), anything else sends 1. For
-        // example, starOrder 0 or null sends 1.
-        val markData = Mark(BusinessType.ORDER, currentDetail.orderId!!, if (currentDetail.starOrder == 1) 0 else 1)
-        executor.bind(object : Action.DefaultActionCallBack<Mark, String>() {
-            override fun fail(id: Mark, parameter: Action.LoadActionParmeter<Mark, String, Action.DefaultNetActionCallBack<Mark, String>>, failCode: String) {
-                StyleHelper.showToast(activity!!, failCode)
-            }
-
-            override fun success(id: Mark, parameter: Action.LoadActionParmeter<Mark, String, Action.DefaultNetActionCallBack<Mark, String>>, d: String) {
-                StyleHelper.showToast(activity!!, "更新成功")
-                // The local flag changes only after the server accepts, so the next menu label
-                // ("关注" or "取消关注") matches the server state.
-                updateMarkStatus(markData.status)
-            }
-        })
-        bindProxies(executor)
-        executor.request(markData)
-    }
+    // Fetches the candidate's report link, then offers it in the share dialog.
+    private val shareAction: Action0 = ShareAction(this)
+    // Follows or unfollows the order; the menu label follows the returned state.
+    private val attentAction: Action0 = AttentAction(this)
     private val addLabelAction = Action0 {
         AddLabelActivity.startForResult(activity!!, positionDetailRequester.positionId, positionDetailRequester.resumeId)
 
@@ -204,23 +158,9 @@ class OrderDetailFragmentForHr : BaseFragmentPresenter<OrderDetailDelegateForHr,
 
     private fun addRemark() {
         val dialog = EditDialog(activity!!, 200, R.string.please_input_remark, true)
-        dialog.setSubmitListener(Action2 { _, _ ->
-            val executor = MeDataHelper.createAddRemarkProxy()
-            executor.bind(object : Action.DefaultActionCallBack<AddRemarkRequester, String>() {
-                override fun fail(id: AddRemarkRequester, parameter: Action.LoadActionParmeter<AddRemarkRequester, String, Action.DefaultNetActionCallBack<AddRemarkRequester, String>>, failCode: String) {
-                    StyleHelper.showToast(activity!!, failCode)
-                }
-
-                override fun success(id: AddRemarkRequester, parameter: Action.LoadActionParmeter<AddRemarkRequester, String, Action.DefaultNetActionCallBack<AddRemarkRequester, String>>, d: String) {
-                    StyleHelper.showToast(activity!!, "添加成功")
-                }
-            })
-            bindProxies(executor)
-            // The remark text is read from the dialog when it is submitted, not from the
-            // listener's arguments. It is stored against position and resume ids, not the order
-            // id.
-            executor.request(AddRemarkRequester(positionDetailRequester.positionId, positionDetailRequester.resumeId, dialog.getResultContent()))
-        })
+        // The text and the owner flag come from the dialog; the dialog closes once the remark is
+        // saved.
+        dialog.setSubmitListener(AddRemarkAction(this, dialog))
         dialog.show()
     }
 
@@ -290,11 +230,11 @@ class OrderDetailFragmentForHr : BaseFragmentPresenter<OrderDetailDelegateForHr,
         }
     }
 
-    private var interviewNextAction: Action0 = InterviewNextAction(this)
+    private var interviewNextAction: Action0 = InterviewNextDialogAction(this)
 
-    private var interviewMissed: Action0 = InterviewMissedAction(this)
+    private var interviewMissed: Action0 = InterviewMissedDialogAction(this)
 
-    private var interviewSuccessAction: Action0 = InterviewSuccessAction(this)
+    private var interviewSuccessAction: Action0 = InterviewSuccessDialogAction(this)
 
     private var interviewFailAction = Action0 {
         OrderActionActivity.startForResult(activity!!, positionDetailRequester.positionId, positionDetailRequester.resumeId, Const.INTERVIEW_WEED_OUT)
@@ -339,9 +279,9 @@ class OrderDetailFragmentForHr : BaseFragmentPresenter<OrderDetailDelegateForHr,
      * The request carries only position id, resume id, target status and reject type. The
      * remaining fields are sent as null.
      */
-    internal fun changeOrderStatus(status: CandidateType, type: HRResumeRejectType, callback: Action1<String>, errorback: Action0) {
+    internal fun changeOrderStatus(status: CandidateType, type: HRResumeRejectType?, callback: Action1<String>, errorback: Action0) {
         val proxy = MeDataHelper.createChangeOrderStatusProxy()
-        proxy.bind(ChangeOrderStatusCallBack(errorback, callback))
+        proxy.bind(ChangeOrderStatusCallback(errorback, callback))
 
         proxy.request(HROrderStatus(positionDetailRequester.positionId,
                 positionDetailRequester.resumeId, null, null, status, type, null))

@@ -6,7 +6,6 @@ import com.ixlanor.app.haolieb.data.domain.model.RoleType
 import com.ixlanor.app.haolieb.data.domain.model.UserInfo
 import com.ixlanor.app.haolieb.data.domain.modeltype.EditType
 import com.ixlanor.app.haolieb.ui.Navigator
-import com.ixlanor.app.haolieb.ui.base.presenter.BaseFragmentPresenter
 import com.ixlanor.app.haolieb.widget.dialog.OrderCWDialog
 import rx.functions.Action0
 
@@ -15,7 +14,6 @@ import rx.functions.Action0
  * fragment is not attached.
  */
 class OrderDetailViewCallback(var hr: OrderDetailFragmentForHr) :
-        BaseFragmentPresenter<OrderDetailDelegateForHr, OrderDetailDelegate.OrderDetailDelegateCallBack>.BaseDelegateCallbackImpl(),
         OrderDetailDelegate.OrderDetailDelegateCallBack {
 
     override fun showContactListDialog(user: UserInfo?) {
@@ -40,12 +38,12 @@ class OrderDetailViewCallback(var hr: OrderDetailFragmentForHr) :
      * nothing.
      */
     override fun onRetry() {
-        super.onRetry()
+        hr.viewDelegate.showLoadingView()
         hr.orderDetailProxy?.request(hr.positionDetailRequester)
     }
 
     override fun onRefresh() {
-        super.onRefresh()
+        hr.viewDelegate.showRefreshViewIfNecessary(true)
         hr.orderDetailProxy?.request(hr.positionDetailRequester)
     }
 
@@ -93,6 +91,7 @@ class OrderDetailViewCallback(var hr: OrderDetailFragmentForHr) :
                 else
                     Navigator.jumpToEvelaut(hr.activity!!, hr.currentDetail, true)
             }
+            else -> {}
         }
     }
 

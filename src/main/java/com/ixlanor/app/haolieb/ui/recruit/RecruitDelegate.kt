@@ -501,7 +501,7 @@ class RecruitDelegate: MultiItemlistWrapperDelegate<ViewPresenter<RecruitDelegat
                 override fun onPageClick(entry: BannerEntry<*>, index: Int) {
                     // Every banner entry's value must be a BannerModel, or this cast throws.
                     val model = entry.value as BannerModel
-                    baseMainDelegateCallBack?.jumpToBannerActivity(model.title, model.h5Url)
+                    baseMainDelegateCallBack?.jumpToBannerActivity(model.title, model.h5Url.orEmpty())
                 }
             })
         }

@@ -99,6 +99,7 @@ class RecruitFragment : BaseFragmentPresenter<RecruitDelegate, RecruitDelegate.B
                         }
                         viewDelegate.updateCPosiList(data)
                     }
+                    else -> {}
                 }
             }
         })
@@ -149,7 +150,7 @@ class RecruitFragment : BaseFragmentPresenter<RecruitDelegate, RecruitDelegate.B
         // Only the C role loads a position list. The page size is set before the refresh so the
         // first page uses 10 items.
         if (currentRoleType == RoleType.C) {
-            createPositionListProxy.setPageSize(10)
+            createPositionListProxy.pageSize = 10
             createPositionListProxy.reFresh(posiListRequester)
         }
     }

@@ -37,7 +37,7 @@ class RedPacketActivity : BaseKotlinActivity() {
     override fun initView() {
 
         getRedPacketProxy = MeDataHelper.createGetRedPacketProxy()
-        getRedPacketProxy!!.bind(object : Action.ActionCallBack<Void, AccountHrActivity, LoadActionParmeter<Void, AccountHrActivity, DefaultNetActionCallBack<Void, AccountHrActivity>>>() {
+        getRedPacketProxy!!.bind(object : Action.ActionCallBack<Void, AccountHrActivity, LoadActionParmeter<Void, AccountHrActivity, DefaultNetActionCallBack<Void, AccountHrActivity>>> {
             override fun onSuccess(factor: Void?, act: LoadActionParmeter<Void, AccountHrActivity, DefaultNetActionCallBack<Void, AccountHrActivity>>?, data: AccountHrActivity) {
                 // Both fields are force-unwrapped, so a response without rewards or Q&A throws
                 // here.
@@ -50,7 +50,7 @@ class RedPacketActivity : BaseKotlinActivity() {
             }
         })
         clickRedPacketProxy = MeDataHelper.createClickRedPacketProxy()
-        clickRedPacketProxy!!.bind(object : Action.ActionCallBack<GetRedPacketReq, AccountGetRedPacket, LoadActionParmeter<GetRedPacketReq, AccountGetRedPacket, DefaultNetActionCallBack<GetRedPacketReq, AccountGetRedPacket>>>() {
+        clickRedPacketProxy!!.bind(object : Action.ActionCallBack<GetRedPacketReq, AccountGetRedPacket, LoadActionParmeter<GetRedPacketReq, AccountGetRedPacket, DefaultNetActionCallBack<GetRedPacketReq, AccountGetRedPacket>>> {
             override fun onSuccess(factor: GetRedPacketReq?, act: LoadActionParmeter<GetRedPacketReq, AccountGetRedPacket, DefaultNetActionCallBack<GetRedPacketReq, AccountGetRedPacket>>?, data: AccountGetRedPacket) {
                 // Reloads the activity data first so the row's status and waiting count reflect
                 // the packet just taken, then shows the amount won.

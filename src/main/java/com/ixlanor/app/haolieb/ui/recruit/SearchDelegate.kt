@@ -86,7 +86,7 @@ class SearchDelegate : MultiItemlistWrapperDelegate<ViewPresenter<SearchDelegate
             }
         })
 
-        bindClickEvent(intArrayOf(R.id.fragment_search_cancel, R.id.layout_search_all, R.id.layout_search_uptime, R.id.layout_search_position, R.id.iv_clear))
+        bindClickEvent(*intArrayOf(R.id.fragment_search_cancel, R.id.layout_search_all, R.id.layout_search_uptime, R.id.layout_search_position, R.id.iv_clear))
 
         editText?.setOnKeyListener { view, keyCode, event ->
             val content = (view as TextView).text.toString()
@@ -141,7 +141,7 @@ class SearchDelegate : MultiItemlistWrapperDelegate<ViewPresenter<SearchDelegate
         adapter.addItemAdapter(historyAdapter)
         historyAdapter.setOnItemClikListener(object : MultiViewHolderAdapter.OnItemClick<SearchItem> {
             override fun onItemClick(item: SearchItem?, position: Int, view: View?, viewHolderType: MultiViewHolderAdapter.ViewHolderType?) {
-                ViewUtils.hideSoftKeyboard(view)
+                ViewUtils.hideSoftKeyboard(view!!)
                 // The BOTTOM row is the "清空历史记录" footer, not a history entry. The list is redrawn
                 // empty at once without waiting for the presenter.
                 if (viewHolderType == MultiViewHolderAdapter.ViewHolderType.BOTTOM) {
@@ -198,7 +198,7 @@ class SearchDelegate : MultiItemlistWrapperDelegate<ViewPresenter<SearchDelegate
         if (emptyView != null) {
             emptyView.visibility = View.GONE
         }
-        getView(R.id.layout_search_button_root).visibility = View.GONE
+        getView<View>(R.id.layout_search_button_root).visibility = View.GONE
         showDataView()
         adapter.notifyDataSetChanged()
     }
@@ -257,7 +257,7 @@ class SearchDelegate : MultiItemlistWrapperDelegate<ViewPresenter<SearchDelegate
         updateDataDelete(posidata, cPositionAdapter)
         updateDataDelete(candata, cCandidateAdapter)
         // The C-side home results show the filter row that showSearchHistory hides.
-        getView(R.id.layout_search_button_root).visibility = View.VISIBLE
+        getView<View>(R.id.layout_search_button_root).visibility = View.VISIBLE
         showDataView()
         adapter.notifyDataSetChanged()
     }
@@ -325,18 +325,15 @@ class SearchDelegate : MultiItemlistWrapperDelegate<ViewPresenter<SearchDelegate
         adapter.notifyDataSetChanged()
     }
 
-    protected override val pageStateFlags: Int
-        get() = 4
+    override fun getPageStateFlags(): Int = 4
 
-    protected override val emptyIcon: Int
-        get() {
-            return R.mipmap.img_page_empty
-        }
+    override fun getEmptyIcon(): Int {
+        return R.mipmap.img_page_empty
+    }
 
-    protected override val emptyTitle: Int
-        get() {
-            return R.string.empty_search_text
-        }
+    override fun getEmptyTitle(): Int {
+        return R.string.empty_search_text
+    }
 
     /**
      * Shared by the HR and C candidate sections. Property initializers run at construction, so
@@ -393,7 +390,7 @@ class SearchDelegate : MultiItemlistWrapperDelegate<ViewPresenter<SearchDelegate
                     setTextColor(R.id.item_order_bottom_text, R.color.black_text_333333)
                 }
 
-                override protected fun bindTotalData(data: List<Any>?) {}
+                override protected fun bindTotalData(data: MutableList<Any?>?) {}
             }
         }
     }
@@ -499,7 +496,7 @@ class SearchDelegate : MultiItemlistWrapperDelegate<ViewPresenter<SearchDelegate
             setText(R.id.item_candidate_time_text, item.time)
 
 
-            (ViewHelper.getView(itemView, R.id.item_candidate_rating) as RatingBar).rating = item.matchLevelDetail
+            (ViewHelper.getView(itemView, R.id.item_candidate_rating) as RatingBar).rating = item.matchLevelDetail.toFloat()
 
             val candidateType = item.candidateType
 
@@ -561,6 +558,7 @@ class SearchDelegate : MultiItemlistWrapperDelegate<ViewPresenter<SearchDelegate
     //C段
     private lateinit var cPositionAdapter: CPositionAcapter
     private lateinit var cCandidateAdapter: CCandidateAdapter
+    private lateinit var hrCandidateAdapter: HRCandidateAdapter
     private var totalSize: Int? = null
     private lateinit var conversationAdapter: ConversationAdapter
 

@@ -111,6 +111,7 @@ class SearchFragment : BaseFragmentPresenter<SearchDelegate, SearchDelegate.Sear
                             SearchType.FARMING_POSITION, SearchType.HR_POSITION_LIST, SearchType.C_CANDIDATE, SearchType.C_HOME -> {
                                 viewDelegate.updateTotalSize(searchResult.total)
                             }
+                            else -> {}
                         }
                         when (searchRequest.searchType) {
                             SearchType.HR_HOME, SearchType.HR_POSITION_LIST -> {
@@ -125,6 +126,7 @@ class SearchFragment : BaseFragmentPresenter<SearchDelegate, SearchDelegate.Sear
                             SearchType.C_CANDIDATE -> {
                                 viewDelegate.initCCandidate(searchResult.candidateItemList)
                             }
+                            else -> {}
                         }
                     }
                     Action.NetActionType.LOAD_MORE -> {
@@ -141,11 +143,13 @@ class SearchFragment : BaseFragmentPresenter<SearchDelegate, SearchDelegate.Sear
                             SearchType.C_HOME -> {
                                 viewDelegate.updateCHomeSearch(searchResult.positionItemList, searchResult.candidateItemList)
                             }
+                            else -> {}
                         }
                         // Called for every search type, including ones with no append branch, so
                         // the load-more state is always released.
                         viewDelegate.setLoadMoreFinished()
                     }
+                    else -> {}
                 }
                 // This is replaced on every success, including load-more pages. The position and
                 // sort popups read their options from it, and those options are null until the
@@ -311,6 +315,7 @@ class SearchFragment : BaseFragmentPresenter<SearchDelegate, SearchDelegate.Sear
                     SearchType.FARMING_POSITION, SearchType.HR_POSITION_LIST, SearchType.C_CANDIDATE, SearchType.C_HOME -> {
                         searchProxy!!.loadMore(this@SearchFragment.searchRequest)
                     }
+                    else -> {}
                 }
             }
         }

@@ -43,7 +43,7 @@ import rx.functions.Action1
  */
 class CandidateDetailActivity : ShareActivity() {
 
-    private lateinit var resumeDetail: HRCandidateDetail
+    internal lateinit var resumeDetail: HRCandidateDetail
     var projectId: Long = 0
     var orderId: Long = 0
     var resumeId: Long = 0
@@ -77,7 +77,7 @@ class CandidateDetailActivity : ShareActivity() {
         cw.findViewById<TextView>(R.id.itemInfo).setTextColor(Color.parseColor("#FDA729"))
         recover.setInfoColor(R.color.black_text_333333)
         // 职位分析师点击
-        cw.setOnClickListener(CwClickAction(this))
+        cw.setOnClickListener(CwContactClickListener(this))
 
         hunt.setOnClickListener {
             Navigator.jumpToChat(this@CandidateDetailActivity, resumeDetail.projectInfo!!.cImid)
@@ -86,11 +86,11 @@ class CandidateDetailActivity : ShareActivity() {
             Navigator.jumpToPositionDetail(this@CandidateDetailActivity, projectId, null, PositionStatus.POSITION_STATUS_IN)
         }
 
-        candidateRecruit.setOnClickListener(CandidateRecruitClickAction.INSTANCE)
+        candidateRecruit.setOnClickListener(NoOpClickListener)
         //候选人简历浏览
-        scanFullResume.setOnClickListener(ScanFullResumeClickAction.INSTANCE)
+        scanFullResume.setOnClickListener(NoOpClickListener2)
 
-        attachment.setOnClickListener(AttachmentClickAction.INSTANCE)
+        attachment.setOnClickListener(NoOpClickListener3)
         loadData(false)
         initBottomClickAction()
         initReconsiderAction()
@@ -204,7 +204,7 @@ class CandidateDetailActivity : ShareActivity() {
             SpUtils.setPreBoolean(this@CandidateDetailActivity, Const.IS_CONSIDER_TOP_SHOW, false)
             layoutReconsiderTop.visibility = View.GONE
         }
-        recover.setOnClickListener(RecoverClickAction(this))
+        recover.setOnClickListener(ReconsiderActionListener(this))
     }
 
     /**
@@ -218,7 +218,7 @@ class CandidateDetailActivity : ShareActivity() {
         loadData(isInterviewRefresh)
         // The list is told to refresh on ORDER_RELOAD. This screen listens only for
         // CANDIDATE_RELOAD, so posting here does not trigger another reload of this screen.
-        ApplicationModule.getEventBus().postEvent(EventHolder.SimpleEvent(Const.ORDER_RELOAD))
+        ApplicationModule.getEventBus().postEvent(EventHolder.SimpleEvent<Any>(Const.ORDER_RELOAD))
     }
 
 
@@ -230,18 +230,18 @@ class CandidateDetailActivity : ShareActivity() {
         // With no avatar, gender 1 gets the male placeholder and any other value gets the female
         // one.
         if (TextUtils.isEmpty(candidate!!.avatar)) {
-            candidateHead.setImageResource(if (candidate.getGender() == 1) R.mipmap.avatar_male else R.mipmap.avatar_female)
+            candidateHead.setImageResource(if (candidate.gender == 1) R.mipmap.avatar_male else R.mipmap.avatar_female)
         } else {
-            ImageLoaderUtils.displayRound(this, candidateHead, UserUtil.getAvatar(candidate.getAvatar()))
+            ImageLoaderUtils.displayRound(this, candidateHead, UserUtil.getAvatar(candidate.avatar))
         }
-        candidateName.setText(candidate.getName())
+        candidateName.setText(candidate.name)
         // The argument order (sex, address, degree, work years) must match the placeholders in
         // R.string.candidateInfo.
         candidateInfo.text = java.lang.String.format(getString(R.string.candidateInfo),
-                UserUtil.getSex(candidate.getGender()),
-                candidate.getAddress(),
-                candidate.getDegree(),
-                candidate.getWorkYear())
+                UserUtil.getSex(candidate.gender),
+                candidate.address,
+                candidate.degree,
+                candidate.workYear)
         // Clear first, because this runs on every reload and would otherwise duplicate tags.
         tagContainer.removeAllTags()
         for (tag in resumeDetail.hrCandidate!!.label!!) {
@@ -353,7 +353,7 @@ class CandidateDetailActivity : ShareActivity() {
     }
 
     // 关注
-    private val attentAction: Action0 = AttentAction(this)
+    private val attentAction: Action0 = StarOrderAction(this)
 
     // 添加标签
     private val addLabelAction = Action0 { AddLabelActivity.startForResult(this@CandidateDetailActivity, projectId, resumeId) }
@@ -367,7 +367,7 @@ class CandidateDetailActivity : ShareActivity() {
     private fun addRemark() {
         val dialog = EditDialog(this, 200,
                 R.string.please_input_remark, true)
-        dialog.setSubmitListener(AddRemarkSubmitAction(this, dialog))
+        dialog.setSubmitListener(AddRemarkAction(this, dialog))
         dialog.show()
     }
 
@@ -421,9 +421,9 @@ class CandidateDetailActivity : ShareActivity() {
     /**
      * The status change is keyed by projectId and resumeId, not orderId.
      */
-    internal fun changeOrderStatus(status: CandidateType, type: HRResumeRejectType, callback: Action1<String>, errorback: Action0) {
+    internal fun changeOrderStatus(status: CandidateType, type: HRResumeRejectType?, callback: Action1<String>, errorback: Action0) {
         val action = MeDataHelper.createChangeOrderStatusProxy()
-        action.bind(ChangeOrderStatusCallback(errorback, callback))
+        action.bind(ChangeOrderStatusCallBack(errorback, callback))
         action.request(HROrderStatus(projectId, resumeId, null, null, status, type, null))
 
     }

@@ -21,7 +21,7 @@ import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter
  * Candidate list with type and date filter buttons; row layout and content depend on whether the
  * user is role C.
  */
-class CandidateListDelegate : CommonListWrapperDelegate() {
+class CandidateListDelegate : CommonListWrapperDelegate<ViewPresenter<CandidateListDelegate.CandidateDelegateCallBack>, CandidateItem, Any>() {
 
     interface CandidateDelegateCallBack : AbsCommonListWrapperDelegate.CommonListDelegateCallback<CandidateItem> {
         fun switchType(v: View)
@@ -39,13 +39,12 @@ class CandidateListDelegate : CommonListWrapperDelegate() {
 
     private lateinit var candidateDelegateCallBack: CandidateDelegateCallBack
 
-    override fun bindView(presenter: ViewPresenter<*>?) {
+    override fun bindView(presenter: ViewPresenter<CandidateDelegateCallBack>?) {
         super.bindView(presenter)
-        // presenter must be non-null and its view callback must implement
-        // CandidateDelegateCallBack, otherwise binding throws.
-        candidateDelegateCallBack = presenter!!.createViewCallback() as CandidateDelegateCallBack
+        // presenter must be non-null, otherwise binding throws.
+        candidateDelegateCallBack = presenter!!.createViewCallback()
 
-        bindClickEvent(intArrayOf(
+        bindClickEvent(*intArrayOf(
                 R.id.fragment_candidat_recommdate_date,
                 R.id.fragment_candidat_type))
     }
@@ -171,14 +170,14 @@ class CandidateListDelegate : CommonListWrapperDelegate() {
             if (switchView == null || switchView!!.visibility != android.view.View.VISIBLE) {
                 getView<LinearLayout>(R.id.layout_rating_desc).visibility = android.view.View.GONE
                 getView<LinearLayout>(R.id.layout_rating_time).visibility = android.view.View.VISIBLE
-                setRating(R.id.item_candidate_rating, item.matchLevelDetail)
+                setRating(R.id.item_candidate_rating, item.matchLevelDetail.toFloat())
                 setText(R.id.item_candidate_time_text, item.time)
                 setText(R.id.item_candidate_posi_text, item.posiName)
             } else {
                 setText(R.id.item_candidate_desc_text, item.desc)
                 getView<LinearLayout>(R.id.layout_rating_time).visibility = android.view.View.GONE
                 getView<LinearLayout>(R.id.layout_rating_desc).visibility = android.view.View.VISIBLE
-                setRating(R.id.item_candidate_rating_2, item.matchLevelDetail)
+                setRating(R.id.item_candidate_rating_2, item.matchLevelDetail.toFloat())
                 setText(R.id.item_candidate_posi_text, "")
             }
 

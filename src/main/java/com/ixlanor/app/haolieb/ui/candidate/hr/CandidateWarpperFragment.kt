@@ -61,8 +61,8 @@ class CandidateWarpperFragment : BaseFragmentPresenter<CandidateWarpperDelegate,
         createPositionTabProxy = CandidateDateHelper.createCandidateTabProxy()
 
         createPositionTabProxy.bind(
-                object : BaseDataLoadCallbackImpl<Void, List<ChildTab>, Action.LoadActionParmeter<Void, List<ChildTab>, Action.DefaultNetActionCallBack<Void?, List<ChildTab>>>>() {
-                    override fun success(v: Void?, parameter: Action.LoadActionParmeter<Void, List<ChildTab>, Action.DefaultNetActionCallBack<Void?, List<ChildTab>>>?, d: List<ChildTab>) {
+                object : BaseDataLoadCallbackImpl<Void, List<ChildTab>, Action.LoadActionParmeter<Void, List<ChildTab>, Action.DefaultNetActionCallBack<Void, List<ChildTab>>>>() {
+                    override fun success(v: Void?, parameter: Action.LoadActionParmeter<Void, List<ChildTab>, Action.DefaultNetActionCallBack<Void, List<ChildTab>>>?, d: List<ChildTab>) {
                         // Every successful load, including retry and refresh, builds a new adapter
                         // from the returned tabs.
                         viewDelegate.init(childFragmentManager, d, jumpKey)

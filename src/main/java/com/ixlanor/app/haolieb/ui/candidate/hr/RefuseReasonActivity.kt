@@ -100,7 +100,7 @@ class RefuseReasonActivity : BaseKotlinActivity() {
         findViewById<TextView>(R.id.submit).setOnClickListener {
             // For every type except position-close, the title text replaces any radio selection as
             // the reason sent.
-            if (type != POSITION_CLOSE) reason = findViewById<TitleLayout>(R.id.titleLayout).title.text.toString()
+            if (type != POSITION_CLOSE) reason = findViewById<TitleLayout>(R.id.titleLayout).findViewById<TextView>(R.id.txtTitle).text.toString()
             // A mode matching none of the three branches makes submit do nothing.
             if (mode == Const.RECOMMEND_WEED_OUT) {
                 getString(R.string.cancel)

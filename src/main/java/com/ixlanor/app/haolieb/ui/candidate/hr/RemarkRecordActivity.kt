@@ -39,13 +39,13 @@ class RemarkRecordActivity : BaseKotlinActivity() {
         recyclerView.hideEmptyView()
 
         mAdapter = RemarkRecordAdapter(context, mList)
-        recyclerView.adapter = mAdapter
+        recyclerView.setAdapter(mAdapter)
         recyclerView.setDefaultOnRefreshListener {
             loadData()
         }
         // The refresh spinner is started by hand because this first load is not triggered by a
         // pull.
-        recyclerView.isRefreshing = true
+        recyclerView.setRefreshing(true)
         loadData()
 
 
@@ -172,7 +172,7 @@ class RemarkRecordActivity : BaseKotlinActivity() {
             override fun onSuccess(factor: HRGetRemark?, act: Action.LoadActionParmeter<HRGetRemark, List<HRProjectRemark>, Action.DefaultNetActionCallBack<HRGetRemark, List<HRProjectRemark>>>?, list: List<HRProjectRemark>) {
                 // The spinner is stopped on success and on failure alike, so a failed load never
                 // leaves it running.
-                recyclerView.isRefreshing = false
+                recyclerView.setRefreshing(false)
                 mList.clear()
                 mList.addAll(list)
                 mAdapter.notifyDataSetChanged()
@@ -197,13 +197,12 @@ class RemarkRecordActivity : BaseKotlinActivity() {
 
 
             override fun onFailed(factor: HRGetRemark?, act: Action.LoadActionParmeter<HRGetRemark, List<HRProjectRemark>, Action.DefaultNetActionCallBack<HRGetRemark, List<HRProjectRemark>>>?, apiException: ApiException) {
-                recyclerView.isRefreshing = false
+                recyclerView.setRefreshing(false)
             }
         })
         executor.request(HRGetRemark(projectId, resumeId))
     }
-    override val layoutId: Int
-        get() = R.layout.activity_remark_record
+    override fun getLayoutId(): Int = R.layout.activity_remark_record
 
 
     companion object {

@@ -34,7 +34,7 @@ internal class StarOrderAction(private val activity: CandidateDetailActivity) : 
                         // value that was sent.
                         activity.updateMarkStatus(hrAttention.type)
                         // Posts ORDER_RELOAD so that event bus subscribers can reload order data.
-                        ApplicationModule.getEventBus().postEvent(EventHolder.SimpleEvent(Const.ORDER_RELOAD))
+                        ApplicationModule.getEventBus().postEvent(EventHolder.SimpleEvent<Any>(Const.ORDER_RELOAD))
                     }
                 })
         // Sends 2 when starOrder is anything but 2, null included, and 1 otherwise, so repeated

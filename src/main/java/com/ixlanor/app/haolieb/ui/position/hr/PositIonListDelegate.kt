@@ -13,7 +13,7 @@ import com.ixlanor.app.haolieb.ui.base.delegate.CommonListWrapperDelegate
 import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter
 import com.melnykov.fab.FloatingActionButton
 
-class PositIonListDelegate : CommonListWrapperDelegate<PositionItem?>() {
+class PositIonListDelegate : CommonListWrapperDelegate<ViewPresenter<PositIonListDelegate.PositonDelegateCallBack>, PositionItem, MutableList<PositionItem>>() {
 
 
     private  lateinit var positonDelegateCallBack: PositonDelegateCallBack
@@ -28,11 +28,11 @@ class PositIonListDelegate : CommonListWrapperDelegate<PositionItem?>() {
     private lateinit var floatingActionButton: FloatingActionButton
 
 
-    override fun bindView(presenter: ViewPresenter<*>?) {
+    override fun bindView(presenter: ViewPresenter<PositonDelegateCallBack>?) {
         super.bindView(presenter)
         // The presenter's callback must implement PositonDelegateCallBack, or this cast throws
         // ClassCastException.
-        positonDelegateCallBack = presenter!!.createViewCallback() as PositonDelegateCallBack
+        positonDelegateCallBack = presenter!!.createViewCallback()
         floatingActionButton = getView(R.id.fragment_position_fab) as FloatingActionButton
         // The FAB and the empty-state button both go to releaseRequire.
         floatingActionButton.setOnClickListener(View.OnClickListener {
@@ -95,7 +95,7 @@ class PositIonListDelegate : CommonListWrapperDelegate<PositionItem?>() {
 
 
     fun hideFilter() {
-        getView(R.id.fragment_position_filter_rl).setVisibility(View.GONE)
+        getView<View>(R.id.fragment_position_filter_rl).setVisibility(View.GONE)
 
     }
 
@@ -109,11 +109,11 @@ class PositIonListDelegate : CommonListWrapperDelegate<PositionItem?>() {
      */
     override fun showEmptyView() {
         super.showEmptyView()
-        getView(R.id.fragment_position_filter_rl).setVisibility(View.GONE)
+        getView<View>(R.id.fragment_position_filter_rl).setVisibility(View.GONE)
         floatingActionButton.setVisibility(View.GONE)
     }
 
-    override fun onCreateItemHolder(parent: ViewGroup?, viewType: Int, l: RecyclerViewArrayAdapter.OnItemEventListener<PositionItem>?): AbsItemViewHolder<*> {
+    override fun onCreateItemHolder(parent: ViewGroup?, viewType: Int, l: RecyclerViewArrayAdapter.OnItemEventListener<PositionItem>?): AbsItemViewHolder<PositionItem> {
         // Both parent and listener must be non-null.
         return PositionItemViewHolder(parent!!,l!!)
     }

@@ -12,7 +12,7 @@ import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter
 /**
  * 操作日志界面
  */
-class ActionLogDelegate : CommonListWrapperDelegate<COperationLogInfo, List<COperationLogInfo>, ActionLogCallback>() {
+class ActionLogDelegate : CommonListWrapperDelegate<ViewPresenter<ActionLogCallback>, COperationLogInfo, List<COperationLogInfo>>() {
 
     lateinit var callback: ActionLogCallback
 
@@ -20,11 +20,10 @@ class ActionLogDelegate : CommonListWrapperDelegate<COperationLogInfo, List<COpe
         return R.layout.frag_action_log
     }
 
-    override fun bindView(presenter: ViewPresenter<*>?) {
+    override fun bindView(presenter: ViewPresenter<ActionLogCallback>?) {
         super.bindView(presenter)
-        // presenter must be non-null and its createViewCallback must return an ActionLogCallback,
-        // or this cast throws; ActionLogFrag supplies ActionLogFragCallback.
-        callback = presenter!!.createViewCallback() as ActionLogCallback
+        // presenter must be non-null; ActionLogFrag supplies ActionLogFragCallback.
+        callback = presenter!!.createViewCallback()
     }
 
     /**
@@ -46,7 +45,7 @@ class ActionLogDelegate : CommonListWrapperDelegate<COperationLogInfo, List<COpe
         parent: ViewGroup,
         viewType: Int,
         l: RecyclerViewArrayAdapter.OnItemEventListener<COperationLogInfo>
-    ): AbsItemViewHolder<*> {
+    ): AbsItemViewHolder<COperationLogInfo> {
         return ActionLogItemViewHolder(parent, l)
 
     }
