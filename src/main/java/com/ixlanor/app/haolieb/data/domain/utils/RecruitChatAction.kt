@@ -6,7 +6,7 @@ import com.ixlanor.app.haolieb.data.core.AppManager
 import com.ixlanor.app.haolieb.ui.Navigator
 import rx.functions.Action0
 
-internal class RecruitChatAction(private val context: Context?) : Action0 {
+internal class RecruitChatAction(private val context: Context) : Action0 {
     override fun call() {
         // The context must be an Activity. With no current user, the chat id passed is null.
         Navigator.jumpToChat(context as Activity, AppManager.instance.getCurrentUser(context)?.managerImid)

@@ -856,7 +856,7 @@ object StyleHelper {
      */
     fun showRecruitPop(context: Context, view: View): Observable<Any> {
 
-        // popAction, popImages and popToActions are matched by index and must keep the same length
+        // popAction, popImages and the actions are matched by index and must keep the same length
         // and order.
         val popAction = arrayOf("发招聘需求", "联系项目负责人","添加待办提醒","意见反馈" )
         val popImages = arrayOf(R.mipmap.index_pop_icon_1_uncheck,
@@ -864,32 +864,13 @@ object StyleHelper {
                 R.mipmap.index_pop_icon_3_uncheck,
                 R.mipmap.index_pop_icon_4_uncheck)
         val popToActions = arrayOf<Action0>(
-                Action0 { Ariadne.start(context, Router.Recruit("0")) },
-                Action0 { Ariadne.start(context, Router.Contact()) },
-                Action0 { Ariadne.start(context, Router.CreateNarmal()) },
-                Action0 { Ariadne.start(context, Router.Feedback()) })
-        // A new popup is built on each subscription. Each item tap emits "" and runs the matching
-        // action. The stream never completes, and closing by an outside touch emits nothing.
-        return Observable.create<Any>(Observable.OnSubscribe<Any> { sub ->
-            val inflate = LayoutInflater.from(context).inflate(R.layout.layout_recruit_pop, null)
-            val grid = inflate.findViewById(R.id.pop_layout_grid) as GridView
-            val recruitPopAdapter = RecruitPopAdapter(context, popAction, popImages)
-            grid.numColumns = 4
-            grid.adapter = recruitPopAdapter
-            val pop = PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
-            pop.setBackgroundDrawable(ColorDrawable())
-            pop.isOutsideTouchable = true
-            grid.setOnItemClickListener { adapterView, view1, i, l ->
-                sub.onNext("")
-                // Taps at positions beyond the action list still emit "", but run no action and
-                // leave the popup open.
-                if (i < popAction.size) {
-                    (popToActions.get(i)).call()
-                    pop.dismiss()
-                }
-            }
-            pop.showAsDropDown(view)
-        })
+                RecruitJobRequireAction(context),
+                RecruitChatAction(context),
+                RecruitReminderAction(context),
+                RecruitFeedbackAction(context))
+        // A new popup is built on each subscription; each item runs its action. The stream emits
+        // nothing and never completes.
+        return Observable.create(RecruitPopOnSubscribe(view, context, popAction, popImages, popToActions))
     }
 
 
