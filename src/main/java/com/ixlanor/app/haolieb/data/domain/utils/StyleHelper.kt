@@ -815,7 +815,7 @@ object StyleHelper {
      */
     fun showRecruitPop(context: Context, view: View): Observable<Any> {
 
-        // popAction, popImages and popToActions are matched by index and must keep the same length
+        // popAction, popImages and the actions are matched by index and must keep the same length
         // and order.
         val popAction = arrayOf("发招聘需求", "联系项目负责人","添加待办提醒","意见反馈" )
         val popImages = arrayOf(R.mipmap.index_pop_icon_1_uncheck,
