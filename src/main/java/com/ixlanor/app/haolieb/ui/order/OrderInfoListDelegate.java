@@ -176,6 +176,11 @@ public class OrderInfoListDelegate extends MultiItemlistWrapperDelegate<ViewPres
 
 
     @Override
+    public int getRootLayoutId() {
+        return R.layout.common_list;
+    }
+
+    @Override
     protected int getEmptyIcon() {
         return R.mipmap.img_page_empty;
     }
