@@ -29,6 +29,7 @@ import com.ixlanor.app.haolieb.data.domain.model.ModifyInfo
 import com.ixlanor.app.haolieb.data.domain.model.RoleType
 import com.ixlanor.app.haolieb.data.domain.model.UserInfo
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView
+import com.ixlanor.app.haolieb.data.domain.utils.LogUtils.loge
 import com.marshalchen.ultimaterecyclerview.ui.divideritemdecoration.HorizontalDividerItemDecoration
 
 import java.io.File
