@@ -31,13 +31,16 @@ class App : Application() {
         /**
          * True once an ad was fetched that the splash can show.
          */
+        @JvmStatic
         fun hasAdvertising(): Boolean = advertising?.isEmpty == false
 
+        @JvmStatic
         fun getAdvertising(): AdvertisingModel? = advertising
 
         /**
          * The icon font, whose glyphs (e.g. "\ue628") the screens show as icons.
          */
+        @JvmStatic
         fun getIconTypeFace(): Typeface {
             if (iconTypeface == null) {
                 iconTypeface = Typeface.createFromAsset(app.assets, ICON_FONT)
@@ -45,6 +48,7 @@ class App : Application() {
             return iconTypeface!!
         }
 
+        @JvmStatic
         fun getProTypeface(): Typeface {
             if (proTypeface == null) {
                 proTypeface = Typeface.createFromAsset(app.assets, PRO_FONT)
@@ -52,6 +56,7 @@ class App : Application() {
             return proTypeface!!
         }
 
+        @JvmStatic
         fun getDefaultTypeface(): Typeface = Typeface.DEFAULT
     }
 
