@@ -94,34 +94,41 @@ public class AdaptiveTableLayout extends ViewGroup implements AdaptiveTableDataS
         for (int c = 0; c < columns; c++) {
             mManager.putColumnWidth(c, c == 0 ? mAdapter.getHeaderRowWidth() : mAdapter.getColumnWidth(c));
         }
-        // Cells first, then headers, then the corner, so the pinned ones are drawn on top.
+        // Cells first, then headers, then the corner, so the pinned ones are drawn on top. Each holder
+        // learns its row, column and type before it is bound.
         for (int r = 1; r < rows; r++) {
             for (int c = 1; c < columns; c++) {
                 ViewHolder holder = mAdapter.onCreateItemViewHolder(this);
-                mAdapter.onBindViewHolder(holder, r, c);
                 add(holder, r, c);
+                mAdapter.onBindViewHolder(holder, r, c);
             }
         }
         for (int r = 1; r < rows; r++) {
             ViewHolder holder = mAdapter.onCreateRowHeaderViewHolder(this);
-            mAdapter.onBindHeaderRowViewHolder(holder, r);
             add(holder, r, 0);
+            mAdapter.onBindHeaderRowViewHolder(holder, r);
         }
         for (int c = 1; c < columns; c++) {
             ViewHolder holder = mAdapter.onCreateColumnHeaderViewHolder(this);
-            mAdapter.onBindHeaderColumnViewHolder(holder, c);
             add(holder, 0, c);
+            mAdapter.onBindHeaderColumnViewHolder(holder, c);
         }
         if (rows > 0 && columns > 0) {
             ViewHolder holder = mAdapter.onCreateLeftTopHeaderViewHolder(this);
-            mAdapter.onBindLeftTopHeaderViewHolder(holder);
             add(holder, 0, 0);
+            mAdapter.onBindLeftTopHeaderViewHolder(holder);
         }
         requestLayout();
     }
 
     private void add(ViewHolder holder, int row, int column) {
         mHolders[row][column] = holder;
+        if (holder instanceof ViewHolderImpl) {
+            ViewHolderImpl cell = (ViewHolderImpl) holder;
+            cell.setRowIndex(row);
+            cell.setColumnIndex(column);
+            cell.setItemType(row == 0 ? (column == 0 ? 0 : 1) : (column == 0 ? 2 : 3));
+        }
         addView(holder.getItemView());
     }
 

@@ -6,6 +6,9 @@ import android.view.View;
 
 public abstract class ViewHolderImpl implements ViewHolder {
     private final View mItemView;
+    private int mRowIndex;
+    private int mColumnIndex;
+    private int mItemType;
 
     public ViewHolderImpl(@NonNull View itemView) {
         mItemView = itemView;
@@ -14,5 +17,32 @@ public abstract class ViewHolderImpl implements ViewHolder {
     @Override
     public View getItemView() {
         return mItemView;
+    }
+
+    public int getRowIndex() {
+        return mRowIndex;
+    }
+
+    public void setRowIndex(int rowIndex) {
+        mRowIndex = rowIndex;
+    }
+
+    public int getColumnIndex() {
+        return mColumnIndex;
+    }
+
+    public void setColumnIndex(int columnIndex) {
+        mColumnIndex = columnIndex;
+    }
+
+    /**
+     * 0 the corner, 1 a column header, 2 a row header, 3 a cell.
+     */
+    public int getItemType() {
+        return mItemType;
+    }
+
+    public void setItemType(int itemType) {
+        mItemType = itemType;
     }
 }

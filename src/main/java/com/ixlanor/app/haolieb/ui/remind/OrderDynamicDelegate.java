@@ -28,6 +28,11 @@ public class OrderDynamicDelegate extends MultiItemlistWrapperDelegate<ViewPrese
         return R.mipmap.img_page_empty;
     }
 
+    @Override
+    public int getRootLayoutId() {
+        return R.layout.common_list;
+    }
+
     /**
      * Rebuilds the whole list on each call: it drops the old item adapters and adds one per
      * Remind. An empty list still calls showDataView, so the data view shows with no rows.

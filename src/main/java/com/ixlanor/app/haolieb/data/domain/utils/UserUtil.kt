@@ -1,5 +1,6 @@
 package com.ixlanor.app.haolieb.data.domain.utils
 
+import com.ixlanor.app.haolieb.data.domain.utils.LogUtils.loge
 import android.Manifest
 import android.app.Activity
 import android.content.ClipData

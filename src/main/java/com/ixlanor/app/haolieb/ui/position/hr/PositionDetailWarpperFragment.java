@@ -145,16 +145,8 @@ public class PositionDetailWarpperFragment extends BaseFragmentPresenter<Positio
                             public void call(Boolean aBoolean) {
                                 if (aBoolean) {
                                     switch (positionAction) {
-                                        case REFRESH:
-                                            break;
-                                        case MOBILE_RECOMMMEND_DETAIL:
-                                            break;
-                                        case MOBILE_RECOMMENT:
-                                            break;
                                         case CHANG_POSITION:
                                             StyleHelper.INSTANCE.showToast(getActivity(), "已发送申请");
-                                            break;
-                                        case SHOW_TELNUMBER:
                                             break;
                                     }
 
@@ -235,15 +227,7 @@ public class PositionDetailWarpperFragment extends BaseFragmentPresenter<Positio
                     // Only email, chat and call act. All other choices are ignored here.
                     if(positionAction != PositionAction.CANCEL){
                         switch (positionAction){
-                            case REFRESH:
-                                break;
-                            case MOBILE_RECOMMMEND_DETAIL:
-                                break;
-                            case MOBILE_RECOMMENT:
-                                break;
                             case CHANG_POSITION:
-                                break;
-                            case SHOW_TELNUMBER:
                                 break;
                             case SEND_EMAIL:
                                 ViewUtils.sendEmail(getActivity(),currentItem.getCwEmail(),"标题","内容");
