@@ -274,7 +274,7 @@ class RecruitDelegate: MultiItemlistWrapperDelegate<ViewPresenter<RecruitDelegat
 
     }
 
-    class InterviewViewHolder(itemView: View) : MultiItemAdapter.MultiItemViewHolder<Interview>(itemView) {
+    open class InterviewViewHolder(itemView: View) : MultiItemAdapter.MultiItemViewHolder<Interview>(itemView) {
         override fun initView() {
             // do nothing
         }
