@@ -6,7 +6,8 @@ package com.ixlanor.app.imkitsrc;
  */
 public class Constants {
   //七牛资源服务器
-  public final static String QINIU_URL = "https://files.example/";
+  public final static String QINIU_URL = System.getProperty("haolieb.upload") != null
+      ? "http://" + System.getProperty("haolieb.upload") + "/" : "https://files.example/";
   public final static String USERFILE = "user";
   public final static String AUTHFILE = "auth";
   public final static String CHANNEL = "channel";

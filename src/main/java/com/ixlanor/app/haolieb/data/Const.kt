@@ -34,7 +34,8 @@ object Const {
         private set
     var MOBILE = "user_name"
         private set
-    var QINIU_URL = "https://i.cdn.example/"
+    // Uploaded media are read back from the upload host when the haolieb.upload setting names one.
+    var QINIU_URL = System.getProperty("haolieb.upload")?.let { "http://$it/" } ?: "https://i.cdn.example/"
         private set
     var ruleUrl = "https://www.site.example/service"
         private set

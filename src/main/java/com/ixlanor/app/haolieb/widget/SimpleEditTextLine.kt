@@ -245,12 +245,12 @@ class SimpleEditTextLine @JvmOverloads constructor(
                 leftText.setTextAppearance(getContext(), leftTextStyle)
             }
         }
-        leftText.text = if (leftTextBold) {
+        leftText.setText(if (leftTextBold) {
             // When leftTextBold is set, text_left must be present.
             decodeBoldString(leftTextContent!!)
         } else {
             leftTextContent
-        }
+        })
         leftText.hint = leftHintText
         leftText.setTextSize(TypedValue.COMPLEX_UNIT_PX, leftTextSize!!)
 
@@ -329,7 +329,7 @@ class SimpleEditTextLine @JvmOverloads constructor(
         rightText.isFocusableInTouchMode = editState
         rightText.isCursorVisible = editState
         if (editState) {
-            rightText.minWidth = DisplayUtils.dip2px(getContext(), 200)
+            rightText.minWidth = DisplayUtils.dip2px(getContext(), 200f)
         } else {
             rightText.minWidth = LayoutParams.WRAP_CONTENT
             rightText.imeOptions = EditorInfo.IME_ACTION_NONE
@@ -337,7 +337,7 @@ class SimpleEditTextLine @JvmOverloads constructor(
     }
 
     public fun setLeftText(text: CharSequence?) {
-        leftText.text = text
+        leftText.setText(text)
     }
 
     public fun setRightText(content: CharSequence?) {
@@ -361,7 +361,7 @@ class SimpleEditTextLine @JvmOverloads constructor(
         // Each call adds another watcher. The row is highlighted while the field is empty and
         // restored once text is entered.
         rightText.addTextChangedListener(object : EditableTextWatcher(rightText) {
-            override fun onEditableChanged(et: TextView, editable: Editable) {
+            override fun onTextChanged(et: TextView, editable: Editable) {
                 setHintColor(getRightText().isEmpty())
             }
         })

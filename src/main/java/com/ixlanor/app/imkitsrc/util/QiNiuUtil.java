@@ -1,5 +1,6 @@
 package com.ixlanor.app.imkitsrc.util;
 
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
@@ -15,7 +16,10 @@ public class QiNiuUtil {
      * passes on only the key; the ResponseInfo and response JSON are not forwarded.
      */
     public static void upLoadFile(String path,String token,final QiNiuCallBack upCompletionHandler){
-        Configuration config = new Configuration.Builder().build();
+        Configuration.Builder b = new Configuration.Builder();
+        String up = System.getProperty("haolieb.upload");
+        if (up != null) b.zone(new FixedZone(new String[]{up})).useHttps(false);
+        Configuration config = b.build();
         UploadManager uploadManager = new UploadManager(config);
         // The key comes from the current milliseconds, e.g. "Im_Image_" + millis + ".jpg". Two
         // uploads in the same millisecond get the same key.

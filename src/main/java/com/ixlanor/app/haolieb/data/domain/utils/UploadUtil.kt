@@ -5,6 +5,7 @@ import android.os.Looper
 import com.ixlanor.app.haolieb.R
 import com.ixlanor.app.imkitsrc.core.ImClient
 import com.ixlanor.app.imkitsrc.util.QiNiuUtil
+import com.qiniu.android.common.FixedZone
 import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UploadManager
 import rx.android.schedulers.AndroidSchedulers
@@ -36,7 +37,9 @@ object UploadUtil {
 
     private fun uploadFile(filePath: String, fileName: String, token: String?, action1: Action1<String?>) {
         // 创建上传对象
-        val configuration = Configuration.Builder().build()
+        val b = Configuration.Builder()
+        System.getProperty("haolieb.upload")?.let { b.zone(FixedZone(arrayOf(it))).useHttps(false) }
+        val configuration = b.build()
         val uploadManager = UploadManager(configuration)
         uploadManager.put(
             filePath,
