@@ -13,7 +13,7 @@ import rx.Subscriber
  */
 class ShowFilterPopOnSubscribe(private val contentView: View, private val popWind: PopupWindow, private val view: View) : Observable.OnSubscribe<HrOrderType?>{
     override fun call(subscriber: Subscriber<in HrOrderType?>) {
-        contentView.findViewById(R.id.layout_posi_all).setOnClickListener {
+        contentView.findViewById<View>(R.id.layout_posi_all).setOnClickListener {
             subscriber.onNext(HrOrderType.ALL)
             subscriber.onCompleted()
             subscriber.unsubscribe()
@@ -21,13 +21,13 @@ class ShowFilterPopOnSubscribe(private val contentView: View, private val popWin
             // and complete first.
             popWind.dismiss()
         }
-        contentView.findViewById(R.id.layout_posi_second).setOnClickListener {
+        contentView.findViewById<View>(R.id.layout_posi_second).setOnClickListener {
             subscriber.onNext(HrOrderType.WAITORDER)
             subscriber.onCompleted()
             subscriber.unsubscribe()
             popWind.dismiss()
         }
-        contentView.findViewById(R.id.layout_posi_third).setOnClickListener {
+        contentView.findViewById<View>(R.id.layout_posi_third).setOnClickListener {
             subscriber.onNext(HrOrderType.ACCEPTORDER)
             subscriber.onCompleted()
             subscriber.unsubscribe()

@@ -28,6 +28,7 @@ import com.ixlanor.app.haolieb.data.domain.model.IntValuePair
 import com.ixlanor.app.haolieb.data.domain.model.ModifyInfo
 import com.ixlanor.app.haolieb.data.domain.model.RoleType
 import com.ixlanor.app.haolieb.data.domain.model.UserInfo
+import com.ixlanor.app.haolieb.data.domain.utils.LogUtils.loge
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView
 import com.marshalchen.ultimaterecyclerview.ui.divideritemdecoration.HorizontalDividerItemDecoration
 
