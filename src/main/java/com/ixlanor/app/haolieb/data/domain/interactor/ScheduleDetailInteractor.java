@@ -29,7 +29,7 @@ public class ScheduleDetailInteractor extends ApiRequestUseCase<LogicRepo, Remin
             case SAVE:
                 return getApi().saveRmind(remind);
             case GET:
-                return getApi().getRemindDetail(remind.getId());
+                return getApi().getRemindDetail(Long.valueOf(remind.getId()));
             case DELETE:
                 return getApi().deleteRemind(remind);
             default:
