@@ -1,5 +1,6 @@
 package com.ixlanor.app.haolieb.data.domain.utils
 
+import com.ixlanor.app.haolieb.data.domain.utils.LogUtils.loge
 import android.Manifest
 import android.app.Activity
 import android.content.ClipData
@@ -30,6 +31,7 @@ import com.ixlanor.app.haolieb.data.domain.model.RoleType
 import com.ixlanor.app.haolieb.data.domain.model.UserInfo
 import com.ixlanor.app.haolieb.data.domain.utils.LogUtils.loge
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView
+import com.ixlanor.app.haolieb.data.domain.utils.LogUtils.loge
 import com.marshalchen.ultimaterecyclerview.ui.divideritemdecoration.HorizontalDividerItemDecoration
 
 import java.io.File
