@@ -155,9 +155,9 @@ public class CPositionDetailWarpperFragment extends BaseFragmentPresenter<
         return new Action0() {
             @Override
             public void call() {
-                new OrderCWDialog(getActivity(), currentPositionItem.getCwPhone(), currentPositionItem.getCwEmail(), new OrderCWDialog.ConnectCW() {
+                new OrderCWDialog(getActivity(), currentPositionItem.getCwPhone(), currentPositionItem.getCwEmail(), new Action0() {
                     @Override
-                    public void onConnectCW() {
+                    public void call() {
                         Navigator.INSTANCE.jumpToChat(getActivity(),currentPositionItem.getCwImid());
                     }
                 }).show();
