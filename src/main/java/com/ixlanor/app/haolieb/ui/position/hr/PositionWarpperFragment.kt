@@ -89,8 +89,8 @@ class PositionWarpperFragment : BaseFragmentPresenter<PositionWarpperDelegate, P
         super.onRealResume()
         // Tabs are requested only while the delegate is empty, so a resume after they have loaded
         // keeps the current tabs and title instead of reloading.
-        if (viewDelegate.isEmpty) {
-            centerTitle = "已发布 "
+        if (viewDelegate.isEmpty()) {
+            setCenterTitle("已发布 ")
             setCenterTitleDrawable(R.mipmap.down_arrow, ViewUtils.CompoundOri.RIGHT)
             createPositionTabProxy.request()
         }
@@ -103,7 +103,7 @@ class PositionWarpperFragment : BaseFragmentPresenter<PositionWarpperDelegate, P
         // and fragment, and the arrow returns to down in either case.
         StyleHelper.showJobPop(activity!!, v!!, v.text.toString()).doOnNext {
             if (it.isNotEmpty()) {
-                centerTitle = it
+                setCenterTitle(it)
                 viewDelegate.switchFragment()
             }
             setCenterTitleDrawable(R.mipmap.down_arrow, ViewUtils.CompoundOri.RIGHT)
@@ -118,7 +118,7 @@ class PositionWarpperFragment : BaseFragmentPresenter<PositionWarpperDelegate, P
             }
 
             override fun setUnReleaseTtitle() {
-                centerTitle = "待发布 "
+                setCenterTitle("待发布 ")
             }
 
             override fun onRetry() {
