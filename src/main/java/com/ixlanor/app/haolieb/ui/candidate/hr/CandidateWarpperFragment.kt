@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.support.v7.app.AppCompatActivity
-import android.widget.EditText
 import android.widget.TextView
 
 import com.ixlanor.app.haolieb.R
@@ -100,7 +99,7 @@ class CandidateWarpperFragment : BaseFragmentPresenter<CandidateWarpperDelegate,
         setCenterTitleDrawable(R.mipmap.up_arrow, ViewUtils.CompoundOri.RIGHT)
         // The host must be an AppCompatActivity with this toolbar view. Its text becomes the
         // dialog's current selection.
-        val toolBarSelector = (activity as AppCompatActivity).findViewById<EditText>(R.id.toolbar_center_title)
+        val toolBarSelector = (activity as AppCompatActivity).findViewById<TextView>(R.id.toolbar_center_title)
         val currentItem = toolBarSelector.text.toString()
 
         val candidateSelectorDialog = CandidateSelectorDialog(currentItem)
