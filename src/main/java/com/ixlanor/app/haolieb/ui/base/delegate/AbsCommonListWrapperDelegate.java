@@ -370,6 +370,35 @@ public abstract class AbsCommonListWrapperDelegate<V extends ViewPresenter<? ext
         }
     }
 
+    /**
+     * Replaces the shown item equal to this one with it and redraws that row (posted, so it runs
+     * outside any layout pass); nothing happens when no shown item is equal.
+     */
+    public void notifyItem(I item) {
+        final RecyclerViewArrayAdapter<UI, ?> adapter = getArrayAdapter();
+        if (adapter == null) {
+            return;
+        }
+        final UI shown = getItemMapper().transformItemFrom(item);
+        final int index = adapter.getDataList().indexOf(shown);
+        if (index >= 0) {
+            getRecyclerView().post(() -> {
+                adapter.getDataList().set(index, shown);
+                adapter.notifyItemChanged(index);
+            });
+        }
+    }
+
+    /**
+     * Removes the shown item equal to this one.
+     */
+    public void removeItem(I item) {
+        RecyclerViewArrayAdapter<UI, ?> adapter = getArrayAdapter();
+        if (adapter != null) {
+            adapter.removeItem(getItemMapper().transformItemFrom(item));
+        }
+    }
+
     protected I getListItem(int position) {
         RecyclerViewArrayAdapter<UI, ?> adapter = getArrayAdapter();
         return adapter == null ? null : getItemMapper().transformItemTo(adapter.getItem(position));
