@@ -98,26 +98,36 @@ public class AdaptiveTableLayout extends ViewGroup implements AdaptiveTableDataS
         for (int r = 1; r < rows; r++) {
             for (int c = 1; c < columns; c++) {
                 ViewHolder holder = mAdapter.onCreateItemViewHolder(this);
+                position(holder, r, c, 3);
                 mAdapter.onBindViewHolder(holder, r, c);
                 add(holder, r, c);
             }
         }
         for (int r = 1; r < rows; r++) {
             ViewHolder holder = mAdapter.onCreateRowHeaderViewHolder(this);
+            position(holder, r, 0, 2);
             mAdapter.onBindHeaderRowViewHolder(holder, r);
             add(holder, r, 0);
         }
         for (int c = 1; c < columns; c++) {
             ViewHolder holder = mAdapter.onCreateColumnHeaderViewHolder(this);
+            position(holder, 0, c, 1);
             mAdapter.onBindHeaderColumnViewHolder(holder, c);
             add(holder, 0, c);
         }
         if (rows > 0 && columns > 0) {
             ViewHolder holder = mAdapter.onCreateLeftTopHeaderViewHolder(this);
+            position(holder, 0, 0, 0);
             mAdapter.onBindLeftTopHeaderViewHolder(holder);
             add(holder, 0, 0);
         }
         requestLayout();
+    }
+
+    private static void position(ViewHolder holder, int row, int column, int type) {
+        if (holder instanceof ViewHolderImpl) {
+            ((ViewHolderImpl) holder).setPosition(row, column, type);
+        }
     }
 
     private void add(ViewHolder holder, int row, int column) {

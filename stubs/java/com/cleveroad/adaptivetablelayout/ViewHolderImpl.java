@@ -6,6 +6,9 @@ import android.view.View;
 
 public abstract class ViewHolderImpl implements ViewHolder {
     private final View mItemView;
+    private int mRowIndex;
+    private int mColumnIndex;
+    private int mItemType;
 
     public ViewHolderImpl(@NonNull View itemView) {
         mItemView = itemView;
@@ -14,5 +17,24 @@ public abstract class ViewHolderImpl implements ViewHolder {
     @Override
     public View getItemView() {
         return mItemView;
+    }
+
+    public int getRowIndex() {
+        return mRowIndex;
+    }
+
+    public int getColumnIndex() {
+        return mColumnIndex;
+    }
+
+    /** 0 the corner, 1 a column header (top row), 2 a row header (left column), 3 a cell. */
+    public int getItemType() {
+        return mItemType;
+    }
+
+    void setPosition(int rowIndex, int columnIndex, int itemType) {
+        mRowIndex = rowIndex;
+        mColumnIndex = columnIndex;
+        mItemType = itemType;
     }
 }

@@ -22,7 +22,7 @@ import com.bumptech.glide.request.target.Target;
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.domain.utils.DisplayUtils;
 import com.ixlanor.app.haolieb.data.domain.utils.ImageLoader;
-import com.ixlanor.app.haolieb.data.domain.utils.UrlBuilder;
+import com.ixlanor.app.haolieb.data.domain.utils.ModelMapper;
 import com.ixlanor.app.haolieb.model.ShowPhotoInterfaceImpl;
 import com.ixlanor.app.haolieb.ui.Navigator;
 
@@ -175,7 +175,7 @@ public class AvatarView extends FrameLayout {
             } else {
                 switch (source) {
                     case SOURCE_WEB:
-                        // Web paths go through UrlBuilder. File paths load as they are.
+                        // Web paths go through ModelMapper.transFerUrl. File paths load as they are.
                         ImageLoader.loadUrl(avatarView, toWebUrl(path), resId, getLoadWebListener());
                         break;
                     case SOURCE_FILE:
@@ -188,7 +188,7 @@ public class AvatarView extends FrameLayout {
     }
 
     private String toWebUrl(String path) {
-        return UrlBuilder.INSTANCE.buildUrl(path);
+        return ModelMapper.INSTANCE.transFerUrl(path);
     }
 
     @NotNull

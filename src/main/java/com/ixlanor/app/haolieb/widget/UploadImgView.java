@@ -37,9 +37,9 @@ import com.ixlanor.app.haolieb.data.domain.utils.ImageLoader;
 import com.ixlanor.app.haolieb.data.domain.utils.ImageUploader;
 import com.ixlanor.app.haolieb.data.domain.utils.PhotoPicker;
 import com.ixlanor.app.haolieb.data.domain.utils.ScreenUtils;
-import com.ixlanor.app.haolieb.data.domain.utils.StorageUtils;
-import com.ixlanor.app.haolieb.data.domain.utils.ToastUtils;
-import com.ixlanor.app.haolieb.data.domain.utils.UrlBuilder;
+import com.ixlanor.app.haolieb.data.domain.utils.FileUtils;
+import com.ixlanor.app.haolieb.data.domain.utils.ToastUtil;
+import com.ixlanor.app.haolieb.data.domain.utils.ModelMapper;
 import com.ixlanor.app.haolieb.data.image.ImageDecoder;
 import com.ixlanor.app.haolieb.data.image.ImageType;
 import com.ixlanor.app.haolieb.model.ShowPhotoInterfaceImpl;
@@ -206,11 +206,11 @@ public class UploadImgView extends RelativeLayout {
     private bt onCameraResult(Integer code, Intent intent, Exception e) {
         // The photo is read only on RESULT_OK, from the fixed temp file on external storage.
         if (code == Activity.RESULT_OK) {
-            if (StorageUtils.isSdCardAvailable()) {
+            if (FileUtils.isSdCardAvailable()) {
                 addImageFromPath(new File(Environment.getExternalStorageDirectory(),
                         TEMP_PHOTO_FILE_NAME).getPath());
             } else {
-                ToastUtils.showToast("没找到SD卡~");
+                ToastUtil.INSTANCE.showSimpleToast("没找到SD卡~");
             }
         }
         return bt.a;
@@ -319,12 +319,12 @@ public class UploadImgView extends RelativeLayout {
     }
 
     /**
-     * Each url passes through UrlBuilder, so entries may differ from the stored urls.
+     * Each url passes through ModelMapper.transFerUrl, so entries may differ from the stored urls.
      */
     public List<String> getImagesUrl() {
         ArrayList<String> urls = new ArrayList<>(images.size());
         for (Img img : images) {
-            urls.add(UrlBuilder.INSTANCE.buildUrl(img.getUrl()));
+            urls.add(ModelMapper.INSTANCE.transFerUrl(img.getUrl()));
         }
         return urls;
     }
@@ -465,7 +465,7 @@ public class UploadImgView extends RelativeLayout {
         List<String> urls = getImagesUrl();
         // Urls are compared in their built form, the same form getImagesUrl returns. File paths
         // are the fallback, and failing both a single photo opens.
-        int position = urls.indexOf(UrlBuilder.INSTANCE.buildUrl((String) tag));
+        int position = urls.indexOf(ModelMapper.INSTANCE.transFerUrl((String) tag));
         if (position != -1) {
             Navigator.INSTANCE.openPhotoList(getContext(), urls, position);
         } else {
@@ -540,7 +540,7 @@ public class UploadImgView extends RelativeLayout {
 
     private void addImageFromPath(String imagePath) {
         if (TextUtils.isEmpty(imagePath) || !(new File(imagePath).exists())) {
-            ToastUtils.showToast("图片不存在！");
+            ToastUtil.INSTANCE.showSimpleToast("图片不存在！");
         } else {
 
             File file = new File(imagePath);
@@ -552,7 +552,7 @@ public class UploadImgView extends RelativeLayout {
                     break;
                 }
                 if (TextUtils.equals(imagePath, img.filePath)) {
-                    ToastUtils.showToast("图片重复了哟~");
+                    ToastUtil.INSTANCE.showSimpleToast("图片重复了哟~");
                     return;
                 }
             }
@@ -560,13 +560,13 @@ public class UploadImgView extends RelativeLayout {
             // The limit is 10 * 1024 * 1024 = 10,485,760 bytes. Files of that size or larger are
             // rejected.
             if (file.length() >= MAX_IMAGE_BYTES) {
-                ToastUtils.showToast("图片大于5M啦~");
+                ToastUtil.INSTANCE.showSimpleToast("图片大于5M啦~");
                 return;
             }
             //不支持的图片格式提示用户
             ImageType imageType = ImageDecoder.INSTANCE.getImageType(imagePath);
             if (imageType == ImageType.UNKNOWN) {
-                ToastUtils.showToast("不支持的图片格式~");
+                ToastUtil.INSTANCE.showSimpleToast("不支持的图片格式~");
                 return;
             }
             // The name is 32 lowercase hex characters from a UUID, then "." and the image type.
@@ -596,7 +596,7 @@ public class UploadImgView extends RelativeLayout {
                 }
 
                 private void showUploadError(String errorMessage) {
-                    ToastUtils.showToast(errorMessage);
+                    ToastUtil.INSTANCE.showSimpleToast(errorMessage);
                     // A failed upload drops every placeholder tile along with its image.
                     removeEmptyViews();
                 }

@@ -35,7 +35,7 @@ object UploadUtil {
             .subscribe()
     }
 
-    private fun uploadFile(filePath: String, fileName: String, token: String?, action1: Action1<String?>) {
+    internal fun uploadFile(filePath: String, fileName: String, token: String?, action1: Action1<String?>) {
         // 创建上传对象
         val b = Configuration.Builder()
         System.getProperty("haolieb.upload")?.let { b.zone(FixedZone(arrayOf(it))).useHttps(false) }
