@@ -23,18 +23,26 @@ public abstract class ViewHolderImpl implements ViewHolder {
         return mRowIndex;
     }
 
+    public void setRowIndex(int rowIndex) {
+        mRowIndex = rowIndex;
+    }
+
     public int getColumnIndex() {
         return mColumnIndex;
     }
 
-    /** 0 the corner, 1 a column header (top row), 2 a row header (left column), 3 a cell. */
+    public void setColumnIndex(int columnIndex) {
+        mColumnIndex = columnIndex;
+    }
+
+    /**
+     * 0 the corner, 1 a column header, 2 a row header, 3 a cell.
+     */
     public int getItemType() {
         return mItemType;
     }
 
-    void setPosition(int rowIndex, int columnIndex, int itemType) {
-        mRowIndex = rowIndex;
-        mColumnIndex = columnIndex;
+    public void setItemType(int itemType) {
         mItemType = itemType;
     }
 }

@@ -6,38 +6,25 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * DiffUtil callback over two lists of items, compared by equals; the no-argument form compares two
- * empty lists.
+ * Diff of the sections of a MultiItemAdapter, compared by equals; made with none on either side.
  */
-public class MultiDiffCallBack extends DiffUtil.Callback {
-
-    private final List<?> oldList;
-    private final List<?> newList;
-
-    public MultiDiffCallBack() {
-        this(Collections.emptyList(), Collections.emptyList());
-    }
-
-    public MultiDiffCallBack(List<?> oldList, List<?> newList) {
-        this.oldList = oldList;
-        this.newList = newList;
-    }
+class MultiDiffCallBack extends DiffUtil.Callback {
+    private final List<?> mOldItems = Collections.emptyList();
+    private final List<?> mNewItems = Collections.emptyList();
 
     @Override
     public int getOldListSize() {
-        return oldList.size();
+        return mOldItems.size();
     }
 
     @Override
     public int getNewListSize() {
-        return newList.size();
+        return mNewItems.size();
     }
 
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-        Object a = oldList.get(oldItemPosition);
-        Object b = newList.get(newItemPosition);
-        return a == null ? b == null : a.equals(b);
+        return mOldItems.get(oldItemPosition).equals(mNewItems.get(newItemPosition));
     }
 
     @Override

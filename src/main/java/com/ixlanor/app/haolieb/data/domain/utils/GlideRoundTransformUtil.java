@@ -6,44 +6,37 @@ import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.graphics.Shader;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 /**
- * Glide transformation that rounds the corners of an image (radius 4dp by default).
+ * Glide transformation giving an image rounded corners (4dp).
  */
 public class GlideRoundTransformUtil extends BitmapTransformation {
-
-    private final float radius;
+    private static final float RADIUS_DP = 4f;
+    private final float mRadius;
 
     public GlideRoundTransformUtil(Context context) {
-        this(context, 4);
-    }
-
-    public GlideRoundTransformUtil(Context context, int radiusDp) {
         super(context);
-        this.radius = context.getResources().getDisplayMetrics().density * radiusDp;
+        mRadius = RADIUS_DP * context.getResources().getDisplayMetrics().density;
     }
 
     @Override
-    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        if (toTransform == null) {
-            return null;
-        }
-        Bitmap result = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+    protected Bitmap transform(BitmapPool pool, Bitmap source, int outWidth, int outHeight) {
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
-            result = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+            result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
-        Canvas canvas = new Canvas(result);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setShader(new BitmapShader(toTransform, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
-        canvas.drawRoundRect(new RectF(0f, 0f, toTransform.getWidth(), toTransform.getHeight()), radius, radius, paint);
+        paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        new Canvas(result).drawRoundRect(new RectF(0, 0, source.getWidth(), source.getHeight()), mRadius, mRadius, paint);
         return result;
     }
 
     @Override
     public String getId() {
-        return getClass().getName() + radius;
+        return getClass().getName() + mRadius;
     }
 }
