@@ -23,12 +23,12 @@ import android.widget.TextView;
 
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.domain.model.EditableTextWatcher;
-import com.ixlanor.app.haolieb.data.domain.utils.ViewHelper;
+import com.ixlanor.app.haolieb.data.domain.utils.ViewHolder;
 import com.ixlanor.app.haolieb.widget.AvatarView;
 
 public class EditItemView extends RelativeLayout {
 
-    private final ViewHelper viewHelper;
+    private final ViewHolder viewHelper;
 
     private TextChangeListener changeListener;
 
@@ -172,7 +172,7 @@ public class EditItemView extends RelativeLayout {
 
         // Created after every child is added, since all public methods look up children through
         // it.
-        viewHelper = new ViewHelper(this);
+        viewHelper = new ViewHolder(this);
     }
 
     public View getContentLayout() {
@@ -199,7 +199,7 @@ public class EditItemView extends RelativeLayout {
 
             // The right icon follows the enabled state, so enabling shows it even if the attribute
             // had hidden it.
-            viewHelper.setVisibility(R.id.itemRightIcon, enabled ? View.VISIBLE : View.GONE);
+            viewHelper.setVisible(R.id.itemRightIcon, enabled);
 
             textView.setTextColor(textColor);
         }
