@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.ixlanor.app.haolieb.CrashReporter;
 import com.ixlanor.app.haolieb.R;
-import com.ixlanor.app.haolieb.data.domain.utils.ToastUtils;
+import com.ixlanor.app.haolieb.data.domain.utils.ToastUtil;
 import com.ixlanor.app.haolieb.ui.base.BaseActivity;
 
 import java.util.HashMap;
@@ -67,7 +67,7 @@ public final class CommonDialogActivity extends BaseActivity {
         // This is reached when the intent was not built by getJumpIntent or carries 0. The
         // activity then closes without adding any fragment.
         if (targetPage == PAGE_UNKNOWN) {
-            ToastUtils.show("\u51fa\u9519");
+            ToastUtil.INSTANCE.showSimpleToast("\u51fa\u9519");
             CrashReporter.INSTANCE.report(new RuntimeException("The target page value is unknown!"));
             finish();
             return;

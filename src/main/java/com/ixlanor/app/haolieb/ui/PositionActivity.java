@@ -20,7 +20,7 @@ import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.domain.model.PSBCandidateItem;
 import com.ixlanor.app.haolieb.data.domain.requester.PosiListRequester;
 import com.ixlanor.app.haolieb.data.domain.utils.StatusBarUtils;
-import com.ixlanor.app.haolieb.data.domain.utils.ToastUtils;
+import com.ixlanor.app.haolieb.data.domain.utils.ToastUtil;
 import com.ixlanor.app.haolieb.model.PositionUiModel;
 import com.ixlanor.app.haolieb.ui.base.BaseActivity;
 import com.ixlanor.app.haolieb.ui.base.FragmentFactory;
@@ -147,7 +147,7 @@ public final class PositionActivity extends SwipeBackActivity {
     private final void initData() {
         int type = this.getIntent().getIntExtra("POSITION_TYPE", -1);
         if(type == -1) {
-            ToastUtils.show("出错");
+            ToastUtil.INSTANCE.showSimpleToast("出错");
             CrashReporter.appLogger.report((Throwable)(new RuntimeException("The target page value is unknown!")));
             this.finish();
         } else {

@@ -13,7 +13,7 @@ import com.ixlanor.app.haolieb.data.domain.model.FeedBack;
 import com.ixlanor.app.haolieb.data.domain.model.hr.MemberModel;
 import com.ixlanor.app.haolieb.data.domain.model.position.PositionSubscribe;
 import com.ixlanor.app.haolieb.data.domain.type.ResumeManageType;
-import com.ixlanor.app.haolieb.data.domain.utils.ToastUtils;
+import com.ixlanor.app.haolieb.data.domain.utils.ToastUtil;
 import com.ixlanor.app.haolieb.ui.base.BaseFragment;
 import com.ixlanor.app.haolieb.ui.base.swip.SwipeFragmentWrapperActivity;
 import com.ixlanor.app.haolieb.ui.homepage.CwHomepageFragment;
@@ -190,7 +190,7 @@ public final class PersonalCenterActivity extends SwipeFragmentWrapperActivity {
             // traceable. The activity finishes, but a fragment is still returned because the
             // method is declared @NotNull.
             default:
-                ToastUtils.show("系统出错");
+                ToastUtil.INSTANCE.showSimpleToast("系统出错");
                 CrashReporter.AppLogger.report(new RuntimeException("the targetPage: " + targetPage + " not handle!"));
                 finish();
                 return new FeedbackFragment();

@@ -9,7 +9,7 @@ import android.support.v4.app.Fragment;
 import com.ixlanor.app.haolieb.CrashReporter;
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.domain.error.ErrorInfo;
-import com.ixlanor.app.haolieb.data.domain.utils.ToastUtils;
+import com.ixlanor.app.haolieb.data.domain.utils.ToastUtil;
 import com.ixlanor.app.haolieb.ui.me.feedback.FeedbackFragment;
 
 /**
@@ -57,7 +57,7 @@ public abstract class SwipeFragmentWrapperActivity extends SwipeBackActivity {
         Intent intent = getIntent();
         int targetPage = intent.getIntExtra(EXTRA_TARGET_PAGE, DEFAULT_TARGET_PAGE);
         if (targetPage == DEFAULT_TARGET_PAGE) {
-            ToastUtils.showError("出错");
+            ToastUtil.INSTANCE.showErrorToast("出错");
             CrashReporter.Companion.report(new RuntimeException("The target page value is unknown!"));
             finish();
             return;
@@ -65,7 +65,7 @@ public abstract class SwipeFragmentWrapperActivity extends SwipeBackActivity {
         Fragment fragment = createFragment(targetPage, intent);
         // Even with @NonNull, a subclass can still return null, so this is checked at runtime.
         if (fragment == null) {
-            ToastUtils.showError("出错");
+            ToastUtil.INSTANCE.showErrorToast("出错");
             CrashReporter.Companion.report(new RuntimeException("The fragment must not null!"));
             finish();
             return;
@@ -81,7 +81,7 @@ public abstract class SwipeFragmentWrapperActivity extends SwipeBackActivity {
      */
     @NonNull
     protected final Fragment createErrorFragment(ErrorInfo errorInfo, Throwable throwable) {
-        ToastUtils.show(errorInfo.getText());
+        ToastUtil.INSTANCE.showSimpleToast(errorInfo.getText());
         setTitle(R.string.about_feedback);
         CrashReporter.Companion.report(throwable);
         return new FeedbackFragment();

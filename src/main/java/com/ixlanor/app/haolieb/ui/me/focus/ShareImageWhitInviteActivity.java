@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import com.ixlanor.app.haolieb.R;
-import com.ixlanor.app.haolieb.data.domain.utils.ToastUtils;
+import com.ixlanor.app.haolieb.data.domain.utils.ToastUtil;
 import com.ixlanor.app.haolieb.data.image.ImageDecoder;
 import com.ixlanor.app.haolieb.ui.base.BaseActivity;
 
@@ -107,10 +107,10 @@ public final class ShareImageWhitInviteActivity extends BaseActivity {
         // An empty path from saveToLocal means the save failed; the page stays open so the user
         // can try again.
         if (file.length() == 0) {
-            ToastUtils.showFailure("图片保存失败");
+            ToastUtil.INSTANCE.showErrorToast("图片保存失败");
             return;
         }
-        ToastUtils.showSuccess("以保存至:" + file);
+        ToastUtil.INSTANCE.showSuccessToast("以保存至:" + file);
         // The page closes only after a successful save.
         finish();
     }
