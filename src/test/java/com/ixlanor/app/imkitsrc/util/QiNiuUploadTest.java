@@ -1,0 +1,69 @@
+package com.ixlanor.app.imkitsrc.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ixlanor.stubs.server.StubServers;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * An image goes up through QiNiuUtil to the upload host the haolieb.upload setting names, under
+ * the key the callback reports, and is served back from there.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class QiNiuUploadTest {
+
+    @After
+    public void clearSetting() {
+        System.clearProperty("haolieb.upload");
+    }
+
+    @Test
+    public void uploadedImageIsServedBackUnderItsKey() throws Exception {
+        try (StubServers servers = StubServers.start(0, 0, 0)) {
+            String host = "127.0.0.1:" + servers.uploadPort();
+            System.setProperty("haolieb.upload", host);
+            byte[] image = {(byte) 0xff, (byte) 0xd8, 7, 8, 9, (byte) 0xff, (byte) 0xd9};
+            File file = File.createTempFile("upload", ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(image);
+            }
+            final String[] key = new String[1];
+            QiNiuUtil.upLoadFile(file.getPath(), servers.upload.issueToken(), new QiNiuUtil.QiNiuCallBack() {
+                @Override
+                public void onComplete(String k) {
+                    key[0] = k;
+                }
+
+                @Override
+                public void progress(double percent) {
+                }
+            });
+            for (int i = 0; i < 100 && key[0] == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            assertNotNull(key[0]);
+            try (Response back = new OkHttpClient().newCall(new Request.Builder()
+                    .url("http://" + host + "/" + key[0]).build()).execute()) {
+                assertArrayEquals(image, back.body().bytes());
+            }
+        }
+    }
+}
