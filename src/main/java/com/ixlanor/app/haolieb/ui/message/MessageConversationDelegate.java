@@ -8,8 +8,6 @@ import android.widget.TextView;
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.adpater.basic.AbsItemViewHolder;
 import com.ixlanor.app.haolieb.adpater.basic.RecyclerViewArrayAdapter;
-import com.ixlanor.app.haolieb.data.core.AppManager;
-import com.ixlanor.app.haolieb.data.core.UserAccount;
 import com.ixlanor.app.haolieb.data.domain.model.ConversationItem;
 import com.ixlanor.app.haolieb.data.domain.model.UserInfo;
 import com.ixlanor.app.haolieb.data.domain.utils.DateHelper;
@@ -18,6 +16,7 @@ import com.ixlanor.app.haolieb.data.domain.utils.ViewUtils;
 import com.ixlanor.app.haolieb.ui.base.delegate.AbsCommonListWrapperDelegate;
 import com.ixlanor.app.haolieb.ui.base.delegate.CommonListWrapperDelegate;
 import com.ixlanor.app.haolieb.ui.base.presenter.ViewPresenter;
+import com.ixlanor.app.imkitsrc.core.ImClient;
 
 import java.util.Collection;
 import java.util.List;
@@ -135,8 +134,7 @@ public class MessageConversationDelegate extends CommonListWrapperDelegate<ViewP
                         new String[]{userInfo.roleName, userInfo.userStatus},
                         new String[]{"#666666", online ? "#00C39A" : "#999999"}, new float[]{1f, 1f}));
                 setVisible(R.id.item_conversation_target_org, true);
-                UserAccount me = AppManager.Companion.getInstance().getCurrentUser(itemView.getContext());
-                ImageLoaderUtils.displayRound(head, conversation.getHeadUrl(me == null ? 0 : me.getImid()), R.mipmap.avatar_default);
+                ImageLoaderUtils.displayRound(head, conversation.getHeadUrl(ImClient.getInstance().getCurrentImid()), R.mipmap.avatar_default);
             }
         }
     }
