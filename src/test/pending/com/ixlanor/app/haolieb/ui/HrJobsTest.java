@@ -1,0 +1,140 @@
+package com.ixlanor.app.haolieb.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixlanor.app.haolieb.R;
+import com.ixlanor.app.haolieb.data.auth.AuthDataHelper;
+import com.ixlanor.app.haolieb.data.basic.Action;
+import com.ixlanor.app.haolieb.data.basic.CommonExecutor;
+import com.ixlanor.app.haolieb.data.core.AppManager;
+import com.ixlanor.app.haolieb.data.core.ProtoManager;
+import com.ixlanor.app.haolieb.data.domain.exception.ApiException;
+import com.ixlanor.app.haolieb.data.domain.model.RemindType;
+import com.ixlanor.app.haolieb.data.domain.model.RoleType;
+import com.ixlanor.app.haolieb.data.domain.model.UserInfo;
+import com.ixlanor.app.haolieb.data.domain.requester.AuthRequest;
+import com.ixlanor.app.haolieb.ui.candidate.CandidateActivity;
+import com.ixlanor.app.haolieb.ui.position.PositionActivity;
+import com.ixlanor.app.haolieb.ui.remind.RemindActivity;
+import com.ixlanor.app.imkitsrc.core.ImClient;
+import com.ixlanor.stubs.server.LocalServers;
+import com.ixlanor.stubs.server.Reminds;
+import com.ixlanor.stubs.server.StubServers;
+
+import cn.tallerel.grpc.vo.MRemind;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * HR jobs against the stand-in server, signed in once as the seeded HR user (the app keeps its
+ * session in process-wide state, so one sign-in serves the whole run): the reminder list shows the
+ * user's system messages and marks them read; position management and the candidate pipeline load
+ * their tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HrJobsTest {
+
+    /** One set of servers per run: the application's repositories keep the address they were built with. */
+    @BeforeClass
+    public static void startServers() throws Exception {
+        if (LocalServers.current() == null) {
+            LocalServers.start();
+        }
+    }
+
+    @After
+    public void tearDown() {
+        ImClient.getInstance().stop();
+        ProtoManager.getInstance().cleanCache();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void loginAsHr() throws InterruptedException {
+        AuthRequest request = new AuthRequest(AuthRequest.AuthType.LOGIN);
+        request.phone = "13800000002";
+        request.password = "123456";
+        request.roleType = RoleType.HR;
+        final Object[] result = new Object[1];
+        CommonExecutor.DefaultExecutor proxy = AuthDataHelper.INSTANCE.createAuthProxy();
+        proxy.bind(new Action.ActionCallBack() {
+            @Override
+            public void onSuccess(Object factor, Action.ActionExecutorParameter act, Object data) {
+                result[0] = data;
+            }
+
+            @Override
+            public void onFailed(Object factor, Action.ActionExecutorParameter act, ApiException apiException) {
+                result[0] = apiException;
+            }
+        });
+        proxy.request(request);
+        waitFor(() -> result[0] != null);
+        assertTrue(String.valueOf(result[0]), !(result[0] instanceof ApiException));
+        assertEquals(RoleType.HR, AppManager.Companion.getInstance().getCurrentRolType(RuntimeEnvironment.getApplication()));
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private int tabsShown(Class<? extends Activity> page, Intent intent, int tabLayoutId) throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(page, intent).setup().get();
+        waitFor(() -> {
+            TabLayout tabs = activity.findViewById(tabLayoutId);
+            return tabs != null && tabs.getTabCount() > 0;
+        });
+        TabLayout tabs = activity.findViewById(tabLayoutId);
+        return tabs == null ? 0 : tabs.getTabCount();
+    }
+
+    @Test
+    public void hrPagesLoadFromTheServer() throws Exception {
+        loginAsHr();
+        Application app = RuntimeEnvironment.getApplication();
+        UserInfo hr = AppManager.Companion.getInstance().getCurrentUser(app);
+        StubServers servers = LocalServers.current();
+        MRemind remind = Reminds.add(servers.store, hr.imid, Reminds.SYSTEM, "系统升级", "今晚十点升级", null);
+
+        RemindActivity reminders = Robolectric.buildActivity(RemindActivity.class,
+                RemindActivity.Companion.jumpToDynamicList(app, RemindType.SYSTEMMSG)).setup().get();
+        RecyclerView list = reminders.findViewById(R.id.list_view);
+        waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() > 0;
+        });
+        assertEquals(1, list.getChildCount());
+        TextView title = list.getChildAt(0).findViewById(R.id.item_dynamic_system_name);
+        assertEquals("系统升级", title.getText().toString());
+        waitFor(() -> Reminds.table(servers.store).find(r -> r.getId().equals(remind.getId())
+                && r.getStatus().getValue() == 3).size() == 1);
+        assertEquals("opening the list marks the user's system messages read", 1,
+                Reminds.table(servers.store).find(r -> r.getStatus().getValue() == 3).size());
+
+        assertTrue(tabsShown(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, ""), R.id.fragment_position_tab) > 0);
+        assertTrue(tabsShown(CandidateActivity.class,
+                CandidateActivity.Companion.jumpToHrCandidateWarpper(app, "", false), R.id.fragment_position_tab) > 0);
+    }
+}
