@@ -1,0 +1,179 @@
+package com.ixlanor.app.haolieb;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTabHost;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixlanor.app.haolieb.data.auth.AuthDataHelper;
+import com.ixlanor.app.haolieb.data.basic.Action;
+import com.ixlanor.app.haolieb.data.core.ApplicationModule;
+import com.ixlanor.app.haolieb.data.domain.exception.ApiException;
+import com.ixlanor.app.haolieb.data.domain.model.RoleType;
+import com.ixlanor.app.haolieb.data.domain.model.UserInfo;
+import com.ixlanor.app.haolieb.data.domain.requester.AuthRequest;
+import com.ixlanor.app.haolieb.data.domain.utils.SpUtils;
+import com.ixlanor.app.haolieb.model.JpushModel;
+import com.ixlanor.app.haolieb.ui.MainActivity;
+import com.ixlanor.app.haolieb.ui.recruit.RecruitFragment;
+import com.ixlanor.app.haolieb.ui.splash.AdvertisingFragment;
+import com.ixlanor.app.haolieb.ui.splash.GuideFragment;
+import com.ixlanor.app.haolieb.ui.splash.Splash;
+import com.ixlanor.app.imkitsrc.core.ImClient;
+import com.ixlanor.stubs.server.LocalServers;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTabHost;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start of the program: the launcher screen shows the brand page, the start-up ad the backend
+ * serves and, for a logged-in user, the welcome page, then opens the main screen with its tabs; a
+ * push target in the launcher's extras reaches the main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        LocalServers.start();
+    }
+
+    /**
+     * Leaves no channel, repo or chat connection to these servers for the tests that follow.
+     */
+    @After
+    public void tearDown() {
+        ImClient.getInstance().stop();
+        ApplicationModule.clear();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        LocalServers.stop();
+    }
+
+    /**
+     * The splash waits by the wall clock and its pages by the looper's clock, so both move on.
+     */
+    private static boolean runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return done.getAsBoolean();
+    }
+
+    private static void grantPermissions() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES);
+    }
+
+    private static ActivityController<Splash> startSplash(Intent intent) throws InterruptedException {
+        grantPermissions();
+        // The ad is fetched when the process starts; its answer comes back on the main thread.
+        runUntil(App::hasAdvertising);
+        return Robolectric.buildActivity(Splash.class, intent).setup();
+    }
+
+    private static boolean shows(ActivityController<Splash> splash, Class<? extends Fragment> page) {
+        Fragment fragment = splash.get().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        return page.isInstance(fragment);
+    }
+
+    /**
+     * Logs the headhunter demo account in through the login screen's proxy, as that screen does.
+     */
+    private static void logIn() throws InterruptedException {
+        AuthRequest request = new AuthRequest(AuthRequest.AuthType.LOGIN);
+        request.phone = "13800000001";
+        request.password = "123456";
+        request.roleType = RoleType.C;
+        final Object[] outcome = new Object[1];
+        AuthDataHelper.INSTANCE.createAuthProxy().request(request, Action.INSTANCE.fromDefault(Action.NetActionType.LOAD,
+                new Action.CommonNetCallBack<AuthRequest, Object>() {
+                    @Override
+                    public void onLoadSuccess(AuthRequest factor, Object data) {
+                        outcome[0] = data;
+                    }
+
+                    @Override
+                    public void onLoadFailed(AuthRequest factor, ApiException apiException) {
+                        outcome[0] = apiException;
+                    }
+                }));
+        assertTrue(runUntil(() -> outcome[0] != null));
+        assertTrue(outcome[0] instanceof UserInfo);
+        SpUtils.setHasloged(RuntimeEnvironment.getApplication(), true);
+    }
+
+    private static String tabTitle(ShadowTabHost tabs, String tag) {
+        View indicator = shadowOf(tabs.getSpecByTag(tag)).getIndicatorAsView();
+        return ((TextView) indicator.findViewById(R.id.tab_title)).getText().toString();
+    }
+
+    @Test
+    public void splashShowsAdAndWelcomeThenMainWithTabs() throws Exception {
+        grantPermissions();
+        logIn();
+        ActivityController<Splash> splash = startSplash(new Intent());
+        assertTrue("the backend serves a start-up ad", App.hasAdvertising());
+
+        assertTrue(runUntil(() -> shows(splash, AdvertisingFragment.class)));
+        assertTrue(runUntil(() -> shows(splash, GuideFragment.class)));
+        TextView welcome = splash.get().findViewById(R.id.guide_welcome);
+        assertTrue(welcome.getText().toString().startsWith("欢迎回来"));
+
+        assertTrue(runUntil(() -> shadowOf(splash.get()).peekNextStartedActivity() != null));
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+        splash.destroy();
+
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        FragmentTabHost tabHost = main.get().findViewById(android.R.id.tabhost);
+        // The headhunter's tabs; Robolectric keeps the tab specs off the tab bar's views.
+        ShadowTabHost tabs = shadowOf(tabHost);
+        assertEquals("工作", tabTitle(tabs, "WORK"));
+        assertEquals("消息", tabTitle(tabs, "MESSAGE"));
+        assertEquals("我的", tabTitle(tabs, "PERSONAL"));
+        assertEquals("WORK", tabHost.getCurrentTabTag());
+        assertTrue(main.get().getSupportFragmentManager().findFragmentByTag("WORK") instanceof RecruitFragment);
+        main.pause().stop().destroy();
+    }
+
+    @Test
+    public void pushExtrasReachTheMainScreen() throws Exception {
+        Intent push = new Intent();
+        push.putExtra("type", "project");
+        push.putExtra("projectId", "7");
+        ActivityController<Splash> splash = startSplash(push);
+
+        assertTrue(runUntil(() -> shadowOf(splash.get()).peekNextStartedActivity() != null));
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        JpushModel target = MainActivity.getIntentData(next);
+        assertEquals("project", target.type);
+        assertEquals("7", target.projectId);
+        splash.destroy();
+    }
+}
