@@ -1,23 +1,22 @@
 package com.ixlanor.app.haolieb.data.domain;
 
 /**
- * What to do with one conversation: pin it to the top, unpin, delete or remove it.
+ * What to do with which conversation: the request of ConversationActionInteractor.
  */
 public class ConversationActionRequester {
-
-    private final String chatId;
     private final ConversationAction conversationAction;
+    private final String chatId;
 
-    public ConversationActionRequester(String chatId, ConversationAction conversationAction) {
-        this.chatId = chatId;
+    public ConversationActionRequester(ConversationAction conversationAction, String chatId) {
         this.conversationAction = conversationAction;
-    }
-
-    public String getChatId() {
-        return chatId;
+        this.chatId = chatId;
     }
 
     public ConversationAction getConversationAction() {
         return conversationAction;
+    }
+
+    public String getChatId() {
+        return chatId;
     }
 }
