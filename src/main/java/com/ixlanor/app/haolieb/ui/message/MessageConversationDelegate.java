@@ -135,8 +135,8 @@ public class MessageConversationDelegate extends CommonListWrapperDelegate<ViewP
                         new String[]{userInfo.roleName, userInfo.userStatus},
                         new String[]{"#666666", online ? "#00C39A" : "#999999"}, new float[]{1f, 1f}));
                 setVisible(R.id.item_conversation_target_org, true);
-                UserAccount me = AppManager.Companion.getInstance().getCurrentUser(itemView.getContext());
-                ImageLoaderUtils.displayRound(head, conversation.getHeadUrl(me == null ? 0 : me.getImid()), R.mipmap.avatar_default);
+                UserInfo me = AppManager.Companion.getInstance().getCurrentUser(itemView.getContext());
+                ImageLoaderUtils.displayRound(head, conversation.getHeadUrl(me == null ? 0 : me.imid), R.mipmap.avatar_default);
             }
         }
     }

@@ -24,9 +24,9 @@ object UseCaseHelper {
         }
     }
 
-    fun <FACTOR, DATA> createCommonExecutor(useCaseClazz: Class<out UseCase>, interactorApi: Any)
-            : CommonExecutor<FACTOR, Action.ActionExecutorParameter<Action.NetActionType, out Action.BaseActionCallBack>, DATA> {
-        return object : CommonExecutor<FACTOR, Action.ActionExecutorParameter<Action.NetActionType, out Action.BaseActionCallBack>, DATA>() {
+    fun <FACTOR, AC : Action.ActionExecutorParameter<Action.NetActionType, out Action.BaseActionCallBack>, DATA> createCommonExecutor(useCaseClazz: Class<out UseCase>, interactorApi: Any)
+            : CommonExecutor<FACTOR, AC, DATA> {
+        return object : CommonExecutor<FACTOR, AC, DATA>() {
             override fun createUseCase(factor: FACTOR?): UseCase {
                 // The factor must be non-null; a null factor or a null result throws
                 // NullPointerException.
