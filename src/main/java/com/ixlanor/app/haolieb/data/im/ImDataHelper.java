@@ -58,13 +58,13 @@ public class ImDataHelper {
     public static CommonExecutor<SearchRequest, Action.ActionExecutorParameter<Action.NetActionType, Action.ActionCallBack<SearchRequest, ImConverSation, Action.ActionExecutorParameter<Action.NetActionType, ?>>>, List<ConversationItem>> createQueryConver(){
         // Besides searching conversations, QueryConversation also saves the search through the
         // LOGIC repo.
-        return (CommonExecutor) UseCaseHelper.INSTANCE.createCommonExecutor(QueryConversation.class, ImClient.getInstance().getImkitInterface());
+        return UseCaseHelper.INSTANCE.createCommonExecutor(QueryConversation.class, ImClient.getInstance().getImkitInterface());
     }
 
     public static CommonExecutor<GroupInfoReqeter, Action.ActionExecutorParameter<Action.NetActionType, Action.ActionCallBack<GroupInfoReqeter, ImConverSation, Action.ActionExecutorParameter<Action.NetActionType, ?>>>, ImConverSation> createGroupInfoProxy(){
         // One executor covers both creating a group and adding members. Either way, the result
         // type is ImConverSation.
-        return (CommonExecutor) UseCaseHelper.INSTANCE.createCommonExecutor(GroupActionInteractor.class, ImClient.getInstance().getImkitInterface());
+        return UseCaseHelper.INSTANCE.createCommonExecutor(GroupActionInteractor.class, ImClient.getInstance().getImkitInterface());
     }
 
     public static CommonExecutor.SingleExecutor<List<UnReadInfo>> createUnReadProxy(){
@@ -82,6 +82,6 @@ public class ImDataHelper {
      * for each action, so the caller must choose T to match the action it sends.
      */
     public static <T> CommonExecutor<ConversationActionRequester, Action.ActionExecutorParameter<Action.NetActionType, Action.ActionCallBack<ConversationActionRequester, T, Action.ActionExecutorParameter<Action.NetActionType, ?>>>, T> createConverSationActionProxy(){
-        return (CommonExecutor) UseCaseHelper.INSTANCE.createCommonExecutor(ConversationActionInteractor.class, ImClient.getInstance().getImkitInterface());
+        return UseCaseHelper.INSTANCE.createCommonExecutor(ConversationActionInteractor.class, ImClient.getInstance().getImkitInterface());
     }
 }
