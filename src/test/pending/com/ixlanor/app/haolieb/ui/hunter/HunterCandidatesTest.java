@@ -13,24 +13,6 @@ import com.ixlanor.app.haolieb.ui.candidate.CandidateActivity;
 import com.ixlanor.app.haolieb.ui.candidate.c.modify.ModifyResumeActivity;
 import com.ixlanor.app.haolieb.ui.order.OrderActivity;
 import com.ixlanor.stubs.server.LocalServers;
-import com.ixlanor.stubs.server.Protos;
-import com.ixlanor.stubs.server.TokenInterceptor;
-
-import cn.tallerel.grpc.cProject.vo.CProjectSourceId;
-import cn.tallerel.grpc.cProject.vo.cProjectGrpc;
-import cn.tallerel.grpc.cReport.vo.CReportRequest;
-import cn.tallerel.grpc.cReport.vo.cReportGrpc;
-import cn.tallerel.grpc.cResume.vo.CResumeBasicRequest;
-import cn.tallerel.grpc.cResume.vo.cResumeGrpc;
-import cn.tallerel.grpc.vo.AccountServiceGrpc;
-import cn.tallerel.grpc.vo.XAuthRequest;
-
-import io.grpc.Channel;
-import io.grpc.ClientInterceptors;
-import io.grpc.ManagedChannel;
-import io.grpc.Metadata;
-import io.grpc.okhttp.OkHttpChannelBuilder;
-import io.grpc.stub.MetadataUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,22 +33,7 @@ public class HunterCandidatesTest {
 
     @Before
     public void setUp() throws Exception {
-        int port = LocalServers.start();
-        ManagedChannel channel = OkHttpChannelBuilder.forAddress("127.0.0.1", port).usePlaintext().build();
-        try {
-            String token = AccountServiceGrpc.newBlockingStub(channel).getTokenV2(XAuthRequest.newBuilder()
-                    .setMobile(Protos.str("13800000001")).setPassword(Protos.str("123456")).build()).getToken().getValue();
-            Metadata headers = new Metadata();
-            headers.put(TokenInterceptor.AUTHORIZATION, token);
-            Channel hunter = ClientInterceptors.intercept(channel, MetadataUtils.newAttachHeadersInterceptor(headers));
-            resumeId = cResumeGrpc.newBlockingStub(hunter).saveBasic(CResumeBasicRequest.newBuilder()
-                    .setName(Protos.str("赵六")).setPosition(Protos.str("Java工程师")).build()).getBody().getBasic().getId().getValue();
-            cProjectGrpc.newBlockingStub(hunter).assignReceiving(CProjectSourceId.newBuilder().setProjectId(Protos.i64(501)).build());
-            cReportGrpc.newBlockingStub(hunter).save(CReportRequest.newBuilder()
-                    .setProjectId(501).setResumeId(resumeId).setName("赵六推荐报告").build());
-        } finally {
-            channel.shutdownNow();
-        }
+        resumeId = HunterSession.recommendedCandidate(LocalServers.start());
         HunterSession.login();
     }
 
