@@ -1,5 +1,6 @@
 package com.ixlanor.app.haolieb;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,11 +51,17 @@ public class ShowScreen {
     @Test
     public void show() throws Exception {
         {
+            // the user grants what Splash asks for
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES);
             Activity activity = Robolectric.buildActivity(Splash.class).setup().get();
             for (int step = 0; step < 10; step++) {
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
                 Intent next = shadowOf(activity).getNextStartedActivity();
-                if (next == null) {
+                if (next == null || next.getComponent() == null) {
+                    if (next != null) {
+                        System.out.println("Started outside the app: " + next);
+                    }
                     continue;
                 }
                 Class<? extends Activity> target = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

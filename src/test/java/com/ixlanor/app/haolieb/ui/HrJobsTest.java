@@ -37,6 +37,7 @@ import cn.tallerel.grpc.vo.MRemind;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,9 +55,7 @@ public class HrJobsTest {
     /** One set of servers per run: the application's repositories keep the address they were built with. */
     @BeforeClass
     public static void startServers() throws Exception {
-        if (LocalServers.current() == null) {
-            LocalServers.start();
-        }
+        LocalServers.start();
     }
 
     @After
@@ -67,6 +66,7 @@ public class HrJobsTest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private void loginAsHr() throws InterruptedException {
+        ApplicationModule.clear();
         AuthRequest request = new AuthRequest(AuthRequest.AuthType.LOGIN);
         request.phone = "13800000002";
         request.password = "123456";
