@@ -55,13 +55,18 @@ public class ShowScreen {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.REQUEST_INSTALL_PACKAGES);
             Activity activity = Robolectric.buildActivity(Splash.class).setup().get();
-            for (int step = 0; step < 10; step++) {
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            // Splash waits by the wall clock and its pages by the looper's clock, so both move on;
+            // each activity it starts is started in turn, until nothing new starts for 3 seconds.
+            for (int quiet = 0; quiet < 30; quiet++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 Intent next = shadowOf(activity).getNextStartedActivity();
-                if (next == null || next.getComponent() == null) {
-                    if (next != null) {
-                        System.out.println("Started outside the app: " + next);
-                    }
+                if (next == null) {
+                    continue;
+                }
+                quiet = 0;
+                if (next.getComponent() == null) {
+                    System.out.println("Started outside the app: " + next);
                     continue;
                 }
                 Class<? extends Activity> target = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

@@ -1,5 +1,6 @@
 package com.ixlanor.app.haolieb.ui
 
+import com.ixlanor.app.haolieb.data.domain.utils.LoginUtils
 import android.app.Activity
 import android.app.Application
 import android.app.PendingIntent
@@ -93,6 +94,11 @@ object Navigator {
      * the push target and the path of the file the app was opened with.
      */
     fun startMain(activity: Activity, payload: PushPayload?, dataPath: String?) {
+        // The main screen needs a signed-in user: anyone else signs in first.
+        if (!LoginUtils.isLogin(activity)) {
+            jumpToAuth(activity)
+            return
+        }
         val intent = Intent(activity, MainActivity::class.java)
         activity.intent.extras?.let { intent.putExtras(it) }
         if (payload != null) {
