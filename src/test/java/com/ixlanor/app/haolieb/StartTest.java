@@ -163,6 +163,8 @@ public class StartTest {
 
     @Test
     public void pushExtrasReachTheMainScreen() throws Exception {
+        grantPermissions();
+        logIn();
         Intent push = new Intent();
         push.putExtra("type", "project");
         push.putExtra("projectId", "7");

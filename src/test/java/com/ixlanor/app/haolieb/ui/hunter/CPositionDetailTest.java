@@ -8,6 +8,7 @@ import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.domain.model.PositionAcceptType;
 import com.ixlanor.app.haolieb.data.domain.model.PositionStatus;
 import com.ixlanor.app.haolieb.ui.position.PositionActivity;
+import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.stubs.server.LocalServers;
 
 import org.junit.AfterClass;
@@ -35,6 +36,7 @@ public class CPositionDetailTest {
     @AfterClass
     public static void stopServers() {
         LocalServers.stop();
+        ApplicationModule.clear();
     }
 
     private static Activity openDetail() {

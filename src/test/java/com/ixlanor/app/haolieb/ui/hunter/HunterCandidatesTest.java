@@ -12,6 +12,7 @@ import com.ixlanor.app.haolieb.data.Const;
 import com.ixlanor.app.haolieb.ui.candidate.CandidateActivity;
 import com.ixlanor.app.haolieb.ui.candidate.c.modify.ModifyResumeActivity;
 import com.ixlanor.app.haolieb.ui.order.OrderActivity;
+import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.stubs.server.LocalServers;
 
 import org.junit.After;
@@ -40,6 +41,7 @@ public class HunterCandidatesTest {
     @After
     public void tearDown() {
         LocalServers.stop();
+        ApplicationModule.clear();
     }
 
     @Test

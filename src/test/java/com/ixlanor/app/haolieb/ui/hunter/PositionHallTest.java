@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.ixlanor.app.haolieb.ui.position.PositionActivity;
+import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.stubs.server.LocalServers;
 
 import org.junit.AfterClass;
@@ -31,6 +32,7 @@ public class PositionHallTest {
     @AfterClass
     public static void stopServers() {
         LocalServers.stop();
+        ApplicationModule.clear();
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.ui.report.ReportActivity;
+import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.stubs.server.LocalServers;
 
 import org.junit.After;
@@ -36,6 +37,7 @@ public class RecommendReportTest {
     @After
     public void tearDown() {
         LocalServers.stop();
+        ApplicationModule.clear();
     }
 
     @Test
