@@ -38,6 +38,10 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import com.ixlanor.app.haolieb.data.core.ApplicationModule;
+import com.ixlanor.app.haolieb.ui.recruit.tableview.LeaderOrCEOActivity;
+import com.ixlanor.app.haolieb.ui.Navigator;
+import com.ixlanor.app.haolieb.data.domain.requester.SearchType;
+import static org.junit.Assert.assertNotNull;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -136,5 +140,26 @@ public class HrJobsTest {
         assertTrue(tabsShown(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, ""), R.id.fragment_position_tab) > 0);
         assertTrue(tabsShown(CandidateActivity.class,
                 CandidateActivity.Companion.jumpToHrCandidateWarpper(app, "", false), R.id.fragment_position_tab) > 0);
+    }
+
+    /** The HR home menu's pages open from their Navigator routes: data overview, action log, search, red packet. */
+    private void opensFromRoute(java.util.function.Consumer<Activity> route) throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        route.accept(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertNotNull(intent);
+        Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class), intent).setup().get();
+        waitFor(() -> false == page.isFinishing() && page.getWindow().getDecorView().isShown());
+        assertTrue(page.getWindow().getDecorView().isShown());
+    }
+
+    @Test
+    public void homeMenuPagesOpen() throws Exception {
+        loginAsHr();
+        opensFromRoute(host -> LeaderOrCEOActivity.Companion.startDataScan(host));
+        opensFromRoute(host -> LeaderOrCEOActivity.Companion.startActionLog(host));
+        opensFromRoute(host -> Navigator.INSTANCE.jumpToSearch(host, SearchType.HR_HOME));
+        opensFromRoute(host -> Navigator.INSTANCE.jumpToRedPacket(host));
     }
 }
