@@ -1,8 +1,6 @@
 package com.ixlanor.app.imkitsrc.ui.swip;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.ixlanor.app.haolieb.ui.base.swip.SwipeBackLayout;
 import com.ixlanor.app.imkitsrc.ui.base.ImBaseActivity;
@@ -21,20 +19,9 @@ public abstract class ChatSwipActivity extends ImBaseActivity {
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
-        if (content == null || mSwipeBackLayout != null) {
-            return;
+        if (mSwipeBackLayout == null) {
+            mSwipeBackLayout = SwipeBackLayout.attachTo(this, mSwipeBackEnable);
         }
-        mSwipeBackLayout = new SwipeBackLayout(this);
-        mSwipeBackLayout.setEnableGesture(mSwipeBackEnable);
-        mSwipeBackLayout.setOnSwipeBackListener(this::finish);
-        while (content.getChildCount() > 0) {
-            View child = content.getChildAt(0);
-            content.removeViewAt(0);
-            mSwipeBackLayout.addView(child);
-        }
-        content.addView(mSwipeBackLayout, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void setSwipeBackEnable(boolean enable) {

@@ -5,7 +5,6 @@ import android.support.annotation.ColorInt;
 import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.ixlanor.app.haolieb.ui.base.BaseActivity;
 
@@ -22,20 +21,9 @@ public abstract class SwipeBackActivity extends BaseActivity {
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
-        if (content == null || mSwipeBackLayout != null) {
-            return;
+        if (mSwipeBackLayout == null) {
+            mSwipeBackLayout = SwipeBackLayout.attachTo(this, mSwipeBackEnable);
         }
-        mSwipeBackLayout = new SwipeBackLayout(this);
-        mSwipeBackLayout.setEnableGesture(mSwipeBackEnable);
-        mSwipeBackLayout.setOnSwipeBackListener(this::finish);
-        while (content.getChildCount() > 0) {
-            View child = content.getChildAt(0);
-            content.removeViewAt(0);
-            mSwipeBackLayout.addView(child);
-        }
-        content.addView(mSwipeBackLayout, new ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void setSwipeBackEnable(boolean enable) {

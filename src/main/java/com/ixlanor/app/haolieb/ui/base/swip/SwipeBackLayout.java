@@ -1,9 +1,11 @@
 package com.ixlanor.app.haolieb.ui.base.swip;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
@@ -96,5 +98,27 @@ public class SwipeBackLayout extends FrameLayout {
             default:
                 return true;
         }
+    }
+
+    /**
+     * Moves the activity's content into a new swipe-back layout that finishes the activity when
+     * swiped away; null when the activity has no content view.
+     */
+    public static SwipeBackLayout attachTo(Activity activity, boolean enableGesture) {
+        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        if (content == null) {
+            return null;
+        }
+        SwipeBackLayout layout = new SwipeBackLayout(activity);
+        layout.setEnableGesture(enableGesture);
+        layout.setOnSwipeBackListener(activity::finish);
+        while (content.getChildCount() > 0) {
+            View child = content.getChildAt(0);
+            content.removeViewAt(0);
+            layout.addView(child);
+        }
+        content.addView(layout, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return layout;
     }
 }
