@@ -7,23 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.ixlanor.app.haolieb.R;
-import com.ixlanor.app.haolieb.data.auth.AuthDataHelper;
-import com.ixlanor.app.haolieb.data.basic.Action;
-import com.ixlanor.app.haolieb.data.basic.CommonExecutor;
 import com.ixlanor.app.haolieb.data.core.AppManager;
 import com.ixlanor.app.haolieb.data.core.ProtoManager;
-import com.ixlanor.app.haolieb.data.domain.exception.ApiException;
 import com.ixlanor.app.haolieb.data.domain.model.RemindType;
-import com.ixlanor.app.haolieb.data.domain.model.RoleType;
 import com.ixlanor.app.haolieb.data.domain.model.UserInfo;
-import com.ixlanor.app.haolieb.data.domain.requester.AuthRequest;
 import com.ixlanor.app.haolieb.ui.candidate.CandidateActivity;
 import com.ixlanor.app.haolieb.ui.position.PositionActivity;
 import com.ixlanor.app.haolieb.ui.remind.RemindActivity;
@@ -37,7 +29,6 @@ import cn.tallerel.grpc.vo.MRemind;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.haolieb.ui.recruit.tableview.LeaderOrCEOActivity;
 import com.ixlanor.app.haolieb.ui.Navigator;
 import com.ixlanor.app.haolieb.data.domain.requester.SearchType;
@@ -68,43 +59,9 @@ public class HrJobsTest {
         ProtoManager.getInstance().cleanCache();
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private void loginAsHr() throws InterruptedException {
-        ApplicationModule.clear();
-        AuthRequest request = new AuthRequest(AuthRequest.AuthType.LOGIN);
-        request.phone = "13800000002";
-        request.password = "123456";
-        request.roleType = RoleType.HR;
-        final Object[] result = new Object[1];
-        CommonExecutor.DefaultExecutor proxy = AuthDataHelper.INSTANCE.createAuthProxy();
-        proxy.bind(new Action.ActionCallBack() {
-            @Override
-            public void onSuccess(Object factor, Action.ActionExecutorParameter act, Object data) {
-                result[0] = data;
-            }
-
-            @Override
-            public void onFailed(Object factor, Action.ActionExecutorParameter act, ApiException apiException) {
-                result[0] = apiException;
-            }
-        });
-        proxy.request(request);
-        waitFor(() -> result[0] != null);
-        assertTrue(String.valueOf(result[0]), !(result[0] instanceof ApiException));
-        assertEquals(RoleType.HR, AppManager.Companion.getInstance().getCurrentRolType(RuntimeEnvironment.getApplication()));
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private int tabsShown(Class<? extends Activity> page, Intent intent, int tabLayoutId) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(page, intent).setup().get();
-        waitFor(() -> {
+        HrSession.waitFor(() -> {
             TabLayout tabs = activity.findViewById(tabLayoutId);
             return tabs != null && tabs.getTabCount() > 0;
         });
@@ -114,7 +71,7 @@ public class HrJobsTest {
 
     @Test
     public void hrPagesLoadFromTheServer() throws Exception {
-        loginAsHr();
+        HrSession.login();
         Application app = RuntimeEnvironment.getApplication();
         UserInfo hr = AppManager.Companion.getInstance().getCurrentUser(app);
         StubServers servers = LocalServers.current();
@@ -123,16 +80,14 @@ public class HrJobsTest {
         RemindActivity reminders = Robolectric.buildActivity(RemindActivity.class,
                 RemindActivity.Companion.jumpToDynamicList(app, RemindType.SYSTEMMSG)).setup().get();
         RecyclerView list = reminders.findViewById(R.id.list_view);
-        waitFor(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
+        HrSession.waitFor(() -> {
+            HrSession.layOut(list);
             return list.getChildCount() > 0;
         });
         assertEquals(1, list.getChildCount());
         TextView title = list.getChildAt(0).findViewById(R.id.item_dynamic_system_name);
         assertEquals("系统升级", title.getText().toString());
-        waitFor(() -> Reminds.table(servers.store).find(r -> r.getId().equals(remind.getId())
+        HrSession.waitFor(() -> Reminds.table(servers.store).find(r -> r.getId().equals(remind.getId())
                 && r.getStatus().getValue() == 3).size() == 1);
         assertEquals("opening the list marks the user's system messages read", 1,
                 Reminds.table(servers.store).find(r -> r.getStatus().getValue() == 3).size());
@@ -150,13 +105,13 @@ public class HrJobsTest {
         assertNotNull(intent);
         Activity page = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class), intent).setup().get();
-        waitFor(() -> false == page.isFinishing() && page.getWindow().getDecorView().isShown());
+        HrSession.waitFor(() -> false == page.isFinishing() && page.getWindow().getDecorView().isShown());
         assertTrue(page.getWindow().getDecorView().isShown());
     }
 
     @Test
     public void homeMenuPagesOpen() throws Exception {
-        loginAsHr();
+        HrSession.login();
         opensFromRoute(host -> LeaderOrCEOActivity.Companion.startDataScan(host));
         opensFromRoute(host -> LeaderOrCEOActivity.Companion.startActionLog(host));
         opensFromRoute(host -> Navigator.INSTANCE.jumpToSearch(host, SearchType.HR_HOME));
