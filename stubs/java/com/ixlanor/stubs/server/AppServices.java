@@ -37,6 +37,10 @@ import com.veldevik.operation.vo.OperationLogProto.COperationLogSearchResponse;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
+import cn.veldevik.vo.banner.proto.PActivityBannerBasic;
+import cn.veldevik.vo.banner.proto.PActivityPlatform;
+import cn.veldevik.vo.banner.proto.PActivityStatus;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,6 +57,26 @@ public final class AppServices {
 
         public Ads(Store store) {
             this.store = store;
+        }
+
+        /** The home banners of ads.json shown on the platform (an app's own or its web-and-app value). */
+        public static List<PActivityBannerBasic> banners(Store store, PActivityPlatform platform) {
+            List<PActivityBannerBasic> list = new ArrayList<>();
+            for (JsonElement e : Seed.json("ads.json").getAsJsonObject().getAsJsonArray("banners")) {
+                JsonObject a = e.getAsJsonObject();
+                int on = a.get("platform").getAsInt();
+                if (on == platform.getNumber() || on == platform.getNumber() + 1) {
+                    list.add(PActivityBannerBasic.newBuilder()
+                            .setId(a.get("id").getAsLong())
+                            .setActivityName(a.get("name").getAsString())
+                            .setAppBannerImg(store.fileBaseUrl() + a.get("img").getAsString())
+                            .setContent(store.fileBaseUrl() + a.get("content").getAsString())
+                            .setActivityPlatformValue(on)
+                            .setStatusValue(PActivityStatus.STATUS_PUBLISHED_VALUE)
+                            .build());
+                }
+            }
+            return list;
         }
 
         @Override

@@ -12,7 +12,14 @@ import cn.tallerel.grpc.cProject.vo.CCanProjectsRequest;
 import cn.tallerel.grpc.cProject.vo.CCanProjectsResponse;
 import cn.tallerel.grpc.cProject.vo.CCanRobResponse;
 import cn.tallerel.grpc.cProject.vo.CDetail;
+import cn.tallerel.grpc.cProject.vo.CHomePageRemind;
+import cn.tallerel.grpc.cProject.vo.CHomePageReq;
+import cn.tallerel.grpc.cProject.vo.CHomePageResp;
 import cn.tallerel.grpc.cProject.vo.CHomePageSearchReq;
+import cn.tallerel.grpc.cProject.vo.CIndexStatResponse;
+import cn.tallerel.grpc.cProject.vo.CProjectStatResponse;
+import cn.tallerel.grpc.vo.MRemind;
+import cn.veldevik.vo.banner.proto.PActivityPlatform;
 import cn.tallerel.grpc.cProject.vo.CHomePageSearchResp;
 import cn.tallerel.grpc.cProject.vo.CHomeProjectSearchRequest;
 import cn.tallerel.grpc.cProject.vo.CIndexProjectMeta;
@@ -79,6 +86,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
@@ -340,6 +348,38 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
                 p.attentions.remove(TokenInterceptor.me().id);
             }
             return CResultResponse.newBuilder().setResult(true).build();
+        });
+    }
+
+    /**
+     * The headhunter's home: the positions taken on by state (in progress, done, cancelled), the
+     * orders waiting for an interview, an offer or the entry (each naming the order tab it opens),
+     * the newest reminds and the banners of the C app.
+     */
+    @Override
+    public void homePage(CHomePageReq request, StreamObserver<CHomePageResp> out) {
+        reply(out, () -> {
+            Store.Account me = TokenInterceptor.me();
+            List<Store.Position> taken = projects.positions().find(p -> p.receivers.contains(me.id));
+            List<Store.Order> orders = projects.ordersOfHunter(me.id);
+            List<MRemind> reminds = Reminds.table(projects.store()).find(r -> r.getTargetUid().getValue() == me.imid);
+            Collections.reverse(reminds);
+            return CHomePageResp.newBuilder()
+                    .setProjectProgress(CProjectStatResponse.newBuilder()
+                            .setActive(taken.stream().filter(p -> p.status != 2 && p.status != 3).count())
+                            .setSuccess(taken.stream().filter(p -> p.status == 2).count())
+                            .setFailure(taken.stream().filter(p -> p.status == 3).count()))
+                    .setIndexStat(CIndexStatResponse.newBuilder()
+                            .setInterviewProjectNum((int) orders.stream().filter(o -> o.status == Projects.TO_INTERVIEW).count())
+                            .setInterviewProjectNumJumpValue("待处理")
+                            .setOfferProjectNum((int) orders.stream().filter(o -> o.status == Projects.TO_HIRE).count())
+                            .setOfferProjectNumJumpValue("待处理")
+                            .setEntryProjectNum((int) orders.stream().filter(o -> o.status == Projects.TO_ENTRY).count())
+                            .setEntryProjectNumJumpValue("进展中"))
+                    .setRemind(CHomePageRemind.newBuilder()
+                            .addAllReminds(reminds.subList(0, Math.min(5, reminds.size()))).setRemindCount(reminds.size()))
+                    .addAllBanners(AppServices.Ads.banners(projects.store(), PActivityPlatform.PLATFORM_C_APP))
+                    .build();
         });
     }
 
@@ -637,10 +677,10 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
     @Override
     public void getOrderListTab(getOrderListTabReq request, StreamObserver<getOrderListTabResp> out) {
         reply(out, () -> {
-            List<Store.Order> mine = projects.ordersOfHunter(TokenInterceptor.me().id);
+            // Each tab's value is the code its order list asks for (ownResumes' orderTabtype).
             getOrderListTabResp.Builder b = getOrderListTabResp.newBuilder();
             for (String tab : Projects.TABS) {
-                b.addOrderTabs(kv(tab, String.valueOf(mine.stream().filter(o -> Projects.inTab(tab, o.status)).count())));
+                b.addOrderTabs(kv(tab, tab));
             }
             return b.build();
         });

@@ -34,6 +34,13 @@ import cn.tallerel.grpc.hrProject.vo.HRGetReportLabelReq;
 import cn.tallerel.grpc.hrProject.vo.HRGetReportLabelResp;
 import cn.tallerel.grpc.hrProject.vo.HRGetReportReq;
 import cn.tallerel.grpc.hrProject.vo.HRGetReportResp;
+import cn.tallerel.grpc.hrProject.vo.HRHomePageReq;
+import cn.tallerel.grpc.hrProject.vo.HRHomePageResp;
+import cn.tallerel.grpc.hrProject.vo.HRPositionOverview;
+import cn.tallerel.grpc.hrProject.vo.HRResumeOverview;
+import cn.tallerel.grpc.hrTodo.vo.HrTodoBasic;
+import cn.tallerel.grpc.vo.MRemind;
+import cn.veldevik.vo.banner.proto.PActivityPlatform;
 import cn.tallerel.grpc.hrProject.vo.HRHomePageSearchReq;
 import cn.tallerel.grpc.hrProject.vo.HRHomePageSearchResp;
 import cn.tallerel.grpc.hrProject.vo.HRIdRequest;
@@ -91,6 +98,8 @@ import io.grpc.stub.StreamObserver;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -510,6 +519,64 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             return HROrdersResp.newBuilder()
                     .addAllBody(Store.page(rows, request.getPage(), request.getSize()))
                     .setMeta(Protos.meta(rows.size())).build();
+        });
+    }
+
+    /**
+     * The HR home: candidate counts by step (to screen, to interview, to hire), position counts
+     * (recruiting, offer, drafts), today's interviews and to-dos, the newest order reminds and the
+     * banners of the HR app.
+     */
+    @Override
+    public void homePage(HRHomePageReq request, StreamObserver<HRHomePageResp> out) {
+        reply(out, () -> {
+            Store.Account me = TokenInterceptor.me();
+            Calendar day = Calendar.getInstance();
+            day.set(Calendar.HOUR_OF_DAY, 0);
+            day.set(Calendar.MINUTE, 0);
+            day.set(Calendar.SECOND, 0);
+            day.set(Calendar.MILLISECOND, 0);
+            long dayStart = day.getTimeInMillis();
+            long dayEnd = dayStart + 24L * 3600 * 1000;
+            int[] steps = new int[3];
+            List<HRInterView> interviews = new ArrayList<>();
+            for (Store.Order o : projects.ordersOfHr(me.id)) {
+                steps[0] += o.status == Projects.RECOMMENDING ? 1 : 0;
+                steps[1] += o.status == Projects.TO_INTERVIEW ? 1 : 0;
+                steps[2] += o.status == Projects.TO_HIRE ? 1 : 0;
+                for (int i = 0; i < o.interviews.size(); i++) {
+                    Store.Interview iv = o.interviews.get(i);
+                    if (iv.at >= dayStart && iv.at < dayEnd) {
+                        interviews.add(HRInterView.newBuilder().setId(i64(iv.id)).setOrderId(i64(o.id))
+                                .setPositionName(str(projects.position(o.positionId).title))
+                                .setResumeName(str(projects.resume(o.resumeId).name))
+                                .setStep(i32(iv.round)).setStartAt(Protos.time(iv.at)).setAddress(str(iv.address))
+                                .setRemark(str(iv.remark)).setIsLast(i32(i == o.interviews.size() - 1 ? 1 : 0)).build());
+                    }
+                }
+            }
+            interviews.sort((a, b) -> Long.compare(a.getStartAt().getSeconds(), b.getStartAt().getSeconds()));
+            List<Store.Position> mine = projects.positions().find(p -> p.hrId == me.id);
+            Store.Table<HrTodoBasic> todos = projects.store().table("hrTodo");
+            List<HrTodoBasic> today = todos.find(t -> t.getCreatedBy().getValue() == me.id
+                    && Protos.millis(t.getRemindAt()) >= dayStart && Protos.millis(t.getRemindAt()) < dayEnd);
+            today.sort((a, b) -> Long.compare(a.getRemindAt().getSeconds(), b.getRemindAt().getSeconds()));
+            List<MRemind> reminds = Reminds.table(projects.store()).find(r -> r.getTargetUid().getValue() == me.imid
+                    && r.getType().getValue() == Reminds.ORDER);
+            Collections.reverse(reminds);
+            return HRHomePageResp.newBuilder()
+                    .setResumeOverview(HRResumeOverview.newBuilder()
+                            .setRecommendNum(steps[0]).setInterviewNum(steps[1]).setOfferNum(steps[2]))
+                    .setPositionOverview(HRPositionOverview.newBuilder()
+                            .setPositionStatusIn((int) mine.stream().filter(p -> p.status == HRPositionStatus.POSITION_STATUS_IN_VALUE).count())
+                            .setPositionStatusOffer((int) mine.stream().filter(p -> p.status == HRPositionStatus.POSITION_STATUS_OFFER_VALUE).count())
+                            .setTobePublish((int) mine.stream().filter(p -> p.status == HRPositionStatus.POSITION_STATUS_UNPUBLISH_VALUE).count()))
+                    .addAllReminds(reminds.subList(0, Math.min(5, reminds.size())))
+                    .setRemindCount(reminds.size())
+                    .addAllInterviews(interviews)
+                    .addAllTodos(today)
+                    .addAllBanners(AppServices.Ads.banners(projects.store(), PActivityPlatform.PLATFORM_HR_APP))
+                    .build();
         });
     }
 
