@@ -276,7 +276,8 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
                 for (Integer code : request.getFunctionCodeList()) {
                     function |= p.functionCodes.contains(code);
                 }
-                boolean open = !request.getOnlyCanAccept() || !p.receivers.contains(me.id);
+                boolean open = !(request.getOnlyCanAccept() || "open".equals(request.getFullReceived()))
+                        || !p.receivers.contains(me.id);
                 if (kw && where && function && open) {
                     found.add(p);
                 }
@@ -290,7 +291,9 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
             }
             return b.setMeta(CIndexProjectMeta.newBuilder()
                     .setPagination(Protos.meta(found.size()).getPagination())
-                    .addAllLocaltions(locations)).build();
+                    .addAllLocaltions(locations)
+                    .addSort(kv("更新时间", "")).addSort(kv("薪资最高", "salary"))
+                    .addFullReceived(kv("全部职位", "")).addFullReceived(kv("未承接职位", "open"))).build();
         });
     }
 

@@ -304,6 +304,7 @@ class RecruitFragment : BaseFragmentPresenter<RecruitDelegate, RecruitDelegate.B
 
             override fun onLoadMore() {
                 if (currentRoleType == RoleType.C) {
+                    createPositionListProxy.loadMore(posiListRequester)
                 }
             }
         }

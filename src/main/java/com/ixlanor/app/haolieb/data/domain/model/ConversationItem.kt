@@ -44,13 +44,14 @@ class ConversationItem:Comparable<ConversationItem> {
     }
 
     /**
-     * Avatar of the first participant other than imid, or empty when there is none.
+     * Avatar of the first participant other than imid, or empty when there is none or it has no
+     * avatar.
      */
     fun getHeadUrl(imid:Long):String{
         for (userInfo in converSationUsers!!){
             if(userInfo!=null){
                 if(userInfo.imid!=imid){
-                    return userInfo.avatar
+                    return userInfo.avatar.orEmpty()
                 }
             }
         }
