@@ -93,17 +93,22 @@ final class HomeData {
 
     /** Each row of the list as the texts its views show, joined by "|", once done accepts them (or after 20 s). */
     static List<String> rows(Activity activity, Predicate<List<String>> done) throws InterruptedException {
+        return rows(activity.getWindow().getDecorView(), done);
+    }
+
+    /** The same for the list in a view, such as a popup's. */
+    static List<String> rows(View root, Predicate<List<String>> done) throws InterruptedException {
         List<List<String>> last = new ArrayList<>();
         last.add(new ArrayList<>());
         HrSession.waitFor(() -> {
-            last.set(0, read(activity));
+            last.set(0, read(root));
             return done.test(last.get(0));
         });
         return last.get(0);
     }
 
-    private static List<String> read(Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.list_view);
+    private static List<String> read(View root) {
+        RecyclerView list = root.findViewById(R.id.list_view);
         List<String> rows = new ArrayList<>();
         RecyclerView.Adapter adapter = list == null ? null : list.getAdapter();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
@@ -119,6 +124,18 @@ final class HomeData {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder;
+    }
+
+    /** Taps the row at the position as it is laid out in the list (rows that read their position). */
+    static void tapRow(RecyclerView list, int position) {
+        HrSession.layOut(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAdapterPosition(list.getChildAt(i)) == position) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("row " + position + " is not laid out");
     }
 
     static String texts(View view) {
