@@ -189,4 +189,33 @@ public class SearchTest {
         List<String> rows = HomeData.rows(search, r -> r.size() == 2);
         assertEquals(rows.toString(), Arrays.asList("陈助理", "陈顾问"), rows.stream().map(r -> r.split("\\|")[1]).sorted().collect(Collectors.toList()));
     }
+
+    /**
+     * The history of a kind of search: a word searched again is listed once, as the newest; Enter
+     * in an empty box searches nothing; its last row clears it for good.
+     */
+    @Test
+    public void historyKeepsEachWordOnceNewestFirstAndClears() throws Exception {
+        HrSession.login();
+        Activity search = open(SearchType.HR_POSITION_LIST);
+        HomeData.enter(search, "工程师");
+        results(search, "一共搜索到2个职位");
+        HomeData.enter(search, "经理");
+        results(search, "一共搜索到1个职位");
+        HomeData.enter(search, "工程师");
+        results(search, "一共搜索到2个职位");
+
+        HomeData.enter(search, "");
+        List<String> history = Arrays.asList("工程师", "经理", "清空历史记录");
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            assertEquals("an empty word is not searched", history, HomeData.rows(search, r -> true));
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+
+        HomeData.holder(search.findViewById(R.id.list_view), 2).itemView.performClick();
+        assertEquals(0, HomeData.rows(search, List::isEmpty).size());
+        assertEquals(0, HomeData.rows(open(SearchType.HR_POSITION_LIST), r -> true).size());
+    }
 }
