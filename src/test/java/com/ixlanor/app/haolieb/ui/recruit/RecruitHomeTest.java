@@ -74,6 +74,9 @@ public class RecruitHomeTest {
             pager = HomeData.holder(list, i).itemView.findViewById(R.id.item_main_banner_vp);
         }
         assertEquals("the HR app's two banners", 2, pager.getAdapter().getCount());
+        ((View) pager.getAdapter().instantiateItem(pager, 0)).performClick();
+        assertEquals("the red packet banner opens its campaign", RedPacketActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         // The to-do row opens that to-do; the '待反馈' counter opens the candidates at the interview step.
         HomeData.holder(list, rows.indexOf(matching(rows, "电话沟通赵六").get(0))).itemView.performClick();
