@@ -1,0 +1,106 @@
+package com.ixlanor.app.haolieb.ui.position;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.ixlanor.app.haolieb.R;
+import com.ixlanor.app.haolieb.data.core.ProtoManager;
+import com.ixlanor.app.haolieb.ui.HrSession;
+import com.ixlanor.app.imkitsrc.core.ImClient;
+import com.ixlanor.stubs.server.LocalServers;
+import com.ixlanor.stubs.server.Projects;
+import com.ixlanor.stubs.server.Store;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The HR side's position pages against the stand-in server, signed in as the seeded HR user. */
+@RunWith(RobolectricTestRunner.class)
+public class HrPositionsTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        LocalServers.start();
+    }
+
+    @After
+    public void tearDown() {
+        ImClient.getInstance().stop();
+        ProtoManager.getInstance().cleanCache();
+    }
+
+    private static List<String> rowNames(RecyclerView list) {
+        HrSession.layOut(list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.item_posi_name);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void managementShowsTabsAndFiltersByOrders() throws Exception {
+        HrSession.login();
+        Application app = RuntimeEnvironment.getApplication();
+        Projects projects = new Projects(LocalServers.current().store);
+        projects.position(501).receivers.add(10001L);
+        draft(projects, "前端工程师");
+        draft(projects, "测试工程师");
+
+        Activity page = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, "")).setup().get();
+        HrSession.waitFor(() -> ((TabLayout) page.findViewById(R.id.fragment_position_tab)).getTabCount() > 0);
+        TabLayout tabs = page.findViewById(R.id.fragment_position_tab);
+        assertEquals("招聘中", tabs.getTabAt(0).getText().toString());
+        RecyclerView list = page.findViewById(R.id.list_view);
+        HrSession.waitFor(() -> rowNames(list).size() >= 4);
+        assertEquals(4, rowNames(list).size());
+
+        page.findViewById(R.id.fragment_position_filter).performClick();
+        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+        assertNotNull(pop);
+        pop.getContentView().findViewById(R.id.layout_posi_third).performClick();
+        HrSession.waitFor(() -> rowNames(list).size() == 1);
+        assertEquals(java.util.Collections.singletonList("高级Java工程师"), rowNames(list));
+
+        page.findViewById(com.ixlanor.tallerel.R.id.toolbar_center_title).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.pop_layout_unreleased).performClick();
+        HrSession.waitFor(() -> rowNames(page.findViewById(R.id.list_view)).size() >= 2);
+        assertEquals(View.GONE, tabs.getVisibility());
+        assertEquals("待发布", ((TextView) page.findViewById(com.ixlanor.tallerel.R.id.toolbar_center_title)).getText().toString().trim());
+        assertTrue(rowNames(page.findViewById(R.id.list_view)).containsAll(java.util.Arrays.asList("前端工程师", "测试工程师")));
+    }
+
+    /** A requirement the HR user saved but has not published yet (status 6 on the server). */
+    private static void draft(Projects projects, String title) {
+        Store.Position p = new Store.Position();
+        p.id = projects.positions().nextId();
+        p.hrId = 10002;
+        p.companyId = 2;
+        p.title = title;
+        p.headcount = 2;
+        p.status = 6;
+        p.createdAt = p.updatedAt = System.currentTimeMillis();
+        projects.positions().put(p.id, p);
+    }
+}
