@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,8 +92,71 @@ public class HrPositionsTest {
         assertTrue(rowNames(page.findViewById(R.id.list_view)).containsAll(java.util.Arrays.asList("前端工程师", "测试工程师")));
     }
 
+    @Test
+    public void detailChangesStatusContactsAndDeletes() throws Exception {
+        HrSession.login();
+        Application app = RuntimeEnvironment.getApplication();
+        Projects projects = new Projects(LocalServers.current().store);
+        Store.Account hunter = projects.store().account(10001);
+        for (String name : new String[]{"周一", "吴二"}) {
+            Store.Resume r = new Store.Resume();
+            r.id = projects.resumes().nextId();
+            r.ownerId = hunter.id;
+            r.name = name;
+            projects.resumes().put(r.id, r);
+            projects.recommend(hunter, projects.position(502), r);
+        }
+
+        Activity page = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, "")).setup().get();
+        RecyclerView list = page.findViewById(R.id.list_view);
+        HrSession.waitFor(() -> rowNames(list).contains("产品经理"));
+        list.getChildAt(rowNames(list).indexOf("产品经理")).performClick();
+        Activity detail = Robolectric.buildActivity(PositionActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        HrSession.waitFor(() -> "产品经理".equals(text(detail, R.id.item_candidate_name_text)));
+        assertEquals("产品经理", text(detail, R.id.item_candidate_name_text));
+        assertEquals("2", text(detail, R.id.total_suggest));
+        RecyclerView candidates = detail.findViewById(R.id.list_view);
+        HrSession.waitFor(() -> {
+            HrSession.layOut(candidates);
+            return candidates.getChildCount() >= 2;
+        });
+        assertEquals(2, candidates.getChildCount());
+
+        detail.findViewById(R.id.fragment_posi_detail_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ddialog_position_action_call).performClick();
+        assertEquals("tel:13800000002", shadowOf(detail).getNextStartedActivity().getData().toString());
+
+        shadowOf(detail).clickMenuItem(R.id.menu_more);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ddialog_position_action_stop).performClick();
+        Activity change = Robolectric.buildActivity(PositionActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        ((android.widget.RadioButton) change.findViewById(R.id.fragment_position_stop_rb2)).setChecked(true);
+        ((android.widget.EditText) change.findViewById(R.id.fragment_position_change_remark)).setText("预算冻结");
+        change.findViewById(R.id.fragment_position_change_commit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        HrSession.waitFor(change::isFinishing);
+        assertTrue(change.isFinishing());
+        Store.Position paused = projects.position(502);
+        assertEquals(1, paused.status);
+        assertEquals("预算冻结", paused.pauseReason);
+        assertEquals(app.getString(R.string.stop_position_reason_2), paused.pauseType);
+
+        Store.Position d = draft(projects, "前端工程师");
+        Activity unpublished = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPositionDetail(
+                app, d.id, null, com.ixlanor.app.haolieb.data.domain.model.PositionStatus.POSITION_STATUS_UNPUBLISH)).setup().get();
+        HrSession.waitFor(() -> "前端工程师".equals(text(unpublished, R.id.item_candidate_name_text)));
+        unpublished.findViewById(R.id.fragment_posi_detail_button).performClick();
+        HrSession.waitFor(unpublished::isFinishing);
+        assertTrue(unpublished.isFinishing());
+        assertTrue(projects.positions().find(p -> p.id == d.id).isEmpty());
+    }
+
+    private static String text(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
     /** A requirement the HR user saved but has not published yet (status 6 on the server). */
-    private static void draft(Projects projects, String title) {
+    private static Store.Position draft(Projects projects, String title) {
         Store.Position p = new Store.Position();
         p.id = projects.positions().nextId();
         p.hrId = 10002;
@@ -102,5 +166,6 @@ public class HrPositionsTest {
         p.status = 6;
         p.createdAt = p.updatedAt = System.currentTimeMillis();
         projects.positions().put(p.id, p);
+        return p;
     }
 }

@@ -122,10 +122,13 @@ public class PositionChangeFragment extends BaseFragmentPresenter<PositionChange
     public PositionChangeDelegate.PositionChangeDelegateCallBack createViewCallback() {
         return new PositionChangeDelegate.PositionChangeDelegateCallBack() {
             @Override
-            public void commit(@NotNull String reason, @Nullable String remark) {
-                // A reason is required only when restarting. Stopping or cancelling accepts an
-                // empty reason.
-                if (TextUtils.isEmpty(reason) && positionItem.getPositionAction() == PositionAction.AGAIN_POSITION) {
+            public void commit(@NotNull String remark, @Nullable String reason) {
+                // The typed text and the picked reason go out with the item.
+                positionItem.setRemark(remark);
+                positionItem.setReason(reason == null ? "" : reason);
+                // The typed text is required only when restarting. Stopping or cancelling accepts
+                // it empty.
+                if (TextUtils.isEmpty(remark) && positionItem.getPositionAction() == PositionAction.AGAIN_POSITION) {
                     StyleHelper.INSTANCE.showToast(getActivity(), "请填写理由");
                 } else {
                     // A restart is sent at once, without a confirmation dialog.
