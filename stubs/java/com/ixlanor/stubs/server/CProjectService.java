@@ -376,7 +376,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
             CProjectResponse.Builder b = CProjectResponse.newBuilder()
                     .setProjectBasic(basic(p, me))
                     .addProjectBasicInfo(kv("职位名称", p.title))
-                    .addProjectBasicInfo(kv("年薪", p.salaryLower + "-" + p.salaryUpper + "万"))
+                    .addProjectBasicInfo(kv("年薪", Projects.wan(p.salaryLower, p.salaryUpper)))
                     .addProjectBasicInfo(kv("招聘人数", p.headcount + "人"))
                     .addProjectBasicInfo(kv("工作年限", p.workYearsLower + "-" + p.workYearsUpper + "年"))
                     .addProjectDetailInfo(kv("职位描述", p.jobDuty))

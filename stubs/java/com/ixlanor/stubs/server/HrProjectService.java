@@ -185,7 +185,7 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
     HRPositionDetailInfo detail(Store.Position p) {
         HRPositionDetailInfo.Builder b = HRPositionDetailInfo.newBuilder()
                 .addBasic(kv("职位名称", p.title))
-                .addBasic(kv("年薪", p.salaryLower + "-" + p.salaryUpper + "万"))
+                .addBasic(kv("年薪", Projects.wan(p.salaryLower, p.salaryUpper)))
                 .addBasic(kv("招聘人数", p.headcount + "人"))
                 .addBasic(kv("工作年限", p.workYearsLower + "-" + p.workYearsUpper + "年"))
                 .addDetail(kv("职位描述", p.jobDuty))
@@ -374,7 +374,6 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             if (request.getTitle().getValue().trim().isEmpty()) {
                 throw fail(Status.INVALID_ARGUMENT, "请填写职位名称");
             }
-            boolean release = request.getStatus() != HRPositionPublishStatusEnum.POSITION_PUBLISH_DRAFT;
             Store.Position p = request.getId().getValue() > 0 ? mine(request.getId().getValue()) : new Store.Position();
             long now = System.currentTimeMillis();
             HRSalaryDetail salary = request.getSalaryDetail();
@@ -385,29 +384,25 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                     p.companyId = me.companyId;
                     p.createdAt = now;
                     p.commission = 20;
+                    // A need, released or kept as a draft, waits among the positions to be
+                    // published until the CW completes it and releases it.
+                    p.status = 6;
                 }
                 p.title = request.getTitle().getValue();
                 p.headcount = request.getHeadcount().getValue();
-                p.salaryLower = salary.getSalaryMin() > 0 ? salary.getSalaryMin() : request.getSalaryLower().getValue();
-                p.salaryUpper = salary.getSalaryMax() > 0 ? salary.getSalaryMax() : request.getSalaryUpper().getValue();
+                // A monthly range (salary type 2) is kept as a yearly one: times its months, 12 if none given.
+                int months = salary.getSalaryType().getValue() != 2 ? 1 : salary.getMonth().getValue() > 0 ? salary.getMonth().getValue() : 12;
+                p.salaryLower = salary.getSalaryMin() > 0 ? salary.getSalaryMin() * months : request.getSalaryLower().getValue();
+                p.salaryUpper = salary.getSalaryMax() > 0 ? salary.getSalaryMax() * months : request.getSalaryUpper().getValue();
                 if (request.getAddressCodesCount() > 0) {
                     p.addressCodes = new ArrayList<>(request.getAddressCodesList());
                 }
-                p.status = release ? Projects.POSITION_RECRUITING : 6;
                 p.updatedAt = now;
             }
             HRPositionPublishBasic saved = request.toBuilder().setId(i64(p.id)).setHrId(i64(me.id))
                     .setCreatedAt(Protos.time(p.createdAt)).build();
             p.published = saved;
             projects.positions().put(p.id, p);
-            if (release) {
-                for (Store.Account a : projects.store().accounts()) {
-                    if (Store.ROLE_C.equals(a.role)) {
-                        Reminds.add(projects.store(), a.imid, Reminds.RECRUIT, "新职位：" + p.title,
-                                projects.companyName(p.companyId) + "发布了新职位", null);
-                    }
-                }
-            }
             return saved;
         });
     }
@@ -453,6 +448,12 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             } else if (request.getStatus() == HRPositionPublishStatusEnum.POSITION_PUBLISH_RELEASE) {
                 p.status = Projects.POSITION_RECRUITING;
                 p.updatedAt = System.currentTimeMillis();
+                for (Store.Account a : projects.store().accounts()) {
+                    if (Store.ROLE_C.equals(a.role)) {
+                        Reminds.add(projects.store(), a.imid, Reminds.RECRUIT, "新职位：" + p.title,
+                                projects.companyName(p.companyId) + "发布了新职位", null);
+                    }
+                }
             }
             return request;
         });

@@ -212,6 +212,12 @@ public final class Projects {
         return c == null || c.logoUrl == null ? "" : c.logoUrl;
     }
 
+    /** A salary range kept in yuan, as the app reads it, written in 万 ("30-45万"). */
+    public static String wan(double lower, double upper) {
+        java.text.DecimalFormat f = new java.text.DecimalFormat("0.##");
+        return f.format(lower / 10000) + "-" + f.format(upper / 10000) + "万";
+    }
+
     public static boolean contains(String text, String keyword) {
         return keyword == null || keyword.isEmpty() || (text != null && text.contains(keyword));
     }

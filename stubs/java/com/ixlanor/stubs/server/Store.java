@@ -104,6 +104,7 @@ public class Store {
         public long companyId;
         public long hrId;
         public String title;
+        /** Yearly salary range in yuan, as the app sends and reads it. */
         public double salaryLower;
         public double salaryUpper;
         public int headcount;

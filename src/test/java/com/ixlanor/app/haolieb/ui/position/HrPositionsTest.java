@@ -1,6 +1,7 @@
 package com.ixlanor.app.haolieb.ui.position;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +84,7 @@ public class HrPositionsTest {
         pop.getContentView().findViewById(R.id.layout_posi_third).performClick();
         HrSession.waitFor(() -> rowNames(list).size() == 1);
         assertEquals(java.util.Collections.singletonList("高级Java工程师"), rowNames(list));
+        assertEquals("30-45万", ((TextView) list.getChildAt(0).findViewById(R.id.item_posi_salary)).getText().toString());
 
         page.findViewById(com.ixlanor.tallerel.R.id.toolbar_center_title).performClick();
         shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.pop_layout_unreleased).performClick();
@@ -148,6 +150,62 @@ public class HrPositionsTest {
         HrSession.waitFor(unpublished::isFinishing);
         assertTrue(unpublished.isFinishing());
         assertTrue(projects.positions().find(p -> p.id == d.id).isEmpty());
+    }
+
+    @Test
+    public void postingANeedLeavesItWaitingForPublication() throws Exception {
+        HrSession.login();
+        Activity form = Robolectric.buildActivity(PositionActivity.class,
+                PositionActivity.Companion.jumpToPosiRequire(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView rows = form.findViewById(R.id.list_view);
+        View release = form.findViewById(R.id.fragment_posi_require_bt);
+        type(rows, 1, "2");
+        row(rows, 2).performClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        type(rows, 3, "30");
+        type(rows, 4, "45");
+        assertFalse("the name is required", release.isEnabled());
+        type(rows, 0, "数据分析师");
+        assertTrue(release.isEnabled());
+
+        release.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        HrSession.waitFor(form::isFinishing);
+        assertTrue(form.isFinishing());
+        List<Store.Position> posted = new Projects(LocalServers.current().store).positions().find(p -> "数据分析师".equals(p.title));
+        assertEquals(1, posted.size());
+        assertEquals(6, posted.get(0).status);
+        assertEquals(2, posted.get(0).headcount);
+        assertEquals(300000, posted.get(0).salaryLower, 0);
+        assertEquals(450000, posted.get(0).salaryUpper, 0);
+    }
+
+    /** The edit field of a form row, once the form is laid out. */
+    private static android.widget.EditText row(RecyclerView rows, int index) {
+        HrSession.layOut(rows);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        HrSession.layOut(rows);
+        return rows.getChildAt(index).findViewById(R.id.item_edit_text_edt);
+    }
+
+    private static void type(RecyclerView rows, int index, String value) {
+        android.widget.EditText field = row(rows, index);
+        field.requestFocus();
+        field.setText(value);
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static String text(Activity activity, int id) {
