@@ -20,6 +20,7 @@ import com.ixlanor.app.haolieb.ui.HrSession;
 import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.stubs.server.LocalServers;
 import com.ixlanor.stubs.server.Projects;
+import com.ixlanor.stubs.server.Protos;
 import com.ixlanor.stubs.server.Store;
 
 import org.junit.After;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,8 +77,10 @@ public class HrPositionsTest {
         TabLayout tabs = page.findViewById(R.id.fragment_position_tab);
         assertEquals("招聘中", tabs.getTabAt(0).getText().toString());
         RecyclerView list = page.findViewById(R.id.list_view);
-        HrSession.waitFor(() -> rowNames(list).size() >= 4);
-        assertEquals(4, rowNames(list).size());
+        int recruiting = projects.positions().find(p -> p.hrId == 10002 && p.status == 0).size();
+        HrSession.waitFor(() -> rowNames(list).size() >= recruiting);
+        assertTrue(recruiting > 1);
+        assertEquals(recruiting, rowNames(list).size());
 
         page.findViewById(R.id.fragment_position_filter).performClick();
         PopupWindow pop = shadowOf(app).getLatestPopupWindow();
@@ -99,15 +103,8 @@ public class HrPositionsTest {
         HrSession.login();
         Application app = RuntimeEnvironment.getApplication();
         Projects projects = new Projects(LocalServers.current().store);
-        Store.Account hunter = projects.store().account(10001);
-        for (String name : new String[]{"周一", "吴二"}) {
-            Store.Resume r = new Store.Resume();
-            r.id = projects.resumes().nextId();
-            r.ownerId = hunter.id;
-            r.name = name;
-            projects.resumes().put(r.id, r);
-            projects.recommend(hunter, projects.position(502), r);
-        }
+        recommended(projects, 502, "周一");
+        recommended(projects, 502, "吴二");
 
         Activity page = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, "")).setup().get();
         RecyclerView list = page.findViewById(R.id.list_view);
@@ -142,10 +139,10 @@ public class HrPositionsTest {
         assertEquals("预算冻结", paused.pauseReason);
         assertEquals(app.getString(R.string.stop_position_reason_2), paused.pauseType);
 
-        Store.Position d = draft(projects, "前端工程师");
+        Store.Position d = draft(projects, "UI设计师");
         Activity unpublished = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPositionDetail(
                 app, d.id, null, com.ixlanor.app.haolieb.data.domain.model.PositionStatus.POSITION_STATUS_UNPUBLISH)).setup().get();
-        HrSession.waitFor(() -> "前端工程师".equals(text(unpublished, R.id.item_candidate_name_text)));
+        HrSession.waitFor(() -> "UI设计师".equals(text(unpublished, R.id.item_candidate_name_text)));
         unpublished.findViewById(R.id.fragment_posi_detail_button).performClick();
         HrSession.waitFor(unpublished::isFinishing);
         assertTrue(unpublished.isFinishing());
@@ -178,6 +175,50 @@ public class HrPositionsTest {
         assertEquals(2, posted.get(0).headcount);
         assertEquals(300000, posted.get(0).salaryLower, 0);
         assertEquals(450000, posted.get(0).salaryUpper, 0);
+    }
+
+    @Test
+    public void salaryEditedForAnOfferComesBackWithItsCommission() throws Exception {
+        HrSession.login();
+        Application app = RuntimeEnvironment.getApplication();
+        Projects projects = new Projects(LocalServers.current().store);
+        Store.Order order = recommended(projects, 503, "郑三");
+        projects.setStatus(order, Projects.TO_HIRE, projects.store().account(10002), "面试通过");
+        // An offer draft saved earlier: the offer page opens only on one the server has.
+        order.offer = cn.tallerel.grpc.hrProject.vo.HRProjectOfferBasic.newBuilder()
+                .setProjectId(Protos.i64(503)).setResumeId(Protos.i64(order.resumeId)).build();
+
+        Activity offer = Robolectric.buildActivity(com.ixlanor.app.haolieb.ui.order.OrderActivity.class,
+                com.ixlanor.app.haolieb.ui.order.OrderActivity.Companion.jumpToOfferEdit(app, 503, order.resumeId, false)).setup().get();
+        RecyclerView offerRows = offer.findViewById(R.id.list_view);
+        HrSession.waitFor(() -> {
+            HrSession.layOut(offerRows);
+            return offerRows.getChildCount() > 7;
+        });
+        row(offerRows, 3).performClick();
+        Activity salary = Robolectric.buildActivity(PositionActivity.class, shadowOf(offer).getNextStartedActivity()).setup().get();
+        RecyclerView rows = salary.findViewById(R.id.list_view);
+
+        shadowOf(salary).clickMenuItem(R.id.menu_save);
+        assertEquals("请将薪资填写完整", ShadowToast.getTextOfLatestToast());
+        assertFalse(salary.isFinishing());
+        type(rows, 1, "30");
+        shadowOf(salary).clickMenuItem(R.id.menu_save);
+        assertTrue(salary.isFinishing());
+
+        HrSession.waitFor(() -> "66000.0".equals(row(offerRows, 7).getText().toString()));
+        assertEquals("30.00W/年", row(offerRows, 3).getText().toString());
+        assertEquals("a 300000 yearly salary at position 503's 22% commission", "66000.0", row(offerRows, 7).getText().toString());
+    }
+
+    private static Store.Order recommended(Projects projects, long positionId, String name) {
+        Store.Account hunter = projects.store().account(10001);
+        Store.Resume r = new Store.Resume();
+        r.id = projects.resumes().nextId();
+        r.ownerId = hunter.id;
+        r.name = name;
+        projects.resumes().put(r.id, r);
+        return projects.recommend(hunter, projects.position(positionId), r);
     }
 
     /** The edit field of a form row, once the form is laid out. */
