@@ -327,8 +327,9 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
         reply(out, () -> {
             Store.Account me = TokenInterceptor.me();
             HRAppStart.Builder b = HRAppStart.newBuilder().setUserInfo(AccountService.toMAccount(projects.store(), me));
-            String[] positionTabs = {"招聘中", "已暂停", "已完成", "待发布"};
-            int[] codes = {0, 1, 2, 6};
+            // The published states; positions waiting to be published have a page of their own.
+            String[] positionTabs = {"招聘中", "Offer确认", "已暂停", "已完成", "已取消"};
+            int[] codes = {0, 4, 1, 2, 3};
             for (int i = 0; i < codes.length; i++) {
                 b.addPositionTab(HRPositionTab.newBuilder().setTitle(positionTabs[i]).setStatusValue(codes[i]));
             }

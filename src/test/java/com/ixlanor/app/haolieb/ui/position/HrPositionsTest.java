@@ -98,6 +98,24 @@ public class HrPositionsTest {
         assertTrue(rowNames(page.findViewById(R.id.list_view)).containsAll(java.util.Arrays.asList("前端工程师", "测试工程师")));
     }
 
+    /** The home page's position overview opens the page on its figure: a published state's tab, or the unpublished list. */
+    @Test
+    public void homeOverviewKeysOpenTheirOwnPage() throws Exception {
+        HrSession.login();
+        Application app = RuntimeEnvironment.getApplication();
+        Activity offers = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, "Offer确认")).setup().get();
+        TabLayout tabs = offers.findViewById(R.id.fragment_position_tab);
+        HrSession.waitFor(() -> tabs.getTabCount() > 0);
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals("Offer确认", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+
+        Activity unpublished = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, "待发布")).setup().get();
+        TabLayout none = unpublished.findViewById(R.id.fragment_position_tab);
+        HrSession.waitFor(() -> "待发布".equals(text(unpublished, com.ixlanor.tallerel.R.id.toolbar_center_title).trim()));
+        assertEquals("待发布", text(unpublished, com.ixlanor.tallerel.R.id.toolbar_center_title).trim());
+        assertEquals(View.GONE, none.getVisibility());
+    }
+
     @Test
     public void detailChangesStatusContactsAndDeletes() throws Exception {
         HrSession.login();
