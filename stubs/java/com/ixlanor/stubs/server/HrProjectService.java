@@ -416,8 +416,12 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             drafts.sort((a, b) -> Long.compare(b.updatedAt, a.updatedAt));
             HRPublishPositions.Builder b = HRPublishPositions.newBuilder();
             for (Store.Position p : Store.page(drafts, request.getPage(), request.getSize())) {
-                b.addPositionPublish(p.published instanceof HRPositionPublishBasic ? (HRPositionPublishBasic) p.published
-                        : HRPositionPublishBasic.newBuilder().setId(i64(p.id)).setTitle(str(p.title)).build());
+                // The need as saved, with the range, headcount and date the list shows.
+                HRPositionPublishBasic.Builder row = p.published instanceof HRPositionPublishBasic
+                        ? ((HRPositionPublishBasic) p.published).toBuilder() : HRPositionPublishBasic.newBuilder();
+                b.addPositionPublish(row.setId(i64(p.id)).setTitle(str(p.title)).setHeadcount(i32(p.headcount))
+                        .setSalaryLower(Protos.dbl(p.salaryLower)).setSalaryUpper(Protos.dbl(p.salaryUpper))
+                        .setCreatedAt(Protos.time(p.createdAt)));
             }
             return b.build();
         });

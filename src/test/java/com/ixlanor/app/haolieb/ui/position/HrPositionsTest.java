@@ -52,8 +52,11 @@ public class HrPositionsTest {
     }
 
     private static List<String> rowNames(RecyclerView list) {
-        HrSession.layOut(list);
         List<String> names = new ArrayList<>();
+        if (list == null) {
+            return names;
+        }
+        HrSession.layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.item_posi_name);
             if (name != null) {
@@ -76,9 +79,9 @@ public class HrPositionsTest {
         HrSession.waitFor(() -> ((TabLayout) page.findViewById(R.id.fragment_position_tab)).getTabCount() > 0);
         TabLayout tabs = page.findViewById(R.id.fragment_position_tab);
         assertEquals("招聘中", tabs.getTabAt(0).getText().toString());
-        RecyclerView list = page.findViewById(R.id.list_view);
         int recruiting = projects.positions().find(p -> p.hrId == 10002 && p.status == 0).size();
-        HrSession.waitFor(() -> rowNames(list).size() >= recruiting);
+        HrSession.waitFor(() -> rowNames(page.findViewById(R.id.list_view)).size() >= recruiting);
+        RecyclerView list = page.findViewById(R.id.list_view);
         assertTrue(recruiting > 1);
         assertEquals(recruiting, rowNames(list).size());
 
@@ -96,6 +99,10 @@ public class HrPositionsTest {
         assertEquals(View.GONE, tabs.getVisibility());
         assertEquals("待发布", ((TextView) page.findViewById(com.ixlanor.tallerel.R.id.toolbar_center_title)).getText().toString().trim());
         assertTrue(rowNames(page.findViewById(R.id.list_view)).containsAll(java.util.Arrays.asList("前端工程师", "测试工程师")));
+        RecyclerView drafts = page.findViewById(R.id.list_view);
+        View row = drafts.getChildAt(rowNames(drafts).indexOf("前端工程师"));
+        assertEquals("20-30万", ((TextView) row.findViewById(R.id.item_posi_salary)).getText().toString());
+        assertEquals("招2人", ((TextView) row.findViewById(R.id.item_posi_desc)).getText().toString());
     }
 
     /** The home page's position overview opens the page on its figure: a published state's tab, or the unpublished list. */
@@ -125,8 +132,8 @@ public class HrPositionsTest {
         recommended(projects, 502, "吴二");
 
         Activity page = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, "")).setup().get();
+        HrSession.waitFor(() -> rowNames(page.findViewById(R.id.list_view)).contains("产品经理"));
         RecyclerView list = page.findViewById(R.id.list_view);
-        HrSession.waitFor(() -> rowNames(list).contains("产品经理"));
         list.getChildAt(rowNames(list).indexOf("产品经理")).performClick();
         Activity detail = Robolectric.buildActivity(PositionActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         HrSession.waitFor(() -> "产品经理".equals(text(detail, R.id.item_candidate_name_text)));
@@ -280,6 +287,8 @@ public class HrPositionsTest {
         p.companyId = 2;
         p.title = title;
         p.headcount = 2;
+        p.salaryLower = 200000;
+        p.salaryUpper = 300000;
         p.status = 6;
         p.createdAt = p.updatedAt = System.currentTimeMillis();
         projects.positions().put(p.id, p);
