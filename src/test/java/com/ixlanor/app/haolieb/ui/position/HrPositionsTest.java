@@ -145,6 +145,10 @@ public class HrPositionsTest {
             return candidates.getChildCount() >= 2;
         });
         assertEquals(2, candidates.getChildCount());
+        ((TabLayout) detail.findViewById(R.id.fragment_posi_detail_tb)).getTabAt(1).select();
+        View pager = detail.findViewById(R.id.fragment_posi_detail_vp);
+        HrSession.waitFor(() -> texts(pager).contains("负责企业协同产品的规划。"));
+        assertTrue(texts(pager).containsAll(java.util.Arrays.asList("职位名称", "产品经理", "年薪", "25-35万", "职位描述")));
 
         detail.findViewById(R.id.fragment_posi_detail_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ddialog_position_action_call).performClick();
@@ -272,6 +276,23 @@ public class HrPositionsTest {
             }
         }
         return false;
+    }
+
+    /** The texts shown under root, its lists laid out at phone size first. */
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root instanceof RecyclerView) {
+            HrSession.layOut(root);
+        }
+        if (root.getVisibility() == View.VISIBLE && root instanceof TextView) {
+            out.add(((TextView) root).getText().toString());
+        }
+        if (root.getVisibility() == View.VISIBLE && root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((android.view.ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
     }
 
     private static String text(Activity activity, int id) {
