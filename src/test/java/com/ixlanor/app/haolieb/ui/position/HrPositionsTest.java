@@ -149,6 +149,9 @@ public class HrPositionsTest {
         View pager = detail.findViewById(R.id.fragment_posi_detail_vp);
         HrSession.waitFor(() -> texts(pager).contains("负责企业协同产品的规划。"));
         assertTrue(texts(pager).containsAll(java.util.Arrays.asList("职位名称", "产品经理", "年薪", "25-35万", "职位描述")));
+        pager.findViewById(R.id.rb_company_background).performClick();
+        HrSession.waitFor(() -> texts(pager).contains("星云科技有限公司"));
+        assertTrue(texts(pager).contains("星云科技有限公司"));
 
         detail.findViewById(R.id.fragment_posi_detail_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ddialog_position_action_call).performClick();

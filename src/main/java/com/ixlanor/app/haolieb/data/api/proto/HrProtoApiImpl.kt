@@ -403,6 +403,7 @@ class HrProtoApiImpl(context: Context, host: String, port: String, accessToken: 
                         positionBase = resp.body.positionDetailInfo.basicList.map { RemindTextItem(it.key, it.value) }
                         positionDetail = resp.body.positionDetailInfo.detailList.map { RemindTextItem(it.key, it.value) }
                         jobIntensionsList = resp.body.positionDetailInfo.interviewProcessList.map { RemindTextItem(it.key, it.value) }
+                        companyBackground = resp.body.positionDetailInfo.orgInfoList.map { RemindTextItem(it.key, it.value) }
                     }
                 }
     }
