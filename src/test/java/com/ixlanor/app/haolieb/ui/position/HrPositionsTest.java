@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.core.ProtoManager;
+import com.ixlanor.app.haolieb.data.domain.model.PositionStatus;
 import com.ixlanor.app.haolieb.ui.HrSession;
 import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.stubs.server.LocalServers;
@@ -173,12 +174,38 @@ public class HrPositionsTest {
 
         Store.Position d = draft(projects, "UI设计师");
         Activity unpublished = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPositionDetail(
-                app, d.id, null, com.ixlanor.app.haolieb.data.domain.model.PositionStatus.POSITION_STATUS_UNPUBLISH)).setup().get();
+                app, d.id, null, PositionStatus.POSITION_STATUS_UNPUBLISH)).setup().get();
         HrSession.waitFor(() -> "UI设计师".equals(text(unpublished, R.id.item_candidate_name_text)));
         unpublished.findViewById(R.id.fragment_posi_detail_button).performClick();
         HrSession.waitFor(unpublished::isFinishing);
         assertTrue(unpublished.isFinishing());
         assertTrue(projects.positions().find(p -> p.id == d.id).isEmpty());
+    }
+
+    /** A paused position restarts only with a written explanation, which goes to the server with it. */
+    @Test
+    public void restartNeedsAnExplanation() throws Exception {
+        HrSession.login();
+        Projects projects = new Projects(LocalServers.current().store);
+        projects.position(504).status = 1;
+        Activity detail = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPositionDetail(
+                RuntimeEnvironment.getApplication(), 504, null, PositionStatus.POSITION_STATUS_SUSPEND)).setup().get();
+        HrSession.waitFor(() -> "运营总监".equals(text(detail, R.id.item_candidate_name_text)));
+        shadowOf(detail).clickMenuItem(R.id.menu_more);
+        TextView restartAction = ShadowDialog.getLatestDialog().findViewById(R.id.ddialog_position_action_stop);
+        assertEquals("重启职位", restartAction.getText().toString());
+        restartAction.performClick();
+        Activity restart = Robolectric.buildActivity(PositionActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, restart.findViewById(R.id.fragment_position_change_top).getVisibility());
+
+        restart.findViewById(R.id.fragment_position_change_commit).performClick();
+        assertEquals("请填写理由", ShadowToast.getTextOfLatestToast());
+        Thread.sleep(600); // a second tap within half a second is taken for a double tap and dropped
+        ((android.widget.EditText) restart.findViewById(R.id.fragment_position_change_remark)).setText("预算恢复");
+        restart.findViewById(R.id.fragment_position_change_commit).performClick();
+        HrSession.waitFor(restart::isFinishing);
+        assertEquals(0, projects.position(504).status);
+        assertEquals("预算恢复", projects.position(504).pauseReason);
     }
 
     @Test
