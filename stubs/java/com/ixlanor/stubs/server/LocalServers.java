@@ -14,12 +14,16 @@ public final class LocalServers {
     public static final String UPLOAD_PROPERTY = "haolieb.upload";
 
     private static StubServers current;
+    private static String previousServer;
+    private static String previousUpload;
 
     private LocalServers() {
     }
 
     public static synchronized int start() throws IOException {
         stop();
+        previousServer = System.getProperty(SERVER_PROPERTY);
+        previousUpload = System.getProperty(UPLOAD_PROPERTY);
         current = StubServers.start(0, 0, 0);
         System.setProperty(SERVER_PROPERTY, "127.0.0.1:" + current.grpcPort());
         System.setProperty(UPLOAD_PROPERTY, "127.0.0.1:" + current.uploadPort());
@@ -35,8 +39,17 @@ public final class LocalServers {
         if (current != null) {
             current.close();
             current = null;
-            System.clearProperty(SERVER_PROPERTY);
-            System.clearProperty(UPLOAD_PROPERTY);
+            restore(SERVER_PROPERTY, previousServer);
+            restore(UPLOAD_PROPERTY, previousUpload);
+        }
+    }
+
+    /** Puts back the setting that stood before start (the build's own points at a closed port). */
+    private static void restore(String key, String value) {
+        if (value == null) {
+            System.clearProperty(key);
+        } else {
+            System.setProperty(key, value);
         }
     }
 }

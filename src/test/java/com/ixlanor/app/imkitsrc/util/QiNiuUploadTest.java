@@ -29,9 +29,11 @@ import okhttp3.Response;
 @Config(application = android.app.Application.class)
 public class QiNiuUploadTest {
 
+    private final String buildUpload = System.getProperty("haolieb.upload");
+
     @After
-    public void clearSetting() {
-        System.clearProperty("haolieb.upload");
+    public void restoreSetting() {
+        System.setProperty("haolieb.upload", buildUpload);
     }
 
     @Test

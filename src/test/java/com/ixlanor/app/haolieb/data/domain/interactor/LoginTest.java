@@ -43,10 +43,12 @@ import rx.schedulers.Schedulers;
 public class LoginTest {
 
     private StubServers servers;
+    private String buildServer;
 
     @Before
     public void setUp() throws Exception {
         servers = StubServers.start(0, 0, 0);
+        buildServer = System.getProperty("haolieb.server");
         System.setProperty("haolieb.server", "127.0.0.1:" + servers.grpcPort());
     }
 
@@ -54,7 +56,7 @@ public class LoginTest {
     public void tearDown() {
         ImClient.getInstance().stop();
         ProtoManager.getInstance().cleanCache();
-        System.clearProperty("haolieb.server");
+        System.setProperty("haolieb.server", buildServer);
         servers.close();
     }
 
