@@ -499,9 +499,9 @@ object StyleHelper {
                 .setStyle(dialogStyle)
                 .setSize(width, -2).setGravity(gravity)
                 .createDialog()
-        // Cancel emits false and confirm emits true, but neither completes, so repeated taps can
-        // emit more than once. The dialog is dismissed only when the caller unsubscribes. A null
-        // or already unsubscribed subscriber gets no listeners and no dialog.
+        // Cancel emits false and confirm emits true, then completes; a subscriber from subscribe()
+        // then unsubscribes, which dismisses the dialog. A null or already unsubscribed
+        // subscriber gets no listeners and no dialog.
         return Observable.create<Boolean>(object : Observable.OnSubscribe<Boolean> {
             override fun call(subscriber: Subscriber<in Boolean>?) {
                 //给确认和取消监听
@@ -511,9 +511,11 @@ object StyleHelper {
                 }
                 dialogUpdateCancel?.setOnClickListener {
                     subscriber.onNext(false)
+                    subscriber.onCompleted()
                 }
                 dialogUpdateConfirm?.setOnClickListener {
                     subscriber.onNext(true)
+                    subscriber.onCompleted()
                 }
                 dialog.show()
             }
@@ -627,9 +629,9 @@ object StyleHelper {
         // button's tag, not its label.
         return Observable.create<String> { sub ->
             group.setOnCheckedChangeListener { radioGroup, i ->
-                pop.dismiss()
                 sub.onNext(radioGroup.findViewById<View>(i).tag.toString())
                 sub.onCompleted()
+                pop.dismiss()
             }
             pop.setOnDismissListener { sub.onCompleted() }
             pop.showAsDropDown(view)
@@ -756,12 +758,12 @@ object StyleHelper {
 
         return Observable.create<CandidateListRequester> { sub ->
             group.setOnCheckedChangeListener { radioGroup, i ->
-                pop.dismiss()
                 // The passed requester is changed in place and the same instance is emitted, so
                 // the caller's object holds the new time even if the emitted value is not read.
                 target.time = radioGroup.findViewById<View>(i).tag.toString()
                 sub.onNext(target)
                 sub.onCompleted()
+                pop.dismiss()
             }
 
             pop.setOnDismissListener { sub.onCompleted() }
