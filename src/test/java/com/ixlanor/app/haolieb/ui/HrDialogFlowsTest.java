@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
@@ -25,6 +27,10 @@ import com.ixlanor.app.haolieb.data.domain.model.PositionStatus;
 import com.ixlanor.app.haolieb.data.domain.requester.CandidateListRequester;
 import com.ixlanor.app.haolieb.data.domain.utils.StyleHelper;
 import com.ixlanor.app.haolieb.ui.position.PositionActivity;
+import com.ixlanor.app.haolieb.widget.dialog.ShareDialog;
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.Tencent;
+import com.tencent.tauth.UiError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +45,7 @@ import java.util.List;
 /**
  * The StyleHelper dialog flows that the HR screens open hand the user's choice back as those
  * screens expect: the position list filter and job pop, the candidate status and time pops, the
- * position action sheet, the confirm dialog and the home tab's '+' pop.
+ * position action sheet, the confirm dialog, the home tab's '+' pop and the share dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HrDialogFlowsTest {
@@ -112,6 +118,14 @@ public class HrDialogFlowsTest {
         assertEquals(PositionAction.AGAIN_POSITION, got.remove(0));
         assertFalse(sheet.isShowing());
 
+        // position detail: contacting the CW, who has a phone but no email
+        StyleHelper.INSTANCE.showPositionDialog(activity, "13800000003", null).subscribe(got::add);
+        Dialog contact = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, contact.findViewById(R.id.ddialog_position_action_send_mail).getVisibility());
+        click(contact.getWindow().getDecorView(), R.id.ddialog_position_action_call);
+        assertEquals(PositionAction.CALL, got.remove(0));
+        assertFalse(contact.isShowing());
+
         StyleHelper.INSTANCE.showActionWaring(activity, "暂停职位", "确定暂停?", "取消", "确定").subscribe(got::add);
         Dialog confirm = ShadowDialog.getLatestDialog();
         click(confirm.getWindow().getDecorView(), R.id.tv_confirm);
@@ -134,6 +148,19 @@ public class HrDialogFlowsTest {
         assertNotNull(next);
         assertEquals(PositionActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(got.isEmpty());
+
+        // order detail: the share dialog copies the report link
+        ShareDialog share = new ShareDialog(activity, new ArrayList<>(), "张三的简历", "推荐报告", "http://127.0.0.1/report/1",
+                Tencent.createInstance("test", activity), new IUiListener() {
+                    public void onComplete(Object response) { }
+                    public void onError(UiError error) { }
+                    public void onCancel() { }
+                });
+        share.show();
+        click(share.getWindow().getDecorView(), R.id.shareCopy);
+        assertFalse(share.isShowing());
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("http://127.0.0.1/report/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /**
