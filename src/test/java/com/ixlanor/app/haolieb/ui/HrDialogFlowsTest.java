@@ -25,6 +25,7 @@ import com.ixlanor.app.haolieb.data.domain.model.HrOrderType;
 import com.ixlanor.app.haolieb.data.domain.model.PositionAction;
 import com.ixlanor.app.haolieb.data.domain.model.PositionStatus;
 import com.ixlanor.app.haolieb.data.domain.requester.CandidateListRequester;
+import com.ixlanor.app.haolieb.data.domain.utils.DateHelper;
 import com.ixlanor.app.haolieb.data.domain.utils.StyleHelper;
 import com.ixlanor.app.haolieb.ui.position.PositionActivity;
 import com.ixlanor.app.haolieb.widget.dialog.ShareDialog;
@@ -108,6 +109,7 @@ public class HrDialogFlowsTest {
         click(pop.getContentView(), R.id.pop_candidate_switch_time_one_week);
         assertEquals(requester, got.remove(0));
         assertEquals("一周内", requester.getTime());
+        assertEquals("the list filters from a week ago", DateHelper.getDayOffsect(7), requester.getLimitTime());
 
         // position detail: action sheet of a suspended position, then the confirm dialog
         StyleHelper.INSTANCE.showPositionDialog(activity, PositionStatus.POSITION_STATUS_SUSPEND).subscribe(got::add);

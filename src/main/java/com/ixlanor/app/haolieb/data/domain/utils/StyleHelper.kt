@@ -756,19 +756,9 @@ object StyleHelper {
             "今天" -> setCompoundButtonChecked(ViewHelper.getView(inflate, R.id.pop_candidate_switch_time_today) as CompoundButton, true)
         }
 
-        return Observable.create<CandidateListRequester> { sub ->
-            group.setOnCheckedChangeListener { radioGroup, i ->
-                // The passed requester is changed in place and the same instance is emitted, so
-                // the caller's object holds the new time even if the emitted value is not read.
-                target.time = radioGroup.findViewById<View>(i).tag.toString()
-                sub.onNext(target)
-                sub.onCompleted()
-                pop.dismiss()
-            }
-
-            pop.setOnDismissListener { sub.onCompleted() }
-            pop.showAsDropDown(view)
-        }
+        // The passed requester is changed in place (the label and the start time the list filters
+        // on, limitTime) and the same instance is emitted.
+        return Observable.unsafeCreate(ShowCandidatePopOnSubscribe(group, target, pop, view))
     }
 
     /**
