@@ -94,6 +94,7 @@ public class HrDialogFlowsTest {
         click(pop.getContentView(), R.id.pop_layout_unreleased);
         assertEquals("待发布", got.remove(0));
         assertFalse(pop.isShowing());
+        assertTrue(got.isEmpty());
 
         // candidate list: status and time pops
         StyleHelper.INSTANCE.showCandidateStautsPop(activity, anchor, "全部").subscribe(got::add);
@@ -166,13 +167,19 @@ public class HrDialogFlowsTest {
     }
 
     /**
-     * Backing out of a confirm dialog answers nothing, so the screen changes nothing; a notice with
+     * Closing the job pop without a choice hands back "" (keep the page). Backing out of a
+     * confirm dialog answers nothing, so the screen changes nothing; a notice with
      * no cancel text has no cancel button and can't be backed out of before it is read.
      */
     @Test
-    public void backingOutOfAConfirmAnswersNothing() {
+    public void closingWithoutAChoiceChangesNothing() {
         host();
-        List<Boolean> got = new ArrayList<>();
+        List<Object> got = new ArrayList<>();
+        // closing the position list's released/unreleased pop without a choice keeps the page
+        StyleHelper.INSTANCE.showJobPop(activity, anchor, "已发布").subscribe(got::add);
+        latestPop().dismiss();
+        assertEquals("", got.remove(0));
+
         StyleHelper.INSTANCE.showActionWaring(activity, "取消职位", "确定取消?", "取消", "确定").subscribe(got::add);
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.onBackPressed();

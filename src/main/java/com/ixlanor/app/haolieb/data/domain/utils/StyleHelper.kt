@@ -795,7 +795,15 @@ object StyleHelper {
                 sub.onCompleted()
                 pop.dismiss()
             }
-            pop.setOnDismissListener { sub.onCompleted() }
+            // Closing without a choice emits an empty string, which tells the caller to keep its
+            // page (and turn its title arrow back); after a choice the subscriber has already
+            // unsubscribed.
+            pop.setOnDismissListener {
+                if (!sub.isUnsubscribed) {
+                    sub.onNext("")
+                    sub.onCompleted()
+                }
+            }
             // The offset is three quarters of the anchor width in integer steps, so 400 px gives
             // 400 / 4 * 3 = 300.
             pop.showAsDropDown(view, view.width / 4 * 3, 0)
