@@ -1,0 +1,229 @@
+package com.ixlanor.app.haolieb.ui.position;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.ixlanor.app.haolieb.R;
+import com.ixlanor.app.haolieb.data.core.ProtoManager;
+import com.ixlanor.app.haolieb.ui.HrSession;
+import com.ixlanor.app.imkitsrc.core.ImClient;
+import com.ixlanor.stubs.server.LocalServers;
+import com.ixlanor.stubs.server.Projects;
+import com.ixlanor.stubs.server.Store;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The HR side's position pages against the stand-in server, signed in as the seeded HR user. */
+@RunWith(RobolectricTestRunner.class)
+public class HrPositionsTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        LocalServers.start();
+    }
+
+    @After
+    public void tearDown() {
+        ImClient.getInstance().stop();
+        ProtoManager.getInstance().cleanCache();
+    }
+
+    private static List<String> rowNames(RecyclerView list) {
+        HrSession.layOut(list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.item_posi_name);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void managementShowsTabsAndFiltersByOrders() throws Exception {
+        HrSession.login();
+        Application app = RuntimeEnvironment.getApplication();
+        Projects projects = new Projects(LocalServers.current().store);
+        projects.position(501).receivers.add(10001L);
+        draft(projects, "前端工程师");
+        draft(projects, "测试工程师");
+
+        Activity page = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, "")).setup().get();
+        HrSession.waitFor(() -> ((TabLayout) page.findViewById(R.id.fragment_position_tab)).getTabCount() > 0);
+        TabLayout tabs = page.findViewById(R.id.fragment_position_tab);
+        assertEquals("招聘中", tabs.getTabAt(0).getText().toString());
+        RecyclerView list = page.findViewById(R.id.list_view);
+        HrSession.waitFor(() -> rowNames(list).size() >= 4);
+        assertEquals(4, rowNames(list).size());
+
+        page.findViewById(R.id.fragment_position_filter).performClick();
+        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+        assertNotNull(pop);
+        pop.getContentView().findViewById(R.id.layout_posi_third).performClick();
+        HrSession.waitFor(() -> rowNames(list).size() == 1);
+        assertEquals(java.util.Collections.singletonList("高级Java工程师"), rowNames(list));
+        assertEquals("30-45万", ((TextView) list.getChildAt(0).findViewById(R.id.item_posi_salary)).getText().toString());
+
+        page.findViewById(com.ixlanor.tallerel.R.id.toolbar_center_title).performClick();
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.pop_layout_unreleased).performClick();
+        HrSession.waitFor(() -> rowNames(page.findViewById(R.id.list_view)).size() >= 2);
+        assertEquals(View.GONE, tabs.getVisibility());
+        assertEquals("待发布", ((TextView) page.findViewById(com.ixlanor.tallerel.R.id.toolbar_center_title)).getText().toString().trim());
+        assertTrue(rowNames(page.findViewById(R.id.list_view)).containsAll(java.util.Arrays.asList("前端工程师", "测试工程师")));
+    }
+
+    @Test
+    public void detailChangesStatusContactsAndDeletes() throws Exception {
+        HrSession.login();
+        Application app = RuntimeEnvironment.getApplication();
+        Projects projects = new Projects(LocalServers.current().store);
+        Store.Account hunter = projects.store().account(10001);
+        for (String name : new String[]{"周一", "吴二"}) {
+            Store.Resume r = new Store.Resume();
+            r.id = projects.resumes().nextId();
+            r.ownerId = hunter.id;
+            r.name = name;
+            projects.resumes().put(r.id, r);
+            projects.recommend(hunter, projects.position(502), r);
+        }
+
+        Activity page = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, "")).setup().get();
+        RecyclerView list = page.findViewById(R.id.list_view);
+        HrSession.waitFor(() -> rowNames(list).contains("产品经理"));
+        list.getChildAt(rowNames(list).indexOf("产品经理")).performClick();
+        Activity detail = Robolectric.buildActivity(PositionActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        HrSession.waitFor(() -> "产品经理".equals(text(detail, R.id.item_candidate_name_text)));
+        assertEquals("产品经理", text(detail, R.id.item_candidate_name_text));
+        assertEquals("2", text(detail, R.id.total_suggest));
+        RecyclerView candidates = detail.findViewById(R.id.list_view);
+        HrSession.waitFor(() -> {
+            HrSession.layOut(candidates);
+            return candidates.getChildCount() >= 2;
+        });
+        assertEquals(2, candidates.getChildCount());
+
+        detail.findViewById(R.id.fragment_posi_detail_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ddialog_position_action_call).performClick();
+        assertEquals("tel:13800000002", shadowOf(detail).getNextStartedActivity().getData().toString());
+
+        shadowOf(detail).clickMenuItem(R.id.menu_more);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ddialog_position_action_stop).performClick();
+        Activity change = Robolectric.buildActivity(PositionActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        ((android.widget.RadioButton) change.findViewById(R.id.fragment_position_stop_rb2)).setChecked(true);
+        ((android.widget.EditText) change.findViewById(R.id.fragment_position_change_remark)).setText("预算冻结");
+        change.findViewById(R.id.fragment_position_change_commit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        HrSession.waitFor(change::isFinishing);
+        assertTrue(change.isFinishing());
+        Store.Position paused = projects.position(502);
+        assertEquals(1, paused.status);
+        assertEquals("预算冻结", paused.pauseReason);
+        assertEquals(app.getString(R.string.stop_position_reason_2), paused.pauseType);
+
+        Store.Position d = draft(projects, "前端工程师");
+        Activity unpublished = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPositionDetail(
+                app, d.id, null, com.ixlanor.app.haolieb.data.domain.model.PositionStatus.POSITION_STATUS_UNPUBLISH)).setup().get();
+        HrSession.waitFor(() -> "前端工程师".equals(text(unpublished, R.id.item_candidate_name_text)));
+        unpublished.findViewById(R.id.fragment_posi_detail_button).performClick();
+        HrSession.waitFor(unpublished::isFinishing);
+        assertTrue(unpublished.isFinishing());
+        assertTrue(projects.positions().find(p -> p.id == d.id).isEmpty());
+    }
+
+    @Test
+    public void postingANeedLeavesItWaitingForPublication() throws Exception {
+        HrSession.login();
+        Activity form = Robolectric.buildActivity(PositionActivity.class,
+                PositionActivity.Companion.jumpToPosiRequire(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView rows = form.findViewById(R.id.list_view);
+        View release = form.findViewById(R.id.fragment_posi_require_bt);
+        type(rows, 1, "2");
+        row(rows, 2).performClick();
+        clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        type(rows, 3, "30");
+        type(rows, 4, "45");
+        assertFalse("the name is required", release.isEnabled());
+        type(rows, 0, "数据分析师");
+        assertTrue(release.isEnabled());
+
+        release.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        HrSession.waitFor(form::isFinishing);
+        assertTrue(form.isFinishing());
+        List<Store.Position> posted = new Projects(LocalServers.current().store).positions().find(p -> "数据分析师".equals(p.title));
+        assertEquals(1, posted.size());
+        assertEquals(6, posted.get(0).status);
+        assertEquals(2, posted.get(0).headcount);
+        assertEquals(300000, posted.get(0).salaryLower, 0);
+        assertEquals(450000, posted.get(0).salaryUpper, 0);
+    }
+
+    /** The edit field of a form row, once the form is laid out. */
+    private static android.widget.EditText row(RecyclerView rows, int index) {
+        HrSession.layOut(rows);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        HrSession.layOut(rows);
+        return rows.getChildAt(index).findViewById(R.id.item_edit_text_edt);
+    }
+
+    private static void type(RecyclerView rows, int index, String value) {
+        android.widget.EditText field = row(rows, index);
+        field.requestFocus();
+        field.setText(value);
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String text(Activity activity, int id) {
+        TextView view = activity.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    /** A requirement the HR user saved but has not published yet (status 6 on the server). */
+    private static Store.Position draft(Projects projects, String title) {
+        Store.Position p = new Store.Position();
+        p.id = projects.positions().nextId();
+        p.hrId = 10002;
+        p.companyId = 2;
+        p.title = title;
+        p.headcount = 2;
+        p.status = 6;
+        p.createdAt = p.updatedAt = System.currentTimeMillis();
+        projects.positions().put(p.id, p);
+        return p;
+    }
+}
