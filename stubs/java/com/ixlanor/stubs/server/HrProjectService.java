@@ -309,7 +309,8 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                     .setId(i64(iv.id)).setStep(i32(iv.round)).setStartAt(Protos.time(iv.at))
                     .setAddress(str(iv.address)).setRemark(str(iv.remark))
                     .setStatus(i32(interviewStatus(iv)))
-                    .setIsLast(i32(i == o.interviews.size() - 1 ? 1 : 0)));
+                    // A round the HR has sent on to a next one is no longer the last.
+                    .setIsLast(i32(i == o.interviews.size() - 1 && iv.result != 3 ? 1 : 0)));
         }
         for (CDetail d : CProjectService.offerDetails(o)) {
             b.addOffers(kv(d.getKey(), d.getValue()));
@@ -543,7 +544,9 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                     .setPositionId(p.id)
                     .setResumeId(r.id)
                     .setCurrentStageValue(o.status)
-                    .setStarOrder(o.starredBy.contains(TokenInterceptor.me().id) ? 1 : 0)
+                    // 1 followed, 2 not: the order detail sends the other value to toggle.
+                    .setStarOrder(o.starredBy.contains(TokenInterceptor.me().id) ? 1 : 2)
+                    .addAllRefuseAttachments(o.refuseAttachments)
                     .setLockStatus(0)
                     .setInterviewStep(o.status == Projects.TO_INTERVIEW && !o.interviews.isEmpty()
                             && o.interviews.get(o.interviews.size() - 1).result == 0 ? o.interviews.size() : 0)
@@ -659,6 +662,10 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                 if (!request.getRemarkTypeDetail().isEmpty()) {
                     o.failType = request.getRemarkTypeDetail();
                 }
+                if (request.getAttachmentsCount() > 0) {
+                    o.refuseAttachments.clear();
+                    o.refuseAttachments.addAll(request.getAttachmentsList());
+                }
                 if (last != null && o.status == Projects.TO_INTERVIEW) {
                     last.result = status == Projects.INTERVIEW_FAILED ? 2 : status == Projects.TO_HIRE ? 1 : last.result;
                 }
@@ -745,7 +752,8 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
         reply(out, () -> {
             Store.Order o = myOrder(request.getProjectId().getValue(), request.getResumeId().getValue());
             if (o.offer == null) {
-                throw fail(Status.NOT_FOUND, "还没有录用信息");
+                // No offer yet: a blank one, which the offer form opens to fill in.
+                return HRProjectOfferBasic.newBuilder().setProjectId(i64(o.positionId)).setResumeId(i64(o.resumeId)).build();
             }
             return (HRProjectOfferBasic) o.offer;
         });

@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * The order life: 11 recommended (HR screens it) -> 21 to interview -> 31 interview passed ->
- * 41 offer made, to join -> 51 joined, in warranty -> 53 warranty passed. A refusal ends it
- * (13, 22, 32, 42, 52); the headhunter may withdraw a recommendation. Each change is an event of the
+ * 33 offer sent, the headhunter confirms -> 41 offer made, to join -> 51 joined, in warranty ->
+ * 53 warranty passed. A refusal ends it (13, 22, 32, 42, 52); the headhunter may withdraw a recommendation. Each change is an event of the
  * order and a remind for the other side.
  */
 public final class Projects {
@@ -27,6 +27,8 @@ public final class Projects {
     public static final int INTERVIEW_FAILED = 22;
     public static final int TO_HIRE = 31;
     public static final int HIRE_FAILED = 32;
+    /** The HR has sent the offer; the headhunter confirms it. */
+    public static final int OFFER_TO_CONFIRM = 33;
     public static final int TO_ENTRY = 41;
     public static final int ENTRY_FAILED = 42;
     public static final int IN_WARRANTY = 51;
@@ -224,6 +226,7 @@ public final class Projects {
             case INTERVIEW_FAILED: return "面试失败";
             case TO_HIRE: return "待录用";
             case HIRE_FAILED: return "录用失败";
+            case OFFER_TO_CONFIRM: return "待确认录用";
             case TO_ENTRY: return "待入职";
             case ENTRY_FAILED: return "入职失败";
             case IN_WARRANTY: return "待过保";
@@ -249,7 +252,7 @@ public final class Projects {
                 return status == RECOMMENDING || status == TO_INTERVIEW || status == TO_HIRE;
             case "进展中":
                 return status == RECOMMENDING || status == TO_INTERVIEW || status == TO_HIRE
-                        || status == TO_ENTRY || status == IN_WARRANTY;
+                        || status == OFFER_TO_CONFIRM || status == TO_ENTRY || status == IN_WARRANTY;
             case "已入职":
                 return status == IN_WARRANTY || status == WARRANTY_PASSED;
             case "已淘汰":

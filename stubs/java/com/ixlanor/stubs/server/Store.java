@@ -208,6 +208,8 @@ public class Store {
         public long updatedAt;
         public final Set<Long> starredBy = new HashSet<>();
         public final List<String> labels = new ArrayList<>();
+        /** Proof images the HR gave when refusing a candidate recommended elsewhere first. */
+        public final List<String> refuseAttachments = new ArrayList<>();
         public final List<Event> events = new ArrayList<>();
         public final List<Interview> interviews = new ArrayList<>();
         public final List<Remark> remarks = new ArrayList<>();

@@ -105,10 +105,9 @@ class RefuseReasonActivity : BaseKotlinActivity() {
             if (mode == Const.RECOMMEND_WEED_OUT) {
                 getString(R.string.cancel)
                 getString(R.string.confirm)
-                // This mode ignores both type and reason. It always sends the fixed text,
-                // RECOMMEND_DENDED and CUSTOM_REJECT.
+                // A refused recommendation is always HR's own rejection (CUSTOM_REJECT).
                 val data = HROrderStatus(
-                        projectId, resumeId, "候选人已有其他渠道推荐", remark, CandidateType.RECOMMEND_DENDED,
+                        projectId, resumeId, reason, remark, CandidateType.RECOMMEND_DENDED,
                         HRResumeRejectType.CUSTOM_REJECT, null)
                 val hrResumeRejectExecutor = MeDataHelper.createChangeOrderStatusProxy()
                 hrResumeRejectExecutor.bind(object : Action.ActionCallBack<HROrderStatus, String, Action.LoadActionParmeter<HROrderStatus, String, Action.DefaultNetActionCallBack<HROrderStatus, String>>> {
