@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.ixlanor.app.haolieb.R;
@@ -23,6 +26,7 @@ import com.ixlanor.app.haolieb.data.core.ProtoManager;
 import com.ixlanor.app.haolieb.ui.HrSession;
 import com.ixlanor.app.haolieb.ui.Navigator;
 import com.ixlanor.app.haolieb.ui.candidate.hr.AddLabelActivity;
+import com.ixlanor.app.haolieb.ui.candidate.hr.EvaluateActivity;
 import com.ixlanor.app.haolieb.ui.candidate.hr.OrderActionActivity;
 import com.ixlanor.app.haolieb.ui.candidate.hr.RefuseReasonActivity;
 import com.ixlanor.app.haolieb.ui.candidate.hr.RemarkRecordActivity;
@@ -42,6 +46,8 @@ import cn.tallerel.grpc.cReport.vo.CReportRequest;
 import cn.tallerel.grpc.cReport.vo.cReportGrpc;
 import cn.tallerel.grpc.cResume.vo.CResumeBasicRequest;
 import cn.tallerel.grpc.cResume.vo.cResumeGrpc;
+import cn.tallerel.grpc.hrProject.vo.HRProjectEvaluateReq;
+import cn.tallerel.grpc.hrProject.vo.hrProjectGrpc;
 import cn.tallerel.grpc.vo.AccountServiceGrpc;
 import cn.tallerel.grpc.vo.XAuthRequest;
 
@@ -72,7 +78,9 @@ import java.util.function.Consumer;
 /**
  * The HR order detail against the stand-in server, opened as the candidate list opens it
  * (Navigator.jumpToOrderDetail in the HR role): the feedback button per status, its dialogs and the
- * screens they start, and the "more" menu (share, follow, labels, remarks).
+ * screens they start (refusal reasons, proof images, the offer form, the evaluation), and the
+ * "more" menu (share, follow, labels, remarks). The headhunter's side (recommending, arranging
+ * interviews) is played through the server's own calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HrOrderDetailTest {
@@ -99,11 +107,15 @@ public class HrOrderDetailTest {
     // ---- the other side: the headhunter recommends and arranges interviews -------------------
 
     private static void asHunter(Consumer<Channel> work) {
+        as("13800000001", work);
+    }
+
+    private static void as(String mobile, Consumer<Channel> work) {
         ManagedChannel channel = OkHttpChannelBuilder.forAddress("127.0.0.1", LocalServers.current().grpcPort())
                 .usePlaintext().build();
         try {
             String token = AccountServiceGrpc.newBlockingStub(channel).getTokenV2(XAuthRequest.newBuilder()
-                    .setMobile(Protos.str("13800000001")).setPassword(Protos.str("123456")).build()).getToken().getValue();
+                    .setMobile(Protos.str(mobile)).setPassword(Protos.str("123456")).build()).getToken().getValue();
             Metadata headers = new Metadata();
             headers.put(TokenInterceptor.AUTHORIZATION, token);
             work.accept(ClientInterceptors.intercept(channel, MetadataUtils.newAttachHeadersInterceptor(headers)));
@@ -470,8 +482,11 @@ public class HrOrderDetailTest {
         assertFalse(o.starredBy.contains(hr));
 
         more(detail, "分享");
-        HrSession.waitFor(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "QQ") != null);
-        ShadowDialog.getLatestDialog().dismiss();
+        HrSession.waitFor(() -> find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接") != null);
+        tap(ShadowDialog.getLatestDialog(), "复制链接");
+        ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue("the report link of the server is shared",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("share/report/" + o.id));
 
         more(detail, "添加标签");
         AddLabelActivity labels = started(detail, AddLabelActivity.class);
@@ -481,6 +496,28 @@ public class HrOrderDetailTest {
         labels.findViewById(R.id.save).performClick();
         HrSession.waitFor(labels::isFinishing);
         assertEquals(List.of("技术扎实"), o.labels);
+    }
+
+    @Test
+    public void aFinishedOrderShowsItsEvaluation() throws Exception {
+        HrSession.login();
+        Store.Order o = recommended("陈四");
+        Store.Account hr = LocalServers.current().store.accountByLogin("13800000002");
+        new Projects(LocalServers.current().store).setStatus(o, Projects.WARRANTY_PASSED, hr, "已过保");
+        as("13800000002", channel -> hrProjectGrpc.newBlockingStub(channel).saveEvaluate(HRProjectEvaluateReq.newBuilder()
+                .setProjectId(Protos.i64(o.positionId)).setResumeId(Protos.i64(o.resumeId))
+                .setResumeGrade(Protos.i32(5)).setResumeRemark(Protos.str("候选人准备充分"))
+                .setHuntGrade(Protos.i32(4)).setHuntRemark(Protos.str("推荐及时"))
+                .setTallerelGrade(Protos.i32(3)).setTallerelRemark(Protos.str("流程顺畅")).build()));
+        Activity detail = open(o);
+
+        feedback(detail, "查看评价");
+        EvaluateActivity evaluation = started(detail, EvaluateActivity.class);
+        assertEquals(5f, ((RatingBar) evaluation.findViewById(R.id.candidateRating)).getRating(), 0f);
+        assertEquals(4f, ((RatingBar) evaluation.findViewById(R.id.hunterRating)).getRating(), 0f);
+        assertEquals(3f, ((RatingBar) evaluation.findViewById(R.id.tallerelRating)).getRating(), 0f);
+        assertEquals("推荐及时", ((TextView) evaluation.findViewById(R.id.editHunter)).getText().toString());
+        assertEquals("a given evaluation is not sent again", View.GONE, evaluation.findViewById(R.id.btnSubmit).getVisibility());
     }
 
     @Test
