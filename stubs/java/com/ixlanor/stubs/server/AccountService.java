@@ -128,6 +128,7 @@ public class AccountService extends AccountServiceGrpc.AccountServiceImplBase {
             } else if (!store.checkCode(a.mobile, request.getVerifyCode().getValue(), true)) {
                 throw fail(Status.INVALID_ARGUMENT, "验证码错误");
             }
+            ActivityService.reward(store, a, ActivityService.SIGNED);
             return GetTokenV2Resp.newBuilder()
                     .setToken(str(store.issueToken(a)))
                     .setUserId(i64(a.id))

@@ -2,6 +2,7 @@
 package com.ixlanor.stubs.server;
 
 import static com.ixlanor.stubs.server.Protos.fail;
+import static com.ixlanor.stubs.server.Protos.i32;
 import static com.ixlanor.stubs.server.Protos.i64;
 import static com.ixlanor.stubs.server.Protos.reply;
 import static com.ixlanor.stubs.server.Protos.str;
@@ -12,6 +13,8 @@ import cn.tallerel.grpc.vo.AccountAuthenticationResponse;
 import cn.tallerel.grpc.vo.AccountBalanceResponse;
 import cn.tallerel.grpc.vo.AccountGetRedPacketRequest;
 import cn.tallerel.grpc.vo.AccountGetRedPacketResponse;
+import cn.tallerel.grpc.vo.AccountHrActivityBasic;
+import cn.tallerel.grpc.vo.AccountHrActivityQAndA;
 import cn.tallerel.grpc.vo.AccountHrActivityResp;
 import cn.tallerel.grpc.vo.AccountWalletHistoryResponse;
 import cn.tallerel.grpc.vo.AccountWithdrawApplyResponse;
@@ -28,16 +31,25 @@ import cn.tallerel.grpc.vo.HistoryPageRequest;
 import cn.tallerel.grpc.vo.ResetWithdrawPasswordSms;
 import cn.tallerel.grpc.vo.VerifySms;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Money is kept in cents on the account. Wallet status: 1 ready, 2 no pay password yet, 3 no bank
  * card yet. A withdrawal needs the pay password and the SMS code sent by accountWithdrawSendSms;
  * it is recorded in the history with changeFrom 1 (red packets are changeFrom 2).
+ * The HR red-packet activity (redpacket.json) runs for its days from the store's first use: an HR
+ * gets a packet of a reward for signing in, for answering a recommendation, for giving an interview
+ * result and for replying to a headhunter's message, up to each reward's daily number.
  */
 public class ActivityService extends ActivityGrpc.ActivityImplBase {
 
@@ -56,9 +68,63 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
         return store.table("walletHistory");
     }
 
-    /** Pending red packets by id: rows are {accountId, cents}. */
+    /** Rewards of the HR activity, in the order of AccountHrActivityBasic. */
+    public static final int SIGNED = 0;
+    public static final int RECOMMEND_FEEDBACK = 1;
+    public static final int INTERVIEW_FEEDBACK = 2;
+    public static final int IM_CHAT = 3;
+    /** Reward row status: 1 do the task, 2 packets to open, 3 activity over, 4 come back tomorrow. */
+    private static final int TODO = 1;
+    private static final int TO_OPEN = 2;
+    private static final int OVER = 3;
+    private static final int TOMORROW = 4;
+    private static final long DAY = 24L * 3600 * 1000;
+    private static final JsonObject ACTIVITY = Seed.json("redpacket.json").getAsJsonObject();
+
+    /** Red packets by id: rows are {accountId, cents, reward, createdAt, opened (0 or 1)}. */
     public static Store.Table<long[]> redPackets(Store store) {
         return store.table("redPacket");
+    }
+
+    private static long startOfToday() {
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
+        return c.getTimeInMillis();
+    }
+
+    /** The activity's start and end, fixed on first use of the store. */
+    private static long[] window(Store store) {
+        Store.Table<long[]> t = store.table("redPacketActivity");
+        synchronized (store) {
+            if (t.get(1) == null) {
+                long start = startOfToday();
+                t.put(1, new long[]{start, start + ACTIVITY.get("days").getAsLong() * DAY});
+            }
+            return t.get(1);
+        }
+    }
+
+    private static JsonObject rule(int kind) {
+        return ACTIVITY.getAsJsonArray("rewards").get(kind).getAsJsonObject();
+    }
+
+    /** Gives the HR a packet of the reward while the activity runs and today's number is not reached. */
+    public static void reward(Store store, Store.Account a, int kind) {
+        long now = System.currentTimeMillis();
+        if (a == null || !Store.ROLE_HR.equals(a.role) || now > window(store)[1]) {
+            return;
+        }
+        long today = startOfToday();
+        synchronized (store) {
+            if (redPackets(store).find(p -> p[0] == a.id && p[2] == kind && p[3] >= today).size()
+                    < rule(kind).get("daily").getAsInt()) {
+                redPackets(store).put(redPackets(store).nextId(),
+                        new long[]{a.id, rule(kind).get("cents").getAsLong(), kind, now, 0});
+            }
+        }
     }
 
     private static int walletStatus(Store.Account a) {
@@ -251,9 +317,61 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     public void accountHrActivity(EmptyActivityRequest request, StreamObserver<AccountHrActivityResp> out) {
         reply(out, () -> {
             Store.Account a = TokenInterceptor.me();
-            boolean pending = !redPackets(store).find(r -> r[0] == a.id).isEmpty();
-            return AccountHrActivityResp.newBuilder().setShowActivity(pending).build();
+            long now = System.currentTimeMillis();
+            long[] window = window(store);
+            long today = startOfToday();
+            AccountHrActivityBasic.Builder b = AccountHrActivityBasic.newBuilder();
+            for (int kind = SIGNED; kind <= IM_CHAT; kind++) {
+                JsonObject r = rule(kind);
+                int daily = r.get("daily").getAsInt();
+                List<Long> waiting = new ArrayList<>();
+                int givenToday = 0;
+                for (Map.Entry<Long, long[]> e : redPackets(store).snapshot().entrySet()) {
+                    long[] p = e.getValue();
+                    if (p[0] == a.id && p[2] == kind) {
+                        givenToday += p[3] >= today ? 1 : 0;
+                        if (p[4] == 0) {
+                            waiting.add(e.getKey());
+                        }
+                    }
+                }
+                int status = !waiting.isEmpty() ? TO_OPEN : now > window[1] ? OVER : givenToday >= daily ? TOMORROW : TODO;
+                fill(b, kind, r.get("title").getAsString(), r.get("description").getAsString(), status,
+                        waiting.isEmpty() ? 0 : waiting.get(0), waiting.size(), daily);
+            }
+            AccountHrActivityResp.Builder resp = AccountHrActivityResp.newBuilder().setRewards(b)
+                    .setActivityStartAt(Protos.time(window[0])).setActivityEndAt(Protos.time(window[1]))
+                    .setShowActivity(now <= window[1]);
+            for (JsonElement e : ACTIVITY.getAsJsonArray("qa")) {
+                resp.addQuestionAndAnswer(AccountHrActivityQAndA.newBuilder()
+                        .setQuestion(e.getAsJsonObject().get("question").getAsString())
+                        .setAnswer(e.getAsJsonObject().get("answer").getAsString()));
+            }
+            return resp.build();
         });
+    }
+
+    private static void fill(AccountHrActivityBasic.Builder b, int kind, String title, String description, int status,
+                             long packetId, int waiting, int daily) {
+        switch (kind) {
+            case SIGNED:
+                b.setSigned(str(title)).setSignedDescription(str(description)).setSignedStatus(i32(status))
+                        .setSignedRedPacketId(i64(packetId)).setSignedUngetNum(i32(waiting)).setSignedTotalNum(i32(daily));
+                break;
+            case RECOMMEND_FEEDBACK:
+                b.setRecommendedFeedback(str(title)).setRecommendedFeedbackDescription(str(description))
+                        .setRecommendedFeedbackStatus(i32(status)).setRecommendedFeedbackRedPacketId(i64(packetId))
+                        .setRecommendedFeedbackUngetNum(i32(waiting)).setRecommendedFeedbackTotalNum(i32(daily));
+                break;
+            case INTERVIEW_FEEDBACK:
+                b.setInterviewFeedback(str(title)).setInterviewFeedbackDescription(str(description))
+                        .setInterviewFeedbackStatus(i32(status)).setInterviewFeedbackRedPacketId(i64(packetId))
+                        .setInterviewFeedbackUngetNum(i32(waiting)).setInterviewFeedbackTotalNum(i32(daily));
+                break;
+            default:
+                b.setImChat(str(title)).setImChatDescription(str(description)).setImChatStatus(i32(status))
+                        .setImChatRedPacketId(i64(packetId)).setImChatUngetNum(i32(waiting)).setImChatTotalNum(i32(daily));
+        }
     }
 
     @Override
@@ -261,11 +379,11 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
         reply(out, () -> {
             Store.Account a = TokenInterceptor.me();
             long[] packet = redPackets(store).get(request.getActivityRedPacketId());
-            if (packet == null || packet[0] != a.id) {
-                throw fail(Status.NOT_FOUND, "红包不存在或已领取");
-            }
-            redPackets(store).remove(request.getActivityRedPacketId());
             synchronized (store) {
+                if (packet == null || packet[0] != a.id || packet[4] != 0) {
+                    throw fail(Status.NOT_FOUND, "红包不存在或已领取");
+                }
+                packet[4] = 1;
                 a.balance += packet[1];
             }
             record(a, packet[1], 2);

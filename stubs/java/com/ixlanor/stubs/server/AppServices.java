@@ -216,7 +216,7 @@ public final class AppServices {
                         }
                     }
                 }
-                CBossOverviewResponse.Builder b = CBossOverviewResponse.newBuilder();
+                List<CBossOverviewDetailResponse> rows = new ArrayList<>();
                 for (Long id : ids) {
                     Store.Account a = projects.store().account(id);
                     if (a == null || a.companyId != me.companyId) {
@@ -229,7 +229,7 @@ public final class AppServices {
                     long offer = orders.stream().filter(o -> !o.offerInfo.isEmpty()).count();
                     long entry = orders.stream().filter(o -> o.status >= Projects.IN_WARRANTY && !Projects.failed(o.status)).count();
                     long warranty = orders.stream().filter(o -> o.status == Projects.WARRANTY_PASSED).count();
-                    b.addBossOverviewDetailList(CBossOverviewDetailResponse.newBuilder()
+                    rows.add(CBossOverviewDetailResponse.newBuilder()
                             .setAccountId(id).setAccountName(a.chineseName)
                             .setDisplayName(a.displayName == null ? a.chineseName : a.displayName)
                             .setResumeCnt(resumes).setCvCnt(orders.size()).setApprovedCnt(approved)
@@ -238,9 +238,17 @@ public final class AppServices {
                             .setTakeProjectCnt(projects.positions().find(p -> p.receivers.contains(id)).size())
                             .setPassRate(rate(approved, orders.size())).setInterviewRate(rate(interview, approved))
                             .setOfferRate(rate(offer, interview)).setEntryRate(rate(entry, offer))
-                            .setWarrantyRate(rate(warranty, entry)).setOrderSuccessRate(rate(warranty, orders.size())));
+                            .setWarrantyRate(rate(warranty, entry)).setOrderSuccessRate(rate(warranty, orders.size())).build());
                 }
-                return b.setMeta(Protos.meta(b.getBossOverviewDetailListCount())).build();
+                // sort is "<cv|interview|offer>:<asc|desc>"
+                String[] sort = request.getSort().split(":");
+                java.util.Comparator<CBossOverviewDetailResponse> by = "interview".equals(sort[0])
+                        ? java.util.Comparator.comparingLong(CBossOverviewDetailResponse::getInterviewCnt)
+                        : "offer".equals(sort[0]) ? java.util.Comparator.comparingLong(CBossOverviewDetailResponse::getOfferCnt)
+                        : java.util.Comparator.comparingLong(CBossOverviewDetailResponse::getCvCnt);
+                rows.sort(sort.length > 1 && "asc".equals(sort[1]) ? by : by.reversed());
+                return CBossOverviewResponse.newBuilder().addAllBossOverviewDetailList(rows)
+                        .setMeta(Protos.meta(rows.size())).build();
             });
         }
 

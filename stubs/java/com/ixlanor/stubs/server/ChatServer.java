@@ -171,7 +171,13 @@ public class ChatServer extends WebSocketServer {
         m.requestId = requestId;
         m.sourceUid = imid;
         m.type = body.has("type") ? body.get("type").getAsInt() : 0;
+        Store.Message before = c.last;
         store.addMessage(m);
+        Store.Account other = before == null ? null : store.accountByImid(before.sourceUid);
+        if (!c.group && other != null && before.sourceUid != imid && Store.ROLE_C.equals(other.role)) {
+            // an HR replying to a headhunter earns the chat reward of the red-packet activity
+            ActivityService.reward(store, store.accountByImid(imid), ActivityService.IM_CHAT);
+        }
         body.addProperty("chatId", chatId);
         body.addProperty("requestId", requestId);
         body.addProperty("sendTime", m.mid);

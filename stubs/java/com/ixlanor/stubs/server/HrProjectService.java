@@ -332,8 +332,8 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             for (int i = 0; i < codes.length; i++) {
                 b.addPositionTab(HRPositionTab.newBuilder().setTitle(positionTabs[i]).setStatusValue(codes[i]));
             }
-            for (int i = 0; i < Projects.TABS.length; i++) {
-                b.addOrderTab(HROrderTab.newBuilder().setTitle(Projects.TABS[i]).setStatus(i));
+            for (int i = 0; i < Projects.HR_TABS.length; i++) {
+                b.addOrderTab(HROrderTab.newBuilder().setTitle(Projects.HR_TABS[i]).setStatus(i));
             }
             return HRAppStartResp.newBuilder().setBody(b).build();
         });
@@ -498,7 +498,9 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             List<HROrderList> rows = new ArrayList<>();
             for (Store.Order o : projects.ordersOfHr(me)) {
                 boolean project = request.getProjectId() == 0 || request.getProjectId() == o.positionId;
-                boolean tab = Projects.inTab(request.getCode(), o.status);
+                String code = request.getCode();
+                boolean tab = Projects.inTab(code.matches("[0-9]") && Integer.parseInt(code) < Projects.HR_TABS.length
+                        ? Projects.HR_TABS[Integer.parseInt(code)] : code, o.status);
                 boolean status = request.getStatusCount() == 0 || request.getStatusList().contains(o.status);
                 boolean star = request.getStarOrder() != 1 || o.starredBy.contains(me);
                 boolean word = Projects.contains(projects.resume(o.resumeId).name, request.getKeyword())
@@ -667,7 +669,12 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             if (Projects.failed(status) && o.failReason != null) {
                 text += "：" + o.failReason;
             }
+            int before = o.status;
             projects.setStatus(o, status, me, text);
+            if (before == Projects.RECOMMENDING || before == Projects.TO_INTERVIEW) {
+                ActivityService.reward(projects.store(), me, before == Projects.RECOMMENDING
+                        ? ActivityService.RECOMMEND_FEEDBACK : ActivityService.INTERVIEW_FEEDBACK);
+            }
             if (status == Projects.TO_ENTRY && o.entryAt > 0) {
                 projects.schedule(o, Projects.SCHEDULE_ENTRY, o.entryAt, projects.resume(o.resumeId).name + "入职",
                         projects.position(o.positionId).title);
@@ -691,6 +698,7 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                 last.result = 3;
             }
             projects.setStatus(o, Projects.TO_INTERVIEW, TokenInterceptor.me(), "第" + last.round + "轮面试通过，进入下一轮");
+            ActivityService.reward(projects.store(), TokenInterceptor.me(), ActivityService.INTERVIEW_FEEDBACK);
             return HREnterNextInterviewResp.newBuilder().setResult(true).build();
         });
     }

@@ -236,6 +236,9 @@ public final class Projects {
     /** The order-list tabs of both sides, by name: the statuses each one holds. */
     public static final String[] TABS = {"全部", "进展中", "待处理", "已入职", "已淘汰"};
 
+    /** The HR's candidate tabs, by step of the order (the home counters open 初筛, 面试 and 录用). */
+    public static final String[] HR_TABS = {"全部", "初筛", "面试", "录用", "入职", "已淘汰"};
+
     /** Whether the status belongs under the tab, named or given by its index in {@link #TABS}. */
     public static boolean inTab(String tab, int status) {
         if (tab != null && tab.matches("[0-9]") && Integer.parseInt(tab) < TABS.length) {
@@ -254,6 +257,14 @@ public final class Projects {
                 return status == IN_WARRANTY || status == WARRANTY_PASSED;
             case "已淘汰":
                 return failed(status);
+            case "初筛":
+                return status == RECOMMENDING;
+            case "面试":
+                return status == TO_INTERVIEW;
+            case "录用":
+                return status == TO_HIRE;
+            case "入职":
+                return status == TO_ENTRY || status == IN_WARRANTY || status == WARRANTY_PASSED;
             default:
                 return true;
         }

@@ -40,9 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * HR jobs against the stand-in server, signed in once as the seeded HR user (the app keeps its
- * session in process-wide state, so one sign-in serves the whole run): the reminder list shows the
- * user's system messages and marks them read; position management and the candidate pipeline load
- * their tabs.
+ * session in process-wide state, so one sign-in serves the whole run): position management loads
+ * its tabs (reminders, candidates, red packet and leader pages: RemindDynamicsTest,
+ * CandidatePipelineTest, RedPacketAndLeaderTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HrJobsTest {
@@ -73,31 +73,10 @@ public class HrJobsTest {
     public void hrPagesLoadFromTheServer() throws Exception {
         HrSession.login();
         Application app = RuntimeEnvironment.getApplication();
-        UserInfo hr = AppManager.Companion.getInstance().getCurrentUser(app);
-        StubServers servers = LocalServers.current();
-        MRemind remind = Reminds.add(servers.store, hr.imid, Reminds.SYSTEM, "系统升级", "今晚十点升级", null);
-
-        RemindActivity reminders = Robolectric.buildActivity(RemindActivity.class,
-                RemindActivity.Companion.jumpToDynamicList(app, RemindType.SYSTEMMSG)).setup().get();
-        RecyclerView list = reminders.findViewById(R.id.list_view);
-        HrSession.waitFor(() -> {
-            HrSession.layOut(list);
-            return list.getChildCount() > 0;
-        });
-        assertEquals(1, list.getChildCount());
-        TextView title = list.getChildAt(0).findViewById(R.id.item_dynamic_system_name);
-        assertEquals("系统升级", title.getText().toString());
-        HrSession.waitFor(() -> Reminds.table(servers.store).find(r -> r.getId().equals(remind.getId())
-                && r.getStatus().getValue() == 3).size() == 1);
-        assertEquals("opening the list marks the user's system messages read", 1,
-                Reminds.table(servers.store).find(r -> r.getStatus().getValue() == 3).size());
-
         assertTrue(tabsShown(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, ""), R.id.fragment_position_tab) > 0);
-        assertTrue(tabsShown(CandidateActivity.class,
-                CandidateActivity.Companion.jumpToHrCandidateWarpper(app, "", false), R.id.fragment_position_tab) > 0);
     }
 
-    /** The HR home menu's pages open from their Navigator routes: data overview, action log, search, red packet. */
+    /** The HR home menu's pages open from their Navigator routes: search. */
     private void opensFromRoute(java.util.function.Consumer<Activity> route) throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         route.accept(host);
@@ -112,9 +91,6 @@ public class HrJobsTest {
     @Test
     public void homeMenuPagesOpen() throws Exception {
         HrSession.login();
-        opensFromRoute(host -> LeaderOrCEOActivity.Companion.startDataScan(host));
-        opensFromRoute(host -> LeaderOrCEOActivity.Companion.startActionLog(host));
         opensFromRoute(host -> Navigator.INSTANCE.jumpToSearch(host, SearchType.HR_HOME));
-        opensFromRoute(host -> Navigator.INSTANCE.jumpToRedPacket(host));
     }
 }

@@ -754,19 +754,9 @@ object StyleHelper {
             "今天" -> setCompoundButtonChecked(ViewHelper.getView(inflate, R.id.pop_candidate_switch_time_today) as CompoundButton, true)
         }
 
-        return Observable.create<CandidateListRequester> { sub ->
-            group.setOnCheckedChangeListener { radioGroup, i ->
-                pop.dismiss()
-                // The passed requester is changed in place and the same instance is emitted, so
-                // the caller's object holds the new time even if the emitted value is not read.
-                target.time = radioGroup.findViewById<View>(i).tag.toString()
-                sub.onNext(target)
-                sub.onCompleted()
-            }
-
-            pop.setOnDismissListener { sub.onCompleted() }
-            pop.showAsDropDown(view)
-        }
+        // The passed requester is changed in place (label and the time limit the list filters by)
+        // and the same instance is emitted.
+        return Observable.create(ShowCandidatePopOnSubscribe(group, target, pop, view))
     }
 
     /**

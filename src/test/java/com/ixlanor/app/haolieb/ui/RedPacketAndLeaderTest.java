@@ -1,0 +1,151 @@
+package com.ixlanor.app.haolieb.ui;
+
+import static com.ixlanor.app.haolieb.ui.StandInOrders.next;
+import static com.ixlanor.app.haolieb.ui.StandInOrders.order;
+import static com.ixlanor.app.haolieb.ui.StandInOrders.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ixlanor.app.haolieb.R;
+import com.ixlanor.app.haolieb.data.core.ProtoManager;
+import com.ixlanor.app.haolieb.ui.recruit.PacketDialog;
+import com.ixlanor.app.imkitsrc.core.ImClient;
+import com.ixlanor.stubs.server.LocalServers;
+import com.ixlanor.stubs.server.Projects;
+import com.ixlanor.stubs.server.Store;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The HR's red-packet page as the home banner opens it, and a team leader's data overview and
+ * action log as the home's group card opens them, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketAndLeaderTest {
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        LocalServers.start();
+    }
+
+    @After
+    public void tearDown() {
+        ImClient.getInstance().stop();
+        ProtoManager.getInstance().cleanCache();
+    }
+
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void rewardsShowTheirPacketsAndOneOpensInThePacketDialog() throws Exception {
+        HrSession.login();
+        StandInOrders.hrAnswers(order(501, "赵一", Projects.RECOMMENDING), Projects.TO_INTERVIEW);
+        StandInOrders.hrAnswers(order(502, "钱二", Projects.RECOMMENDING), Projects.RECOMMEND_REFUSED);
+        Store.Account hr = LocalServers.current().store.account(StandInOrders.HR);
+        long balance = hr.balance;
+
+        Activity host = host();
+        Navigator.INSTANCE.jumpToRedPacket(host);
+        Activity page = next(host);
+        LinearLayout rules = page.findViewById(R.id.containerRule);
+        HrSession.waitFor(() -> rules.getChildCount() == 4 && !text(rules.getChildAt(0), R.id.info).isEmpty());
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rules.getChildCount(); i++) {
+            titles.add(text(rules.getChildAt(i), R.id.title));
+        }
+        assertEquals(Arrays.asList("登录见面礼", "推荐反馈奖", "面试反馈奖", "IM沟通奖"), titles);
+        assertEquals("2个待领取", text(rules.getChildAt(1), R.id.packetNum));
+        assertTrue(((ViewGroup) page.findViewById(R.id.containerQA)).getChildCount() > 1);
+
+        View signInButton = rules.getChildAt(0).findViewById(R.id.button);
+        signInButton.performClick();
+        HrSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PacketDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("2.0元红包", ((TextView) dialog.findViewById(R.id.button)).getText().toString());
+        assertEquals(balance + 200, hr.balance);
+
+        // a second tap on the packet already opened is refused by the server: no dialog, no money
+        dialog.dismiss();
+        signInButton.performClick();
+        long until = System.currentTimeMillis() + 1500;
+        HrSession.waitFor(() -> System.currentTimeMillis() > until);
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        assertEquals(balance + 200, hr.balance);
+    }
+
+    @Test
+    public void dataOverviewHasAColumnPerHeadhunterOfTheTeam() throws Exception {
+        Store.Account colleague = new Store.Account();
+        colleague.mobile = "13800000011";
+        colleague.password = "123456";
+        colleague.chineseName = "林顾问";
+        colleague.role = Store.ROLE_C;
+        colleague.companyId = 1;
+        LocalServers.current().store.addAccount(colleague);
+        order(502, "冯一", Projects.RECOMMENDING);
+        StandInOrders.headhunterLogin();
+
+        Activity host = host();
+        Navigator.INSTANCE.jumpToDataScan(host);
+        Activity page = next(host);
+        ViewGroup table = page.findViewById(R.id.tableLayout);
+        List<String> cells = new ArrayList<>();
+        HrSession.waitFor(() -> {
+            HrSession.layOut(page.getWindow().getDecorView());
+            cells.clear();
+            for (int i = 0; i < table.getChildCount(); i++) {
+                cells.add(text(table.getChildAt(i), R.id.tvText));
+            }
+            return cells.contains("林顾问");
+        });
+        assertTrue(cells.containsAll(Arrays.asList("陈猎头", "林顾问", "发CV", "过保")));
+    }
+
+    @Test
+    public void actionLogListsTheStepsAndOpensOneInItsDetail() throws Exception {
+        StandInOrders.hrAnswers(order(503, "褚二", Projects.RECOMMENDING), Projects.TO_INTERVIEW);
+        StandInOrders.headhunterLogin();
+
+        Activity host = host();
+        Navigator.INSTANCE.jumpToActionLog(host);
+        Activity page = next(host);
+        RecyclerView list = page.findViewById(R.id.list_view);
+        HrSession.waitFor(() -> rows(list, R.id.type).size() >= 2);
+        assertTrue(rows(list, R.id.type).containsAll(Arrays.asList("推荐中", "待面试")));
+        assertTrue(rows(list, R.id.name).containsAll(Arrays.asList("陈猎头", "何经理")));
+        int answer = rows(list, R.id.type).indexOf("待面试");
+
+        list.getChildAt(answer).performClick();
+        Activity detail = next(page);
+        View shown = detail.getWindow().getDecorView();
+        HrSession.waitFor(() -> !text(shown, R.id.desc).isEmpty());
+        assertEquals("何经理", text(shown, R.id.name));
+        assertEquals("待面试", text(shown, R.id.type));
+        assertTrue(text(shown, R.id.desc), text(shown, R.id.desc).matches(".+ · .+：待面试"));
+    }
+}
