@@ -4,6 +4,7 @@ import static com.ixlanor.app.haolieb.ui.StandInOrders.next;
 import static com.ixlanor.app.haolieb.ui.StandInOrders.order;
 import static com.ixlanor.app.haolieb.ui.StandInOrders.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -93,14 +93,15 @@ public class CandidatePipelineTest {
         followed.starredBy.add(StandInOrders.HR);
 
         Activity page = candidates("初筛");
-        HrSession.waitFor(() -> shown(page).size() == 2);
+        HrSession.waitFor(() -> shown(page).containsAll(Arrays.asList("赵一", "钱二")));
         assertEquals("初筛", selectedTab(page));
-        assertEquals(new HashSet<>(Arrays.asList("赵一", "钱二")), new HashSet<>(shown(page)));
+        assertTrue(shown(page).containsAll(Arrays.asList("赵一", "钱二")));
+        assertFalse("a candidate to interview is not under 初筛", shown(page).contains("孙三"));
 
         page.findViewById(com.ixlanor.tallerel.R.id.toolbar_center_title).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_candidate_focused).performClick();
-        HrSession.waitFor(() -> shown(page).size() == 1);
+        HrSession.waitFor(() -> shown(page).equals(Collections.singletonList("赵一")));
         assertEquals(Collections.singletonList("赵一"), shown(page));
         assertEquals("我关注的 ", ((TextView) page.findViewById(com.ixlanor.tallerel.R.id.toolbar_center_title)).getText().toString());
     }

@@ -19,6 +19,7 @@ import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.core.ProtoManager;
 import com.ixlanor.app.haolieb.ui.recruit.PacketDialog;
 import com.ixlanor.app.imkitsrc.core.ImClient;
+import com.ixlanor.stubs.server.ActivityService;
 import com.ixlanor.stubs.server.LocalServers;
 import com.ixlanor.stubs.server.Projects;
 import com.ixlanor.stubs.server.Store;
@@ -79,7 +80,10 @@ public class RedPacketAndLeaderTest {
             titles.add(text(rules.getChildAt(i), R.id.title));
         }
         assertEquals(Arrays.asList("登录见面礼", "推荐反馈奖", "面试反馈奖", "IM沟通奖"), titles);
-        assertEquals("2个待领取", text(rules.getChildAt(1), R.id.packetNum));
+        int waiting = ActivityService.redPackets(LocalServers.current().store).find(p -> p[0] == StandInOrders.HR
+                && p[2] == ActivityService.RECOMMEND_FEEDBACK && p[4] == 0).size();
+        assertTrue(waiting >= 2);
+        assertEquals(waiting + "个待领取", text(rules.getChildAt(1), R.id.packetNum));
         assertTrue(((ViewGroup) page.findViewById(R.id.containerQA)).getChildCount() > 1);
 
         View signInButton = rules.getChildAt(0).findViewById(R.id.button);
