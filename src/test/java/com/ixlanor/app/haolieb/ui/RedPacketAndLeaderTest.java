@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.core.ProtoManager;
+import com.ixlanor.app.haolieb.ui.me.wallet.WalletListActivity;
 import com.ixlanor.app.haolieb.ui.recruit.PacketDialog;
 import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.stubs.server.ActivityService;
@@ -92,9 +93,11 @@ public class RedPacketAndLeaderTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("2.0元红包", ((TextView) dialog.findViewById(R.id.button)).getText().toString());
         assertEquals(balance + 200, hr.balance);
+        dialog.findViewById(R.id.button).performClick();
+        assertEquals(WalletListActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 
         // a second tap on the packet already opened is refused by the server: no dialog, no money
-        dialog.dismiss();
         signInButton.performClick();
         long until = System.currentTimeMillis() + 1500;
         HrSession.waitFor(() -> System.currentTimeMillis() > until);
