@@ -18,6 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.ixlanor.app.haolieb.R;
+import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.haolieb.data.core.ProtoManager;
 import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.stubs.server.LocalServers;
@@ -49,10 +50,12 @@ public class CandidatePipelineTest {
         LocalServers.start();
     }
 
+    /** Leaves no channel, repo or chat connection to these servers for the tests that follow. */
     @After
     public void tearDown() {
         ImClient.getInstance().stop();
         ProtoManager.getInstance().cleanCache();
+        ApplicationModule.clear();
     }
 
     private static Activity candidates(String step) throws InterruptedException {

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixlanor.app.haolieb.R;
+import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.haolieb.data.core.ProtoManager;
 import com.ixlanor.app.haolieb.ui.me.wallet.WalletListActivity;
 import com.ixlanor.app.haolieb.ui.recruit.PacketDialog;
@@ -49,10 +50,12 @@ public class RedPacketAndLeaderTest {
         LocalServers.start();
     }
 
+    /** Leaves no channel, repo or chat connection to these servers for the tests that follow. */
     @After
     public void tearDown() {
         ImClient.getInstance().stop();
         ProtoManager.getInstance().cleanCache();
+        ApplicationModule.clear();
     }
 
     private static Activity host() {

@@ -13,6 +13,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 
 import com.ixlanor.app.haolieb.R;
+import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.haolieb.data.core.ProtoManager;
 import com.ixlanor.app.haolieb.data.domain.model.RemindType;
 import com.ixlanor.app.haolieb.data.domain.model.RoleType;
@@ -48,10 +49,12 @@ public class RemindDynamicsTest {
         LocalServers.start();
     }
 
+    /** Leaves no channel, repo or chat connection to these servers for the tests that follow. */
     @After
     public void tearDown() {
         ImClient.getInstance().stop();
         ProtoManager.getInstance().cleanCache();
+        ApplicationModule.clear();
     }
 
     private static long hrImid() {
