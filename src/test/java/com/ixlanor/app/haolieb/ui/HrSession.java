@@ -60,6 +60,12 @@ public final class HrSession {
         }
     }
 
+    /** The view with the id once the page's fragments have put it up (null if they never do). */
+    public static <T extends View> T view(android.app.Activity page, int id) throws InterruptedException {
+        waitFor(() -> page.findViewById(id) != null);
+        return page.findViewById(id);
+    }
+
     /** Lays a list or page out at phone size so its adapter binds the rows. */
     public static void layOut(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -76,7 +76,7 @@ public class HrPositionsTest {
         HrSession.waitFor(() -> ((TabLayout) page.findViewById(R.id.fragment_position_tab)).getTabCount() > 0);
         TabLayout tabs = page.findViewById(R.id.fragment_position_tab);
         assertEquals("招聘中", tabs.getTabAt(0).getText().toString());
-        RecyclerView list = page.findViewById(R.id.list_view);
+        RecyclerView list = HrSession.view(page, R.id.list_view);
         int recruiting = projects.positions().find(p -> p.hrId == 10002 && p.status == 0).size();
         HrSession.waitFor(() -> rowNames(list).size() >= recruiting);
         assertTrue(recruiting > 1);
@@ -125,14 +125,14 @@ public class HrPositionsTest {
         recommended(projects, 502, "吴二");
 
         Activity page = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, "")).setup().get();
-        RecyclerView list = page.findViewById(R.id.list_view);
+        RecyclerView list = HrSession.view(page, R.id.list_view);
         HrSession.waitFor(() -> rowNames(list).contains("产品经理"));
         list.getChildAt(rowNames(list).indexOf("产品经理")).performClick();
         Activity detail = Robolectric.buildActivity(PositionActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         HrSession.waitFor(() -> "产品经理".equals(text(detail, R.id.item_candidate_name_text)));
         assertEquals("产品经理", text(detail, R.id.item_candidate_name_text));
         assertEquals("2", text(detail, R.id.total_suggest));
-        RecyclerView candidates = detail.findViewById(R.id.list_view);
+        RecyclerView candidates = HrSession.view(detail, R.id.list_view);
         HrSession.waitFor(() -> {
             HrSession.layOut(candidates);
             return candidates.getChildCount() >= 2;
@@ -172,7 +172,7 @@ public class HrPositionsTest {
         HrSession.login();
         Activity form = Robolectric.buildActivity(PositionActivity.class,
                 PositionActivity.Companion.jumpToPosiRequire(RuntimeEnvironment.getApplication())).setup().get();
-        RecyclerView rows = form.findViewById(R.id.list_view);
+        RecyclerView rows = HrSession.view(form, R.id.list_view);
         View release = form.findViewById(R.id.fragment_posi_require_bt);
         type(rows, 1, "2");
         row(rows, 2).performClick();
@@ -208,14 +208,14 @@ public class HrPositionsTest {
 
         Activity offer = Robolectric.buildActivity(com.ixlanor.app.haolieb.ui.order.OrderActivity.class,
                 com.ixlanor.app.haolieb.ui.order.OrderActivity.Companion.jumpToOfferEdit(app, 503, order.resumeId, false)).setup().get();
-        RecyclerView offerRows = offer.findViewById(R.id.list_view);
+        RecyclerView offerRows = HrSession.view(offer, R.id.list_view);
         HrSession.waitFor(() -> {
             HrSession.layOut(offerRows);
             return offerRows.getChildCount() > 7;
         });
         row(offerRows, 3).performClick();
         Activity salary = Robolectric.buildActivity(PositionActivity.class, shadowOf(offer).getNextStartedActivity()).setup().get();
-        RecyclerView rows = salary.findViewById(R.id.list_view);
+        RecyclerView rows = HrSession.view(salary, R.id.list_view);
 
         shadowOf(salary).clickMenuItem(R.id.menu_save);
         assertEquals("请将薪资填写完整", ShadowToast.getTextOfLatestToast());
