@@ -108,8 +108,16 @@ public class RedPacketAndLeaderTest {
         assertEquals(balance + 200, hr.balance);
     }
 
+    private static List<String> cells(ViewGroup table) {
+        List<String> cells = new ArrayList<>();
+        for (int i = 0; i < table.getChildCount(); i++) {
+            cells.add(text(table.getChildAt(i), R.id.tvText));
+        }
+        return cells;
+    }
+
     @Test
-    public void dataOverviewHasAColumnPerHeadhunterOfTheTeam() throws Exception {
+    public void dataOverviewHasAColumnPerHeadhunterOfTheTeamInTheOrderPicked() throws Exception {
         Store.Account colleague = new Store.Account();
         colleague.mobile = "13800000011";
         colleague.password = "123456";
@@ -118,22 +126,30 @@ public class RedPacketAndLeaderTest {
         colleague.companyId = 1;
         LocalServers.current().store.addAccount(colleague);
         order(502, "冯一", Projects.RECOMMENDING);
+        order(503, "冯二", Projects.RECOMMENDING);
+        Store.Order interviewed = order(504, "冯三", Projects.TO_INTERVIEW);
+        interviewed.hunterId = colleague.id;
+        interviewed.interviews.add(new Store.Interview());
         StandInOrders.headhunterLogin();
 
         Activity host = host();
         Navigator.INSTANCE.jumpToDataScan(host);
         Activity page = next(host);
         ViewGroup table = page.findViewById(R.id.tableLayout);
-        List<String> cells = new ArrayList<>();
         HrSession.waitFor(() -> {
             HrSession.layOut(page.getWindow().getDecorView());
-            cells.clear();
-            for (int i = 0; i < table.getChildCount(); i++) {
-                cells.add(text(table.getChildAt(i), R.id.tvText));
-            }
-            return cells.contains("林顾问");
+            return cells(table).contains("林顾问");
         });
-        assertTrue(cells.containsAll(Arrays.asList("陈猎头", "林顾问", "发CV", "过保")));
+        assertTrue(cells(table).containsAll(Arrays.asList("陈猎头", "林顾问", "发CV", "过保")));
+        assertTrue("most CVs first", cells(table).indexOf("陈猎头") < cells(table).indexOf("林顾问"));
+
+        page.findViewById(R.id.txtSort).performClick();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialogLayout)).getChildAt(1).performClick();
+        HrSession.waitFor(() -> {
+            HrSession.layOut(page.getWindow().getDecorView());
+            return cells(table).indexOf("林顾问") < cells(table).indexOf("陈猎头");
+        });
+        assertTrue("most interviews first", cells(table).indexOf("林顾问") < cells(table).indexOf("陈猎头"));
     }
 
     @Test
