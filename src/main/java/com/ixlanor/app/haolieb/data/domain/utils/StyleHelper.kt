@@ -499,9 +499,9 @@ object StyleHelper {
                 .setStyle(dialogStyle)
                 .setSize(width, -2).setGravity(gravity)
                 .createDialog()
-        // Cancel emits false and confirm emits true, but neither completes, so repeated taps can
-        // emit more than once. The dialog is dismissed only when the caller unsubscribes. A null
-        // or already unsubscribed subscriber gets no listeners and no dialog.
+        // Cancel emits false and confirm emits true, then completes; a subscriber from subscribe()
+        // then unsubscribes, which dismisses the dialog. A null or already unsubscribed
+        // subscriber gets no listeners and no dialog.
         return Observable.create<Boolean>(object : Observable.OnSubscribe<Boolean> {
             override fun call(subscriber: Subscriber<in Boolean>?) {
                 //给确认和取消监听
@@ -511,9 +511,11 @@ object StyleHelper {
                 }
                 dialogUpdateCancel?.setOnClickListener {
                     subscriber.onNext(false)
+                    subscriber.onCompleted()
                 }
                 dialogUpdateConfirm?.setOnClickListener {
                     subscriber.onNext(true)
+                    subscriber.onCompleted()
                 }
                 dialog.show()
             }
@@ -627,9 +629,9 @@ object StyleHelper {
         // button's tag, not its label.
         return Observable.create<String> { sub ->
             group.setOnCheckedChangeListener { radioGroup, i ->
-                pop.dismiss()
                 sub.onNext(radioGroup.findViewById<View>(i).tag.toString())
                 sub.onCompleted()
+                pop.dismiss()
             }
             pop.setOnDismissListener { sub.onCompleted() }
             pop.showAsDropDown(view)
@@ -754,9 +756,9 @@ object StyleHelper {
             "今天" -> setCompoundButtonChecked(ViewHelper.getView(inflate, R.id.pop_candidate_switch_time_today) as CompoundButton, true)
         }
 
-        // The passed requester is changed in place (label and the time limit the list filters by)
-        // and the same instance is emitted.
-        return Observable.create(ShowCandidatePopOnSubscribe(group, target, pop, view))
+        // The passed requester is changed in place (the label and the start time the list filters
+        // on, limitTime) and the same instance is emitted.
+        return Observable.unsafeCreate(ShowCandidatePopOnSubscribe(group, target, pop, view))
     }
 
     /**
@@ -793,7 +795,15 @@ object StyleHelper {
                 sub.onCompleted()
                 pop.dismiss()
             }
-            pop.setOnDismissListener { sub.onCompleted() }
+            // Closing without a choice emits an empty string, which tells the caller to keep its
+            // page (and turn its title arrow back); after a choice the subscriber has already
+            // unsubscribed.
+            pop.setOnDismissListener {
+                if (!sub.isUnsubscribed) {
+                    sub.onNext("")
+                    sub.onCompleted()
+                }
+            }
             // The offset is three quarters of the anchor width in integer steps, so 400 px gives
             // 400 / 4 * 3 = 300.
             pop.showAsDropDown(view, view.width / 4 * 3, 0)
