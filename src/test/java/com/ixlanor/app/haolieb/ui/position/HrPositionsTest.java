@@ -52,8 +52,11 @@ public class HrPositionsTest {
     }
 
     private static List<String> rowNames(RecyclerView list) {
-        HrSession.layOut(list);
         List<String> names = new ArrayList<>();
+        if (list == null) {
+            return names;
+        }
+        HrSession.layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.item_posi_name);
             if (name != null) {
@@ -76,9 +79,9 @@ public class HrPositionsTest {
         HrSession.waitFor(() -> ((TabLayout) page.findViewById(R.id.fragment_position_tab)).getTabCount() > 0);
         TabLayout tabs = page.findViewById(R.id.fragment_position_tab);
         assertEquals("招聘中", tabs.getTabAt(0).getText().toString());
-        RecyclerView list = HrSession.view(page, R.id.list_view);
         int recruiting = projects.positions().find(p -> p.hrId == 10002 && p.status == 0).size();
-        HrSession.waitFor(() -> rowNames(list).size() >= recruiting);
+        HrSession.waitFor(() -> rowNames(page.findViewById(R.id.list_view)).size() >= recruiting);
+        RecyclerView list = page.findViewById(R.id.list_view);
         assertTrue(recruiting > 1);
         assertEquals(recruiting, rowNames(list).size());
 
@@ -96,6 +99,10 @@ public class HrPositionsTest {
         assertEquals(View.GONE, tabs.getVisibility());
         assertEquals("待发布", ((TextView) page.findViewById(com.ixlanor.tallerel.R.id.toolbar_center_title)).getText().toString().trim());
         assertTrue(rowNames(page.findViewById(R.id.list_view)).containsAll(java.util.Arrays.asList("前端工程师", "测试工程师")));
+        RecyclerView drafts = page.findViewById(R.id.list_view);
+        View row = drafts.getChildAt(rowNames(drafts).indexOf("前端工程师"));
+        assertEquals("20-30万", ((TextView) row.findViewById(R.id.item_posi_salary)).getText().toString());
+        assertEquals("招2人", ((TextView) row.findViewById(R.id.item_posi_desc)).getText().toString());
     }
 
     /** The home page's position overview opens the page on its figure: a published state's tab, or the unpublished list. */
@@ -125,19 +132,26 @@ public class HrPositionsTest {
         recommended(projects, 502, "吴二");
 
         Activity page = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPosi(app, "")).setup().get();
-        RecyclerView list = HrSession.view(page, R.id.list_view);
-        HrSession.waitFor(() -> rowNames(list).contains("产品经理"));
+        HrSession.waitFor(() -> rowNames(page.findViewById(R.id.list_view)).contains("产品经理"));
+        RecyclerView list = page.findViewById(R.id.list_view);
         list.getChildAt(rowNames(list).indexOf("产品经理")).performClick();
         Activity detail = Robolectric.buildActivity(PositionActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         HrSession.waitFor(() -> "产品经理".equals(text(detail, R.id.item_candidate_name_text)));
         assertEquals("产品经理", text(detail, R.id.item_candidate_name_text));
         assertEquals("2", text(detail, R.id.total_suggest));
-        RecyclerView candidates = HrSession.view(detail, R.id.list_view);
+        RecyclerView candidates = detail.findViewById(R.id.list_view);
         HrSession.waitFor(() -> {
             HrSession.layOut(candidates);
             return candidates.getChildCount() >= 2;
         });
         assertEquals(2, candidates.getChildCount());
+        ((TabLayout) detail.findViewById(R.id.fragment_posi_detail_tb)).getTabAt(1).select();
+        View pager = detail.findViewById(R.id.fragment_posi_detail_vp);
+        HrSession.waitFor(() -> texts(pager).contains("负责企业协同产品的规划。"));
+        assertTrue(texts(pager).containsAll(java.util.Arrays.asList("职位名称", "产品经理", "年薪", "25-35万", "职位描述")));
+        pager.findViewById(R.id.rb_company_background).performClick();
+        HrSession.waitFor(() -> texts(pager).contains("星云科技有限公司"));
+        assertTrue(texts(pager).contains("星云科技有限公司"));
 
         detail.findViewById(R.id.fragment_posi_detail_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ddialog_position_action_call).performClick();
@@ -172,7 +186,7 @@ public class HrPositionsTest {
         HrSession.login();
         Activity form = Robolectric.buildActivity(PositionActivity.class,
                 PositionActivity.Companion.jumpToPosiRequire(RuntimeEnvironment.getApplication())).setup().get();
-        RecyclerView rows = HrSession.view(form, R.id.list_view);
+        RecyclerView rows = form.findViewById(R.id.list_view);
         View release = form.findViewById(R.id.fragment_posi_require_bt);
         type(rows, 1, "2");
         row(rows, 2).performClick();
@@ -208,14 +222,14 @@ public class HrPositionsTest {
 
         Activity offer = Robolectric.buildActivity(com.ixlanor.app.haolieb.ui.order.OrderActivity.class,
                 com.ixlanor.app.haolieb.ui.order.OrderActivity.Companion.jumpToOfferEdit(app, 503, order.resumeId, false)).setup().get();
-        RecyclerView offerRows = HrSession.view(offer, R.id.list_view);
+        RecyclerView offerRows = offer.findViewById(R.id.list_view);
         HrSession.waitFor(() -> {
             HrSession.layOut(offerRows);
             return offerRows.getChildCount() > 7;
         });
         row(offerRows, 3).performClick();
         Activity salary = Robolectric.buildActivity(PositionActivity.class, shadowOf(offer).getNextStartedActivity()).setup().get();
-        RecyclerView rows = HrSession.view(salary, R.id.list_view);
+        RecyclerView rows = salary.findViewById(R.id.list_view);
 
         shadowOf(salary).clickMenuItem(R.id.menu_save);
         assertEquals("请将薪资填写完整", ShadowToast.getTextOfLatestToast());
@@ -267,6 +281,23 @@ public class HrPositionsTest {
         return false;
     }
 
+    /** The texts shown under root, its lists laid out at phone size first. */
+    private static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        if (root instanceof RecyclerView) {
+            HrSession.layOut(root);
+        }
+        if (root.getVisibility() == View.VISIBLE && root instanceof TextView) {
+            out.add(((TextView) root).getText().toString());
+        }
+        if (root.getVisibility() == View.VISIBLE && root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                out.addAll(texts(((android.view.ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
     private static String text(Activity activity, int id) {
         TextView view = activity.findViewById(id);
         return view == null ? null : view.getText().toString();
@@ -280,6 +311,8 @@ public class HrPositionsTest {
         p.companyId = 2;
         p.title = title;
         p.headcount = 2;
+        p.salaryLower = 200000;
+        p.salaryUpper = 300000;
         p.status = 6;
         p.createdAt = p.updatedAt = System.currentTimeMillis();
         projects.positions().put(p.id, p);
