@@ -85,7 +85,7 @@ class UploadImageActivity : PermissionActivity() {
             }
             DialogUtil.showTitleDialog(this,
                     "确定拒绝面试",
-                    "拒绝面试后，候选人将会进入\\n推荐不通过状态，无法撤销",
+                    "拒绝面试后，候选人将会进入\n推荐不通过状态，无法撤销",
                     getString(R.string.cancel),
                     getString(R.string.confirm),
                     Action0 {
