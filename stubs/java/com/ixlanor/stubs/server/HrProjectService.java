@@ -185,7 +185,7 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
     HRPositionDetailInfo detail(Store.Position p) {
         HRPositionDetailInfo.Builder b = HRPositionDetailInfo.newBuilder()
                 .addBasic(kv("职位名称", p.title))
-                .addBasic(kv("年薪", p.salaryLower + "-" + p.salaryUpper + "万"))
+                .addBasic(kv("年薪", Projects.wan(p.salaryLower, p.salaryUpper)))
                 .addBasic(kv("招聘人数", p.headcount + "人"))
                 .addBasic(kv("工作年限", p.workYearsLower + "-" + p.workYearsUpper + "年"))
                 .addDetail(kv("职位描述", p.jobDuty))
@@ -328,13 +328,14 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
         reply(out, () -> {
             Store.Account me = TokenInterceptor.me();
             HRAppStart.Builder b = HRAppStart.newBuilder().setUserInfo(AccountService.toMAccount(projects.store(), me));
-            String[] positionTabs = {"招聘中", "已暂停", "已完成", "待发布"};
-            int[] codes = {0, 1, 2, 6};
+            // The published states; positions waiting to be published have a page of their own.
+            String[] positionTabs = {"招聘中", "Offer确认", "已暂停", "已完成", "已取消"};
+            int[] codes = {0, 4, 1, 2, 3};
             for (int i = 0; i < codes.length; i++) {
                 b.addPositionTab(HRPositionTab.newBuilder().setTitle(positionTabs[i]).setStatusValue(codes[i]));
             }
-            for (int i = 0; i < Projects.TABS.length; i++) {
-                b.addOrderTab(HROrderTab.newBuilder().setTitle(Projects.TABS[i]).setStatus(i));
+            for (int i = 0; i < Projects.HR_TABS.length; i++) {
+                b.addOrderTab(HROrderTab.newBuilder().setTitle(Projects.HR_TABS[i]).setStatus(i));
             }
             return HRAppStartResp.newBuilder().setBody(b).build();
         });
@@ -375,7 +376,6 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             if (request.getTitle().getValue().trim().isEmpty()) {
                 throw fail(Status.INVALID_ARGUMENT, "请填写职位名称");
             }
-            boolean release = request.getStatus() != HRPositionPublishStatusEnum.POSITION_PUBLISH_DRAFT;
             Store.Position p = request.getId().getValue() > 0 ? mine(request.getId().getValue()) : new Store.Position();
             long now = System.currentTimeMillis();
             HRSalaryDetail salary = request.getSalaryDetail();
@@ -386,29 +386,25 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                     p.companyId = me.companyId;
                     p.createdAt = now;
                     p.commission = 20;
+                    // A need, released or kept as a draft, waits among the positions to be
+                    // published until the CW completes it and releases it.
+                    p.status = 6;
                 }
                 p.title = request.getTitle().getValue();
                 p.headcount = request.getHeadcount().getValue();
-                p.salaryLower = salary.getSalaryMin() > 0 ? salary.getSalaryMin() : request.getSalaryLower().getValue();
-                p.salaryUpper = salary.getSalaryMax() > 0 ? salary.getSalaryMax() : request.getSalaryUpper().getValue();
+                // A monthly range (salary type 2) is kept as a yearly one: times its months, 12 if none given.
+                int months = salary.getSalaryType().getValue() != 2 ? 1 : salary.getMonth().getValue() > 0 ? salary.getMonth().getValue() : 12;
+                p.salaryLower = salary.getSalaryMin() > 0 ? salary.getSalaryMin() * months : request.getSalaryLower().getValue();
+                p.salaryUpper = salary.getSalaryMax() > 0 ? salary.getSalaryMax() * months : request.getSalaryUpper().getValue();
                 if (request.getAddressCodesCount() > 0) {
                     p.addressCodes = new ArrayList<>(request.getAddressCodesList());
                 }
-                p.status = release ? Projects.POSITION_RECRUITING : 6;
                 p.updatedAt = now;
             }
             HRPositionPublishBasic saved = request.toBuilder().setId(i64(p.id)).setHrId(i64(me.id))
                     .setCreatedAt(Protos.time(p.createdAt)).build();
             p.published = saved;
             projects.positions().put(p.id, p);
-            if (release) {
-                for (Store.Account a : projects.store().accounts()) {
-                    if (Store.ROLE_C.equals(a.role)) {
-                        Reminds.add(projects.store(), a.imid, Reminds.RECRUIT, "新职位：" + p.title,
-                                projects.companyName(p.companyId) + "发布了新职位", null);
-                    }
-                }
-            }
             return saved;
         });
     }
@@ -454,6 +450,12 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             } else if (request.getStatus() == HRPositionPublishStatusEnum.POSITION_PUBLISH_RELEASE) {
                 p.status = Projects.POSITION_RECRUITING;
                 p.updatedAt = System.currentTimeMillis();
+                for (Store.Account a : projects.store().accounts()) {
+                    if (Store.ROLE_C.equals(a.role)) {
+                        Reminds.add(projects.store(), a.imid, Reminds.RECRUIT, "新职位：" + p.title,
+                                projects.companyName(p.companyId) + "发布了新职位", null);
+                    }
+                }
             }
             return request;
         });
@@ -499,7 +501,9 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             List<HROrderList> rows = new ArrayList<>();
             for (Store.Order o : projects.ordersOfHr(me)) {
                 boolean project = request.getProjectId() == 0 || request.getProjectId() == o.positionId;
-                boolean tab = Projects.inTab(request.getCode(), o.status);
+                String code = request.getCode();
+                boolean tab = Projects.inTab(code.matches("[0-9]") && Integer.parseInt(code) < Projects.HR_TABS.length
+                        ? Projects.HR_TABS[Integer.parseInt(code)] : code, o.status);
                 boolean status = request.getStatusCount() == 0 || request.getStatusList().contains(o.status);
                 boolean star = request.getStarOrder() != 1 || o.starredBy.contains(me);
                 boolean word = Projects.contains(projects.resume(o.resumeId).name, request.getKeyword())
@@ -674,7 +678,12 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             if (Projects.failed(status) && o.failReason != null) {
                 text += "：" + o.failReason;
             }
+            int before = o.status;
             projects.setStatus(o, status, me, text);
+            if (before == Projects.RECOMMENDING || before == Projects.TO_INTERVIEW) {
+                ActivityService.reward(projects.store(), me, before == Projects.RECOMMENDING
+                        ? ActivityService.RECOMMEND_FEEDBACK : ActivityService.INTERVIEW_FEEDBACK);
+            }
             if (status == Projects.TO_ENTRY && o.entryAt > 0) {
                 projects.schedule(o, Projects.SCHEDULE_ENTRY, o.entryAt, projects.resume(o.resumeId).name + "入职",
                         projects.position(o.positionId).title);
@@ -698,6 +707,7 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                 last.result = 3;
             }
             projects.setStatus(o, Projects.TO_INTERVIEW, TokenInterceptor.me(), "第" + last.round + "轮面试通过，进入下一轮");
+            ActivityService.reward(projects.store(), TokenInterceptor.me(), ActivityService.INTERVIEW_FEEDBACK);
             return HREnterNextInterviewResp.newBuilder().setResult(true).build();
         });
     }
