@@ -271,7 +271,7 @@ public final class Projects {
             case "面试":
                 return status == TO_INTERVIEW;
             case "录用":
-                return status == TO_HIRE;
+                return status == TO_HIRE || status == OFFER_TO_CONFIRM;
             case "入职":
                 return status == TO_ENTRY || status == IN_WARRANTY || status == WARRANTY_PASSED;
             default:
