@@ -23,7 +23,6 @@ import android.widget.TextView;
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.domain.model.HrOrderType;
 import com.ixlanor.app.haolieb.data.domain.model.PositionAction;
-import com.ixlanor.app.haolieb.data.domain.model.PositionStatus;
 import com.ixlanor.app.haolieb.data.domain.requester.CandidateListRequester;
 import com.ixlanor.app.haolieb.data.domain.utils.DateHelper;
 import com.ixlanor.app.haolieb.data.domain.utils.StyleHelper;
@@ -46,7 +45,8 @@ import java.util.List;
 /**
  * The StyleHelper dialog flows that the HR screens open hand the user's choice back as those
  * screens expect: the position list filter and job pop, the candidate status and time pops, the
- * position action sheet, the confirm dialog, the home tab's '+' pop and the share dialog.
+ * CW contact sheet, the confirm dialog, the home tab's '+' pop and the share dialog (the position
+ * action sheet has its own test, PositionDialogTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HrDialogFlowsTest {
@@ -111,15 +111,6 @@ public class HrDialogFlowsTest {
         assertEquals(requester, got.remove(0));
         assertEquals("一周内", requester.getTime());
         assertEquals("the list filters from a week ago", DateHelper.getDayOffsect(7), requester.getLimitTime());
-
-        // position detail: action sheet of a suspended position, then the confirm dialog
-        StyleHelper.INSTANCE.showPositionDialog(activity, PositionStatus.POSITION_STATUS_SUSPEND).subscribe(got::add);
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        assertTrue(sheet.isShowing());
-        assertEquals("重启职位", ((TextView) sheet.findViewById(R.id.ddialog_position_action_stop)).getText().toString());
-        click(sheet.getWindow().getDecorView(), R.id.ddialog_position_action_stop);
-        assertEquals(PositionAction.AGAIN_POSITION, got.remove(0));
-        assertFalse(sheet.isShowing());
 
         // position detail: contacting the CW, who has a phone but no email
         StyleHelper.INSTANCE.showPositionDialog(activity, "13800000003", null).subscribe(got::add);

@@ -11,7 +11,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 
 import com.ixlanor.app.haolieb.R;
-import com.ixlanor.app.haolieb.data.core.ProtoManager;
+import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.haolieb.ui.HrSession;
 import com.ixlanor.app.haolieb.ui.order.OrderInfoListFragment;
 import com.ixlanor.app.haolieb.ui.position.hr.PositionWrapperFragment;
@@ -19,6 +19,7 @@ import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.stubs.server.LocalServers;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,10 +37,16 @@ public class DetailActivityTest {
         LocalServers.start();
     }
 
+    /** Leaves no channel, repo or chat connection to these servers for the tests that follow. */
     @After
     public void tearDown() {
         ImClient.getInstance().stop();
-        ProtoManager.getInstance().cleanCache();
+        ApplicationModule.clear();
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        LocalServers.stop();
     }
 
     private AppCompatActivity open(Consumer<Activity> starter) {
