@@ -108,8 +108,9 @@ class PositionWrapperFragment : BaseFragmentPresenter<PositionWarpperDelegate, P
         setCenterTitleDrawable(R.mipmap.up_arrow, ViewUtils.CompoundOri.RIGHT)
         StyleHelper.showJobPop(activity!!, v!!, v.text.toString()).doOnNext(object : Action1<String> {
             override fun call(s: String) {
-                // An empty string leaves the title and the current fragment as they are.
-                if (s.isNotEmpty()) {
+                // An empty string, or the page already shown, leaves the title and the current
+                // fragment as they are (switchFragment toggles).
+                if (s.isNotEmpty() && s.trim() != v.text.toString().trim()) {
                     setCenterTitle(s)
                     viewDelegate.switchFragment()
                 }
