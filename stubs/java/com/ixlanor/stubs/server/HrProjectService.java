@@ -34,6 +34,13 @@ import cn.tallerel.grpc.hrProject.vo.HRGetReportLabelReq;
 import cn.tallerel.grpc.hrProject.vo.HRGetReportLabelResp;
 import cn.tallerel.grpc.hrProject.vo.HRGetReportReq;
 import cn.tallerel.grpc.hrProject.vo.HRGetReportResp;
+import cn.tallerel.grpc.hrProject.vo.HRHomePageReq;
+import cn.tallerel.grpc.hrProject.vo.HRHomePageResp;
+import cn.tallerel.grpc.hrProject.vo.HRPositionOverview;
+import cn.tallerel.grpc.hrProject.vo.HRResumeOverview;
+import cn.tallerel.grpc.hrTodo.vo.HrTodoBasic;
+import cn.tallerel.grpc.vo.MRemind;
+import cn.veldevik.vo.banner.proto.PActivityPlatform;
 import cn.tallerel.grpc.hrProject.vo.HRHomePageSearchReq;
 import cn.tallerel.grpc.hrProject.vo.HRHomePageSearchResp;
 import cn.tallerel.grpc.hrProject.vo.HRIdRequest;
@@ -91,6 +98,8 @@ import io.grpc.stub.StreamObserver;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -309,7 +318,8 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                     .setId(i64(iv.id)).setStep(i32(iv.round)).setStartAt(Protos.time(iv.at))
                     .setAddress(str(iv.address)).setRemark(str(iv.remark))
                     .setStatus(i32(interviewStatus(iv)))
-                    .setIsLast(i32(i == o.interviews.size() - 1 ? 1 : 0)));
+                    // A round the HR has sent on to a next one is no longer the last.
+                    .setIsLast(i32(i == o.interviews.size() - 1 && iv.result != 3 ? 1 : 0)));
         }
         for (CDetail d : CProjectService.offerDetails(o)) {
             b.addOffers(kv(d.getKey(), d.getValue()));
@@ -333,8 +343,8 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             for (int i = 0; i < codes.length; i++) {
                 b.addPositionTab(HRPositionTab.newBuilder().setTitle(positionTabs[i]).setStatusValue(codes[i]));
             }
-            for (int i = 0; i < Projects.TABS.length; i++) {
-                b.addOrderTab(HROrderTab.newBuilder().setTitle(Projects.TABS[i]).setStatus(i));
+            for (int i = 0; i < Projects.HR_TABS.length; i++) {
+                b.addOrderTab(HROrderTab.newBuilder().setTitle(Projects.HR_TABS[i]).setStatus(i));
             }
             return HRAppStartResp.newBuilder().setBody(b).build();
         });
@@ -504,7 +514,9 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             List<HROrderList> rows = new ArrayList<>();
             for (Store.Order o : projects.ordersOfHr(me)) {
                 boolean project = request.getProjectId() == 0 || request.getProjectId() == o.positionId;
-                boolean tab = Projects.inTab(request.getCode(), o.status);
+                String code = request.getCode();
+                boolean tab = Projects.inTab(code.matches("[0-9]") && Integer.parseInt(code) < Projects.HR_TABS.length
+                        ? Projects.HR_TABS[Integer.parseInt(code)] : code, o.status);
                 boolean status = request.getStatusCount() == 0 || request.getStatusList().contains(o.status);
                 boolean star = request.getStarOrder() != 1 || o.starredBy.contains(me);
                 boolean word = Projects.contains(projects.resume(o.resumeId).name, request.getKeyword())
@@ -516,6 +528,64 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             return HROrdersResp.newBuilder()
                     .addAllBody(Store.page(rows, request.getPage(), request.getSize()))
                     .setMeta(Protos.meta(rows.size())).build();
+        });
+    }
+
+    /**
+     * The HR home: candidate counts by step (to screen, to interview, to hire), position counts
+     * (recruiting, offer, drafts), today's interviews and to-dos, the newest order reminds and the
+     * banners of the HR app.
+     */
+    @Override
+    public void homePage(HRHomePageReq request, StreamObserver<HRHomePageResp> out) {
+        reply(out, () -> {
+            Store.Account me = TokenInterceptor.me();
+            Calendar day = Calendar.getInstance();
+            day.set(Calendar.HOUR_OF_DAY, 0);
+            day.set(Calendar.MINUTE, 0);
+            day.set(Calendar.SECOND, 0);
+            day.set(Calendar.MILLISECOND, 0);
+            long dayStart = day.getTimeInMillis();
+            long dayEnd = dayStart + 24L * 3600 * 1000;
+            int[] steps = new int[3];
+            List<HRInterView> interviews = new ArrayList<>();
+            for (Store.Order o : projects.ordersOfHr(me.id)) {
+                steps[0] += o.status == Projects.RECOMMENDING ? 1 : 0;
+                steps[1] += o.status == Projects.TO_INTERVIEW ? 1 : 0;
+                steps[2] += o.status == Projects.TO_HIRE ? 1 : 0;
+                for (int i = 0; i < o.interviews.size(); i++) {
+                    Store.Interview iv = o.interviews.get(i);
+                    if (iv.at >= dayStart && iv.at < dayEnd) {
+                        interviews.add(HRInterView.newBuilder().setId(i64(iv.id)).setOrderId(i64(o.id))
+                                .setPositionName(str(projects.position(o.positionId).title))
+                                .setResumeName(str(projects.resume(o.resumeId).name))
+                                .setStep(i32(iv.round)).setStartAt(Protos.time(iv.at)).setAddress(str(iv.address))
+                                .setRemark(str(iv.remark)).setIsLast(i32(i == o.interviews.size() - 1 ? 1 : 0)).build());
+                    }
+                }
+            }
+            interviews.sort((a, b) -> Long.compare(a.getStartAt().getSeconds(), b.getStartAt().getSeconds()));
+            List<Store.Position> mine = projects.positions().find(p -> p.hrId == me.id);
+            Store.Table<HrTodoBasic> todos = projects.store().table("hrTodo");
+            List<HrTodoBasic> today = todos.find(t -> t.getCreatedBy().getValue() == me.id
+                    && Protos.millis(t.getRemindAt()) >= dayStart && Protos.millis(t.getRemindAt()) < dayEnd);
+            today.sort((a, b) -> Long.compare(a.getRemindAt().getSeconds(), b.getRemindAt().getSeconds()));
+            List<MRemind> reminds = Reminds.table(projects.store()).find(r -> r.getTargetUid().getValue() == me.imid
+                    && r.getType().getValue() == Reminds.ORDER);
+            Collections.reverse(reminds);
+            return HRHomePageResp.newBuilder()
+                    .setResumeOverview(HRResumeOverview.newBuilder()
+                            .setRecommendNum(steps[0]).setInterviewNum(steps[1]).setOfferNum(steps[2]))
+                    .setPositionOverview(HRPositionOverview.newBuilder()
+                            .setPositionStatusIn((int) mine.stream().filter(p -> p.status == HRPositionStatus.POSITION_STATUS_IN_VALUE).count())
+                            .setPositionStatusOffer((int) mine.stream().filter(p -> p.status == HRPositionStatus.POSITION_STATUS_OFFER_VALUE).count())
+                            .setTobePublish((int) mine.stream().filter(p -> p.status == HRPositionStatus.POSITION_STATUS_UNPUBLISH_VALUE).count()))
+                    .addAllReminds(reminds.subList(0, Math.min(5, reminds.size())))
+                    .setRemindCount(reminds.size())
+                    .addAllInterviews(interviews)
+                    .addAllTodos(today)
+                    .addAllBanners(AppServices.Ads.banners(projects.store(), PActivityPlatform.PLATFORM_HR_APP))
+                    .build();
         });
     }
 
@@ -549,7 +619,9 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                     .setPositionId(p.id)
                     .setResumeId(r.id)
                     .setCurrentStageValue(o.status)
-                    .setStarOrder(o.starredBy.contains(TokenInterceptor.me().id) ? 1 : 0)
+                    // 1 followed, 2 not: the order detail sends the other value to toggle.
+                    .setStarOrder(o.starredBy.contains(TokenInterceptor.me().id) ? 1 : 2)
+                    .addAllRefuseAttachments(o.refuseAttachments)
                     .setLockStatus(0)
                     .setInterviewStep(o.status == Projects.TO_INTERVIEW && !o.interviews.isEmpty()
                             && o.interviews.get(o.interviews.size() - 1).result == 0 ? o.interviews.size() : 0)
@@ -665,6 +737,10 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                 if (!request.getRemarkTypeDetail().isEmpty()) {
                     o.failType = request.getRemarkTypeDetail();
                 }
+                if (request.getAttachmentsCount() > 0) {
+                    o.refuseAttachments.clear();
+                    o.refuseAttachments.addAll(request.getAttachmentsList());
+                }
                 if (last != null && o.status == Projects.TO_INTERVIEW) {
                     last.result = status == Projects.INTERVIEW_FAILED ? 2 : status == Projects.TO_HIRE ? 1 : last.result;
                 }
@@ -673,7 +749,12 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
             if (Projects.failed(status) && o.failReason != null) {
                 text += "：" + o.failReason;
             }
+            int before = o.status;
             projects.setStatus(o, status, me, text);
+            if (before == Projects.RECOMMENDING || before == Projects.TO_INTERVIEW) {
+                ActivityService.reward(projects.store(), me, before == Projects.RECOMMENDING
+                        ? ActivityService.RECOMMEND_FEEDBACK : ActivityService.INTERVIEW_FEEDBACK);
+            }
             if (status == Projects.TO_ENTRY && o.entryAt > 0) {
                 projects.schedule(o, Projects.SCHEDULE_ENTRY, o.entryAt, projects.resume(o.resumeId).name + "入职",
                         projects.position(o.positionId).title);
@@ -697,6 +778,7 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                 last.result = 3;
             }
             projects.setStatus(o, Projects.TO_INTERVIEW, TokenInterceptor.me(), "第" + last.round + "轮面试通过，进入下一轮");
+            ActivityService.reward(projects.store(), TokenInterceptor.me(), ActivityService.INTERVIEW_FEEDBACK);
             return HREnterNextInterviewResp.newBuilder().setResult(true).build();
         });
     }
@@ -751,7 +833,8 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
         reply(out, () -> {
             Store.Order o = myOrder(request.getProjectId().getValue(), request.getResumeId().getValue());
             if (o.offer == null) {
-                throw fail(Status.NOT_FOUND, "还没有录用信息");
+                // No offer yet: a blank one, which the offer form opens to fill in.
+                return HRProjectOfferBasic.newBuilder().setProjectId(i64(o.positionId)).setResumeId(i64(o.resumeId)).build();
             }
             return (HRProjectOfferBasic) o.offer;
         });

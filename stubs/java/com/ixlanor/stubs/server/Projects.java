@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * The order life: 11 recommended (HR screens it) -> 21 to interview -> 31 interview passed ->
- * 41 offer made, to join -> 51 joined, in warranty -> 53 warranty passed. A refusal ends it
- * (13, 22, 32, 42, 52); the headhunter may withdraw a recommendation. Each change is an event of the
+ * 33 offer sent, the headhunter confirms -> 41 offer made, to join -> 51 joined, in warranty ->
+ * 53 warranty passed. A refusal ends it (13, 22, 32, 42, 52); the headhunter may withdraw a recommendation. Each change is an event of the
  * order and a remind for the other side.
  */
 public final class Projects {
@@ -27,6 +27,8 @@ public final class Projects {
     public static final int INTERVIEW_FAILED = 22;
     public static final int TO_HIRE = 31;
     public static final int HIRE_FAILED = 32;
+    /** The HR has sent the offer; the headhunter confirms it. */
+    public static final int OFFER_TO_CONFIRM = 33;
     public static final int TO_ENTRY = 41;
     public static final int ENTRY_FAILED = 42;
     public static final int IN_WARRANTY = 51;
@@ -230,6 +232,7 @@ public final class Projects {
             case INTERVIEW_FAILED: return "面试失败";
             case TO_HIRE: return "待录用";
             case HIRE_FAILED: return "录用失败";
+            case OFFER_TO_CONFIRM: return "待确认录用";
             case TO_ENTRY: return "待入职";
             case ENTRY_FAILED: return "入职失败";
             case IN_WARRANTY: return "待过保";
@@ -241,6 +244,9 @@ public final class Projects {
 
     /** The order-list tabs of both sides, by name: the statuses each one holds. */
     public static final String[] TABS = {"全部", "进展中", "待处理", "已入职", "已淘汰"};
+
+    /** The HR's candidate tabs, by step of the order (the home counters open 初筛, 面试 and 录用). */
+    public static final String[] HR_TABS = {"全部", "初筛", "面试", "录用", "入职", "已淘汰"};
 
     /** Whether the status belongs under the tab, named or given by its index in {@link #TABS}. */
     public static boolean inTab(String tab, int status) {
@@ -255,11 +261,19 @@ public final class Projects {
                 return status == RECOMMENDING || status == TO_INTERVIEW || status == TO_HIRE;
             case "进展中":
                 return status == RECOMMENDING || status == TO_INTERVIEW || status == TO_HIRE
-                        || status == TO_ENTRY || status == IN_WARRANTY;
+                        || status == OFFER_TO_CONFIRM || status == TO_ENTRY || status == IN_WARRANTY;
             case "已入职":
                 return status == IN_WARRANTY || status == WARRANTY_PASSED;
             case "已淘汰":
                 return failed(status);
+            case "初筛":
+                return status == RECOMMENDING;
+            case "面试":
+                return status == TO_INTERVIEW;
+            case "录用":
+                return status == TO_HIRE || status == OFFER_TO_CONFIRM;
+            case "入职":
+                return status == TO_ENTRY || status == IN_WARRANTY || status == WARRANTY_PASSED;
             default:
                 return true;
         }
