@@ -78,7 +78,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     private static final int TO_OPEN = 2;
     private static final int OVER = 3;
     private static final int TOMORROW = 4;
-    private static final long DAY = 24L * 3600 * 1000;
+    static final long DAY = 24L * 3600 * 1000;
     private static final JsonObject ACTIVITY = Seed.json("redpacket.json").getAsJsonObject();
 
     /** Red packets by id: rows are {accountId, cents, reward, createdAt, opened (0 or 1)}. */
@@ -86,7 +86,8 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
         return store.table("redPacket");
     }
 
-    private static long startOfToday() {
+    /** Midnight today, local time. */
+    static long startOfToday() {
         Calendar c = Calendar.getInstance();
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);

@@ -98,7 +98,6 @@ import io.grpc.stub.StreamObserver;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashSet;
@@ -540,13 +539,8 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
     public void homePage(HRHomePageReq request, StreamObserver<HRHomePageResp> out) {
         reply(out, () -> {
             Store.Account me = TokenInterceptor.me();
-            Calendar day = Calendar.getInstance();
-            day.set(Calendar.HOUR_OF_DAY, 0);
-            day.set(Calendar.MINUTE, 0);
-            day.set(Calendar.SECOND, 0);
-            day.set(Calendar.MILLISECOND, 0);
-            long dayStart = day.getTimeInMillis();
-            long dayEnd = dayStart + 24L * 3600 * 1000;
+            long dayStart = ActivityService.startOfToday();
+            long dayEnd = dayStart + ActivityService.DAY;
             int[] steps = new int[3];
             List<HRInterView> interviews = new ArrayList<>();
             for (Store.Order o : projects.ordersOfHr(me.id)) {
