@@ -21,6 +21,7 @@ import com.ixlanor.app.haolieb.data.core.ProtoManager;
 import com.ixlanor.app.haolieb.ui.me.wallet.WalletListActivity;
 import com.ixlanor.app.haolieb.ui.recruit.PacketDialog;
 import com.ixlanor.app.imkitsrc.core.ImClient;
+import com.ixlanor.app.haolieb.ui.hunter.HunterSession;
 import com.ixlanor.stubs.server.ActivityService;
 import com.ixlanor.stubs.server.LocalServers;
 import com.ixlanor.stubs.server.Projects;
@@ -130,7 +131,7 @@ public class RedPacketAndLeaderTest {
         Store.Order interviewed = order(504, "冯三", Projects.TO_INTERVIEW);
         interviewed.hunterId = colleague.id;
         interviewed.interviews.add(new Store.Interview());
-        StandInOrders.headhunterLogin();
+        HunterSession.login();
 
         Activity host = host();
         Navigator.INSTANCE.jumpToDataScan(host);
@@ -155,7 +156,7 @@ public class RedPacketAndLeaderTest {
     @Test
     public void actionLogListsTheStepsAndOpensOneInItsDetail() throws Exception {
         StandInOrders.hrAnswers(order(503, "褚二", Projects.RECOMMENDING), Projects.TO_INTERVIEW);
-        StandInOrders.headhunterLogin();
+        HunterSession.login();
 
         Activity host = host();
         Navigator.INSTANCE.jumpToActionLog(host);

@@ -8,10 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.ixlanor.app.haolieb.data.core.ApplicationModule;
-import com.ixlanor.app.haolieb.data.domain.model.RoleType;
-import com.ixlanor.app.haolieb.data.domain.repo.AuthRepo;
-import com.ixlanor.app.haolieb.data.domain.requester.AuthRequest;
 import com.ixlanor.stubs.server.LocalServers;
 import com.ixlanor.stubs.server.Projects;
 import com.ixlanor.stubs.server.Protos;
@@ -80,15 +76,6 @@ final class StandInOrders {
         }
     }
 
-    /** Signs the app in as the seeded headhunter (a team leader). */
-    static void headhunterLogin() {
-        ApplicationModule.clear();
-        AuthRequest login = new AuthRequest(AuthRequest.AuthType.LOGIN);
-        login.phone = "13800000001";
-        login.password = "123456";
-        login.roleType = RoleType.C;
-        ((AuthRepo) ApplicationModule.getRepo(ApplicationModule.ApiType.AUTH)).login(login).toBlocking().first();
-    }
 
     /** The activity that host asked to start, created and resumed. */
     static Activity next(Activity host) {

@@ -13,6 +13,7 @@ import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.stubs.server.LocalServers;
+import com.ixlanor.app.haolieb.ui.me.Session;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import java.util.concurrent.Callable;
 
 /**
  * Finds the password in three steps (phone, SMS code, new password) against the stand-in backend;
@@ -53,18 +53,6 @@ public class FindPswTest {
         LocalServers.stop();
     }
 
-    private static <T> T await(Callable<T> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = condition.call();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(20);
-        }
-        return null;
-    }
 
     @Test
     public void phoneCodeAndNewPasswordResetTheAccountPassword() throws Exception {
@@ -77,19 +65,19 @@ public class FindPswTest {
 
         ((EditText) activity.findViewById(R.id.et_phone_number)).setText(PHONE);
         activity.findViewById(R.id.btn_get_auth_code).performClick();
-        EditText codeInput = await(() -> (EditText) activity.findViewById(R.id.edit_text_view));
+        EditText codeInput = Session.await(() -> (EditText) activity.findViewById(R.id.edit_text_view));
         assertNotNull("the code step did not open", codeInput);
 
         // The SMS the backend sent: a fresh code issued for the same number replaces it.
         String code = LocalServers.current().store.issueCode("test", PHONE);
         codeInput.setText(code);
         activity.findViewById(R.id.btn_sure).performClick();
-        EditText newPassword = await(() -> (EditText) activity.findViewById(R.id.et_new_psw));
+        EditText newPassword = Session.await(() -> (EditText) activity.findViewById(R.id.et_new_psw));
         assertNotNull("the new password step did not open", newPassword);
 
         newPassword.setText("newpass123");
         activity.findViewById(R.id.btn_commit).performClick();
-        Intent next = await(() -> shadowOf(app).getNextStartedActivity());
+        Intent next = Session.await(() -> shadowOf(app).getNextStartedActivity());
         assertNotNull("no screen opened after the reset", next);
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("newpass123", LocalServers.current().store.accountByLogin(PHONE).password);

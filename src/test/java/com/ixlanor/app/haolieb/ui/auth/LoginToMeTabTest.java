@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.Tabs;
 import com.ixlanor.app.haolieb.ui.MainActivity;
+import com.ixlanor.app.haolieb.ui.me.Session;
 import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.stubs.server.LocalServers;
@@ -29,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import java.util.concurrent.Callable;
 
 /**
  * Logs in with a password through the login screen against the stand-in backend, then opens the
@@ -57,18 +57,6 @@ public class LoginToMeTabTest {
     }
 
     /** Runs the main looper until the condition gives a value, while background work completes. */
-    private static <T> T await(Callable<T> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = condition.call();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(20);
-        }
-        return null;
-    }
 
     @Test
     public void passwordLoginOpensMainAndTheMeTabShowsTheName() throws Exception {
@@ -81,21 +69,21 @@ public class LoginToMeTabTest {
         ((EditText) auth.findViewById(R.id.fragment_auth_login_button_pwd)).setText("123456");
         auth.findViewById(R.id.fragment_auth_request).performClick();
 
-        Intent next = await(() -> shadowOf(app).getNextStartedActivity());
+        Intent next = Session.await(() -> shadowOf(app).getNextStartedActivity());
         assertNotNull("login did not open the main screen", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         FragmentTabHost tabs = main.findViewById(android.R.id.tabhost);
         tabs.setCurrentTabByTag(Tabs.PERSONAL.toString());
-        TextView name = await(() -> {
+        TextView name = Session.await(() -> {
             Fragment me = main.getSupportFragmentManager().findFragmentByTag(Tabs.PERSONAL.toString());
             return me == null || me.getView() == null ? null : (TextView) me.getView().findViewById(com.ixlanor.tallerel.R.id.name);
         });
         assertNotNull("the me tab has no name view", name);
         assertEquals("陈猎头", name.getText().toString());
         // The wallet row shows the balance the backend holds (128800 fen).
-        TextView balance = await(() -> {
+        TextView balance = Session.await(() -> {
             TextView info = (TextView) name.getRootView().findViewById(R.id.itemWallet).findViewById(R.id.itemInfo);
             return info.getText().length() > 0 ? info : null;
         });

@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.ui.MainActivity;
+import com.ixlanor.app.haolieb.ui.me.Session;
 import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.stubs.server.LocalServers;
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
-import java.util.concurrent.Callable;
 
 /** Signs up for a trial account with an SMS code; the new account then logs in and main opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,18 +51,6 @@ public class RegistTest {
         LocalServers.stop();
     }
 
-    private static <T> T await(Callable<T> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            T value = condition.call();
-            if (value != null) {
-                return value;
-            }
-            Thread.sleep(20);
-        }
-        return null;
-    }
 
     @Test
     public void trialSignUpLogsTheNewAccountIn() throws Exception {
@@ -76,11 +64,11 @@ public class RegistTest {
         auth.findViewById(R.id.fragment_auth_regist_code_cb).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // The SMS the backend sent: a fresh code issued for the same number replaces it.
-        String code = await(() -> LocalServers.current().store.issueCode("test", PHONE));
+        String code = Session.await(() -> LocalServers.current().store.issueCode("test", PHONE));
         ((EditText) auth.findViewById(R.id.fragment_auth_regist_code)).setText(code);
         auth.findViewById(R.id.btn_regist_request).performClick();
 
-        Intent next = await(() -> shadowOf(app).getNextStartedActivity());
+        Intent next = Session.await(() -> shadowOf(app).getNextStartedActivity());
         assertNotNull("sign-up did not open the main screen", next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(LocalServers.current().store.accountByLogin(PHONE));

@@ -38,13 +38,13 @@ import java.util.List;
  * Test session of the seeded headhunter: logs in through the app's own auth repo against the
  * stand-in servers and reads what a screen shows.
  */
-final class HunterSession {
+public final class HunterSession {
 
     private HunterSession() {
     }
 
     /** Logs the headhunter in; repos and channels built for an earlier server are dropped first. */
-    static void login() {
+    public static void login() {
         ApplicationModule.clear();
         AuthRequest login = new AuthRequest(AuthRequest.AuthType.LOGIN);
         login.phone = "13800000001";

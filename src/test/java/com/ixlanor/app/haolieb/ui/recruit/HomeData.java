@@ -12,10 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixlanor.app.haolieb.R;
-import com.ixlanor.app.haolieb.data.core.ApplicationModule;
-import com.ixlanor.app.haolieb.data.domain.model.RoleType;
-import com.ixlanor.app.haolieb.data.domain.repo.AuthRepo;
-import com.ixlanor.app.haolieb.data.domain.requester.AuthRequest;
 import com.ixlanor.app.haolieb.ui.HrSession;
 import com.ixlanor.stubs.server.LocalServers;
 import com.ixlanor.stubs.server.Projects;
@@ -82,14 +78,6 @@ final class HomeData {
         }
     }
 
-    static void loginHunter() {
-        ApplicationModule.clear();
-        AuthRequest login = new AuthRequest(AuthRequest.AuthType.LOGIN);
-        login.phone = "13800000001";
-        login.password = "123456";
-        login.roleType = RoleType.C;
-        ((AuthRepo) ApplicationModule.getRepo(ApplicationModule.ApiType.AUTH)).login(login).toBlocking().first();
-    }
 
     /** Each row of the list as the texts its views show, joined by "|", once done accepts them (or after 20 s). */
     static List<String> rows(Activity activity, Predicate<List<String>> done) throws InterruptedException {

@@ -18,6 +18,7 @@ import com.ixlanor.app.haolieb.ui.MainActivity;
 import com.ixlanor.app.haolieb.ui.candidate.CandidateActivity;
 import com.ixlanor.app.haolieb.ui.me.reminder.ReminderDetailActivity;
 import com.ixlanor.app.imkitsrc.core.ImClient;
+import com.ixlanor.app.haolieb.ui.hunter.HunterSession;
 import com.ixlanor.stubs.server.LocalServers;
 
 import org.junit.After;
@@ -99,7 +100,7 @@ public class RecruitHomeTest {
 
     @Test
     public void hunterHomeShowsOrdersGroupManagementAndPositions() throws Exception {
-        HomeData.loginHunter();
+        HunterSession.login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> rows = HomeData.rows(main, r -> r.stream().anyMatch(x -> x.contains("产品经理")));
 

@@ -19,6 +19,7 @@ import com.ixlanor.app.haolieb.ui.MainActivity;
 import com.ixlanor.app.haolieb.ui.Navigator;
 import com.ixlanor.app.haolieb.ui.order.OrderActivity;
 import com.ixlanor.app.imkitsrc.core.ImClient;
+import com.ixlanor.app.haolieb.ui.hunter.HunterSession;
 import com.ixlanor.stubs.server.LocalServers;
 import com.ixlanor.stubs.server.Store;
 
@@ -107,7 +108,7 @@ public class SearchTest {
 
     @Test
     public void hunterSearchesTheHallFromTheHomeBoxAndFiltersByArea() throws Exception {
-        HomeData.loginHunter();
+        HunterSession.login();
         Activity search = fromHomeBox();
         HomeData.enter(search, "工程师");
         List<String> rows = results(search, "一共搜索到2个职位");
@@ -129,7 +130,7 @@ public class SearchTest {
 
     @Test
     public void hunterSortsPublicPositionsBySalary() throws Exception {
-        HomeData.loginHunter();
+        HunterSession.login();
         Activity search = open(SearchType.PUBLIC_POSITION);
         HomeData.enter(search, "星云科技");
         List<String> newest = results(search, "一共搜索到2个职位");
@@ -145,7 +146,7 @@ public class SearchTest {
 
     @Test
     public void hunterSearchesThePositionsTakenOn() throws Exception {
-        HomeData.loginHunter();
+        HunterSession.login();
         Activity search = open(SearchType.FARMING_POSITION);
         HomeData.enter(search, "工程师");
         List<String> rows = results(search, "一共搜索到2个职位");
@@ -155,7 +156,7 @@ public class SearchTest {
 
     @Test
     public void hunterSearchesCandidates() throws Exception {
-        HomeData.loginHunter();
+        HunterSession.login();
         Activity search = open(SearchType.C_CANDIDATE);
         HomeData.enter(search, "Java");
         List<String> rows = results(search, "一共搜索到3个候选人");
