@@ -17,7 +17,7 @@ import com.ixlanor.app.haolieb.data.domain.requester.AuthRequest;
 import com.ixlanor.app.haolieb.data.domain.utils.SpUtils;
 import com.ixlanor.app.haolieb.data.modle.ApiHost;
 import com.ixlanor.app.imkitsrc.core.ImClient;
-import com.ixlanor.stubs.server.StubServers;
+import com.ixlanor.stubs.server.LocalServers;
 
 import io.grpc.Status;
 
@@ -42,22 +42,16 @@ import rx.schedulers.Schedulers;
 @Config(application = Application.class)
 public class LoginTest {
 
-    private StubServers servers;
-    private String buildServer;
-
     @Before
     public void setUp() throws Exception {
-        servers = StubServers.start(0, 0, 0);
-        buildServer = System.getProperty("haolieb.server");
-        System.setProperty("haolieb.server", "127.0.0.1:" + servers.grpcPort());
+        LocalServers.start();
     }
 
     @After
     public void tearDown() {
         ImClient.getInstance().stop();
         ProtoManager.getInstance().cleanCache();
-        System.setProperty("haolieb.server", buildServer);
-        servers.close();
+        LocalServers.stop();
     }
 
     private TestSubscriber<Object> login(String mobile, String password) {
