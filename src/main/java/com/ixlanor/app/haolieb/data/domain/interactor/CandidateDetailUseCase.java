@@ -5,7 +5,7 @@ import com.ixlanor.app.haolieb.data.domain.executor.ThreadExecutor;
 import com.ixlanor.app.haolieb.data.domain.interactor.net.ApiRequestUseCase;
 import com.ixlanor.app.haolieb.data.domain.repo.LogicRepo;
 
-import io.reactivex.Observable;
+import rx.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,6 +26,7 @@ public class CandidateDetailUseCase extends ApiRequestUseCase<LogicRepo, Long> {
     @NotNull
     Observable<?> buildUseCaseObservable(Long value) {
         // A null id throws NullPointerException when unboxed, so callers must always supply an id.
-        return getApi().getCandidateDetail(value.longValue());
+        // was getCandidateDetail(id), which the repo lacks; the id-and-position form, as CandidateDetailinteractor calls it
+        return getApi().getCandidateDetail(value.longValue(), null);
     }
 }

@@ -1,6 +1,6 @@
 package com.ixlanor.app.haolieb.data.domain.interactor;
 
-import io.reactivex.Observable;
+import rx.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,6 +25,7 @@ public class CandidateListTabsUseCase extends ApiSingleUseCase<LogicRepo> {
     @NotNull
     @Override
     protected Observable<?> buildUseCaseObservable() {
-        return getApi().getTabs();
+        // was getTabs(), which the repo lacks; getHrCandidateTabs(), as HrCandidateTabsProxy calls it
+        return getApi().getHrCandidateTabs();
     }
 }

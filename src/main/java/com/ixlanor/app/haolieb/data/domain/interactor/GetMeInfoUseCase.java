@@ -9,9 +9,10 @@ public final class GetMeInfoUseCase extends ApiRequestUseCase<LogicRepo, java.la
     
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    protected io.reactivex.Observable<?> buildUseCaseObservable(@org.jetbrains.annotations.NotNull()
+    protected rx.Observable<?> buildUseCaseObservable(@org.jetbrains.annotations.NotNull()
     java.lang.Object data) {
-        return getApi().getMeInfo();
+        // was getMeInfo(), which the repo lacks; getMeCount(), as GetMeInfoInteractor calls it
+        return getApi().getMeCount();
     }
     
     public GetMeInfoUseCase(@org.jetbrains.annotations.NotNull()

@@ -9,9 +9,10 @@ public final class GetWalletUseCase extends ApiRequestUseCase<LogicRepo, java.la
     
     @org.jetbrains.annotations.NotNull()
     @java.lang.Override()
-    protected io.reactivex.Observable<?> buildUseCaseObservable(@org.jetbrains.annotations.NotNull()
+    protected rx.Observable<?> buildUseCaseObservable(@org.jetbrains.annotations.NotNull()
     java.lang.Object data) {
-        return getApi().getWallet();
+        // was getWallet(), which the repo lacks; accountBalance(), as GetWalletIntreactor calls it
+        return getApi().accountBalance();
     }
     
     public GetWalletUseCase(@org.jetbrains.annotations.NotNull()

@@ -1,6 +1,6 @@
 package com.ixlanor.app.haolieb.data.domain.interactor;
 
-import io.reactivex.Observable;
+import rx.Observable;
 import org.jetbrains.annotations.NotNull;
 
 import com.ixlanor.app.haolieb.data.domain.executor.PostExecutionThread;
@@ -20,6 +20,7 @@ public class HrSearchUseCase extends ApiRequestUseCase<LogicRepo, String> {
     @NotNull
     @Override
     protected Observable<?> buildUseCaseObservable(String arg) {
-        return getApi().searchHr(arg);
+        // was searchHr, which the repo lacks; getHRHomePageSearch, as SearchInteractor's HR home case calls it
+        return getApi().getHRHomePageSearch(arg);
     }
 }

@@ -1,6 +1,6 @@
 package com.ixlanor.app.haolieb.data.domain.interactor;
 
-import io.reactivex.Observable;
+import rx.Observable;
 import kotlin.Metadata;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,6 +20,7 @@ public class RecommendPositionListUseCase extends ApiRequestUseCase<LogicRepo, L
     @NotNull
     @Override
     protected Observable<?> buildUseCaseObservable(Long data) {
-        return getApi().getRecommendPositionList(data.longValue(), 1, 5);
+        // was getRecommendPositionList, which the repo lacks; getRecommendLoading, as RecommendPosiItemInteractor calls it
+        return getApi().getRecommendLoading(data.longValue(), 1, 5);
     }
 }

@@ -1,6 +1,6 @@
 package com.ixlanor.app.haolieb.data.domain.interactor;
 
-import io.reactivex.Observable;
+import rx.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,6 +22,7 @@ public class RefreshLoadUrlUseCase extends ApiRequestUseCase<LogicRepo, String> 
     @Override
     protected Observable<?> buildUseCaseObservable(String url) {
         // The URL is passed through as given; it is not trimmed, encoded or null-checked here.
-        return getApi().refreshLoadUrl(url);
+        // was refreshLoadUrl, which the repo lacks; reloadAudioUrl, as ReloadAudioUrlUseCase calls it
+        return getApi().reloadAudioUrl(url);
     }
 }

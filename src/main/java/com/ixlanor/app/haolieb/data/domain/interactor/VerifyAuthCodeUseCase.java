@@ -1,6 +1,6 @@
 package com.ixlanor.app.haolieb.data.domain.interactor;
 
-import io.reactivex.Observable;
+import rx.Observable;
 import org.jetbrains.annotations.NotNull;
 
 import com.ixlanor.app.haolieb.data.domain.executor.PostExecutionThread;
@@ -20,7 +20,8 @@ public final class VerifyAuthCodeUseCase extends ApiRequestUseCase<AuthRepo, Mob
     @Override
     @NotNull
     protected Observable<?> buildUseCaseObservable(@NotNull MobileAndCode mobileAndCode) {
-        return getApi().verifyAuthCode(mobileAndCode);
+        // was verifyAuthCode, which the repo lacks; checkVerifyCode, as CheckVerifyCodeIntreactor calls it
+        return getApi().checkVerifyCode(mobileAndCode);
     }
 
     /**
