@@ -408,8 +408,10 @@ open class AuthFragment : SwipeBackFragment() {
 
     protected open fun auth() {
         authRequest.phone = requireView().findViewById<EditText>(R.id.fragment_auth_login_button_name).text.toString()
-        authRequest.password = if (passwordInvalid()) "" else requireView().findViewById<EditText>(R.id.fragment_auth_login_button_pwd).text.toString()
-        authRequest.code = if (codeInvalid()) "" else requireView().findViewById<EditText>(R.id.fragment_auth_login_button_code).text.toString()
+        // Only the shown mode's credential is sent; the switch label names the other mode.
+        val codeMode = requireView().findViewById<TextView>(R.id.fragment_auth_switch_left).text == getString(R.string.login_type_pwd)
+        authRequest.password = if (codeMode || passwordInvalid()) "" else requireView().findViewById<EditText>(R.id.fragment_auth_login_button_pwd).text.toString()
+        authRequest.code = if (!codeMode || codeInvalid()) "" else requireView().findViewById<EditText>(R.id.fragment_auth_login_button_code).text.toString()
         // A progress indicator is shown only for login and registration. Code requests run without
         // one.
         if (authRequest.authType == AuthRequest.AuthType.LOGIN) {
