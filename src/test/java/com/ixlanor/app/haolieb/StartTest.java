@@ -3,6 +3,7 @@ package com.ixlanor.app.haolieb;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTabHost;
 import android.view.View;
@@ -18,11 +19,14 @@ import com.ixlanor.app.haolieb.data.domain.requester.AuthRequest;
 import com.ixlanor.app.haolieb.data.domain.utils.SpUtils;
 import com.ixlanor.app.haolieb.model.JpushModel;
 import com.ixlanor.app.haolieb.ui.MainActivity;
+import com.ixlanor.app.haolieb.ui.auth.AuthActivity;
+import com.ixlanor.app.haolieb.ui.position.PositionActivity;
 import com.ixlanor.app.haolieb.ui.recruit.RecruitFragment;
 import com.ixlanor.app.haolieb.ui.splash.AdvertisingFragment;
 import com.ixlanor.app.haolieb.ui.splash.GuideFragment;
 import com.ixlanor.app.haolieb.ui.splash.Splash;
 import com.ixlanor.app.imkitsrc.core.ImClient;
+import com.ixlanor.stubs.server.CommonService;
 import com.ixlanor.stubs.server.LocalServers;
 
 import org.junit.After;
@@ -46,8 +50,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start of the program: the launcher screen shows the brand page, the start-up ad the backend
- * serves and, for a logged-in user, the welcome page, then opens the main screen with its tabs; a
- * push target in the launcher's extras reaches the main screen.
+ * serves and, for a logged-in user, the welcome page, then opens the main screen with its tabs (or,
+ * for nobody signed in, the login screen); a push target in the launcher's extras reaches the main
+ * screen, and a link to a position from outside opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -177,5 +182,52 @@ public class StartTest {
         assertEquals("project", target.type);
         assertEquals("7", target.projectId);
         splash.destroy();
+    }
+
+    @Test
+    public void splashWithNobodySignedInOpensTheLoginScreen() throws Exception {
+        ActivityController<Splash> splash = startSplash(new Intent());
+
+        Intent next = nextStarted();
+        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+        splash.destroy();
+    }
+
+    private static Intent nextStarted() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue("nothing was opened", runUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The id of the position a started position detail shows. */
+    private static long positionShown(Intent detail) {
+        assertEquals(PositionActivity.class.getName(), detail.getComponent().getClassName());
+        return detail.getLongExtra("CPDW_POSITION_ID", -1);
+    }
+
+    /** A link to a position as the program makes them: its id encoded. */
+    private static String projectLink(long id) {
+        return "veldevik://open?type=project&projectId=" + CommonService.encodeId(id);
+    }
+
+    @Test
+    public void encodedProjectLinkFromOutsideOpensThePositionWithMainNotRunningAndRunning() throws Exception {
+        logIn();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(projectLink(501)));
+        ActivityController<Splash> splash = startSplash(link);
+        Intent toMain = nextStarted();
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+        splash.destroy();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        assertEquals(501, positionShown(nextStarted()));
+
+        // Another link while the main screen runs opens the position over it.
+        splash = Robolectric.buildActivity(Splash.class, new Intent(link).setData(Uri.parse(projectLink(502)))).setup();
+        assertEquals(502, positionShown(nextStarted()));
+        assertTrue(splash.get().isFinishing());
+        splash.destroy();
+        main.pause().stop().destroy();
     }
 }

@@ -144,14 +144,19 @@ object Navigator {
 
     /**
      * Opens the target of the link the splash was started with (its ids are encoded, so they are
-     * decoded first); a link naming no target opens the main screen.
+     * decoded first) over the running main screen, or with the main screen it starts; a link naming
+     * no target, or nobody signed in, opens the main screen. The splash closes once it is done.
      */
     fun openDeepLink(activity: Activity) {
         val payload = PushPayload.parse(activity.intent.dataString)
-        if (payload == null) {
+        if (payload == null || !LoginUtils.isLogin(activity)) {
             startMain(activity, null, null)
+            activity.finish()
         } else {
-            dealJumpAction(activity, payload)
+            dealJumpAction(activity, payload) {
+                if (BaseActivity.isActivityAlive(MainActivity::class.java)) openPayload(activity, PushPayload.from(it)) else startMain(activity, PushPayload.from(it), null)
+                activity.finish()
+            }
         }
     }
 
@@ -742,12 +747,12 @@ object Navigator {
         WelfareActivity.start(context)
     }
 
-    fun dealJumpAction(context: Context, jpushModel: JpushModel) {
+    fun dealJumpAction(context: Context, jpushModel: JpushModel, open: (JpushModel) -> Unit = { jumpToAction(context, it) }) {
         MainDataHelper.createDecodeProxy()
                 .request(jpushModel, Action.fromDefault(Action.NetActionType.REFRESH, object : Action.CommonNetCallBack<JpushModel, JpushModel>() {
                     override fun onSuccess(factor: JpushModel?, act: Action.NetExecutorParameter<JpushModel, JpushModel, out Action.NetCallBackInterface<JpushModel, JpushModel>>?, data: JpushModel) {
                         super.onSuccess(factor, act, data)
-                        jumpToAction(context,data)
+                        open(data)
                     }
 
                     override fun onFailed(factor: JpushModel?, act: Action.NetExecutorParameter<JpushModel, JpushModel, out Action.NetCallBackInterface<JpushModel, JpushModel>>?, apiException: ApiException) {

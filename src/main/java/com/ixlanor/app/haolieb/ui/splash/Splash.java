@@ -3,6 +3,7 @@ package com.ixlanor.app.haolieb.ui.splash;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.ContentResolver;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -49,8 +50,7 @@ public class Splash extends BaseActivity {
 
     private int currentStep = STEP_LAUNCH;
     /**
-     * Static, so a value set through setNextAction stays in place for later Splash instances in
-     * the same process.
+     * Static; onCreate sets it from the intent each Splash is started with.
      */
     private static int nextAction = ACTION_MAIN;
 
@@ -78,6 +78,8 @@ public class Splash extends BaseActivity {
         splashImage = findViewById(R.id.llSplashImg);
         // Starts almost transparent; onStart fades it to full opacity over 500 ms.
         splashImage.setAlpha(0.1f);
+        // A link from outside names its target by encoded ids, so it takes the decoding way.
+        setNextAction(Intent.ACTION_VIEW.equals(getIntent().getAction()) && PushPayload.parse(getIntent().getDataString()) != null ? ACTION_DEEP_LINK : ACTION_MAIN);
         // If the main screen is already running, skip launch, advertising and guide, and go
         // straight to the external target once the minimum duration has passed.
         if (BaseActivity.isActivityAlive(MainActivity.class)) {
@@ -200,6 +202,8 @@ public class Splash extends BaseActivity {
             case STEP_FINISH:
                 if (duration + 100 < SPLASH_DURATION) {
                     splashImage.postDelayed(this::advanceStep, SPLASH_DURATION - duration);
+                } else if (nextAction == ACTION_DEEP_LINK) {
+                    Navigator.INSTANCE.openDeepLink(this);
                 } else {
                     // openExternalTarget does not finish itself; the splash closes here even when
                     // nothing was opened.
