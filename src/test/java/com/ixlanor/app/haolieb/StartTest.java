@@ -4,9 +4,13 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTabHost;
 import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.ixlanor.app.haolieb.data.auth.AuthDataHelper;
@@ -25,9 +29,17 @@ import com.ixlanor.app.haolieb.ui.recruit.RecruitFragment;
 import com.ixlanor.app.haolieb.ui.splash.AdvertisingFragment;
 import com.ixlanor.app.haolieb.ui.splash.GuideFragment;
 import com.ixlanor.app.haolieb.ui.splash.Splash;
+import com.ixlanor.app.haolieb.ui.web.WebViewActivity;
 import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.stubs.server.CommonService;
 import com.ixlanor.stubs.server.LocalServers;
+import com.ixlanor.stubs.server.Store;
+import com.ixlanor.tallerel.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import cn.tallerel.grpc.vo.ActionEventMessage;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -40,11 +52,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTabHost;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,7 +66,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start of the program: the launcher screen shows the brand page, the start-up ad the backend
  * serves and, for a logged-in user, the welcome page, then opens the main screen with its tabs (or,
  * for nobody signed in, the login screen); a push target in the launcher's extras reaches the main
- * screen, and a link to a position from outside opens it.
+ * screen. The ways in from outside: a tapped push, a link to a position, the in-app web page's
+ * links and WeChat's share callback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -229,5 +244,83 @@ public class StartTest {
         assertTrue(splash.get().isFinishing());
         splash.destroy();
         main.pause().stop().destroy();
+    }
+
+    @Test
+    public void tappedPushOpensItsTargetThroughSplashAndMain() throws Exception {
+        logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").addCategory(app.getPackageName())
+                .setPackage(app.getPackageName()).putExtra("cn.jpush.android.EXTRA", "{\"type\":\"project\",\"projectId\":\"501\"}"));
+        Intent toSplash = nextStarted();
+        assertEquals(Splash.class.getName(), toSplash.getComponent().getClassName());
+
+        ActivityController<Splash> splash = startSplash(toSplash);
+        Intent toMain = nextStarted();
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        splash.destroy();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        assertEquals(501, positionShown(nextStarted()));
+        main.pause().stop().destroy();
+    }
+
+    /**
+     * A system notice opens its web page, which gets the session's cookies; a project link in it
+     * opens the position, an ordinary link loads in the page.
+     */
+    @Test
+    public void webPageCarriesTheSessionAndOpensProjectLinksInTheApp() throws Exception {
+        logIn();
+        String url = "http://127.0.0.1/notice/1";
+        JpushModel notice = new JpushModel();
+        notice.type = "sysnotice";
+        notice.url = url;
+        Intent toMain = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity.setJumpData(toMain, notice);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        Intent web = nextStarted();
+        String cookies = CookieManager.getInstance().getCookie(url);
+        assertTrue(cookies, cookies.contains("_role=llbc") && cookies.contains("_app=Android"));
+        String token = cookies.replaceAll(".*_token=([^;]*).*", "$1");
+        assertEquals(10001, LocalServers.current().store.accountByToken(token).id);
+
+        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, web).setup();
+        assertEquals("系统通知", ((TextView) page.get().findViewById(R.id.toolbar_center_title)).getText().toString());
+        WebView view = page.get().findViewById(R.id.main_webview);
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(view, "http://127.0.0.1/notice/2"));
+        assertEquals("http://127.0.0.1/notice/2", shadowOf(view).getLastLoadedUrl());
+        assertTrue(client.shouldOverrideUrlLoading(view, projectLink(501)));
+        assertEquals(501, positionShown(nextStarted()));
+        page.destroy();
+        main.pause().stop().destroy();
+    }
+
+    /** WeChat answers a share by starting the callback screen with the result, through its SDK. */
+    @Test
+    public void wechatShareCallbackShowsTheResultAndCountsTheShare() throws Exception {
+        logIn();
+        Application app = RuntimeEnvironment.getApplication();
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.content = "weixin://sendresp";
+        args.bundle = new Bundle();
+        resp.toBundle(args.bundle);
+        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        assertTrue(MMessageActV2.send(app, args));
+        Intent callback = nextStarted();
+        assertEquals(WXEntryActivity.class.getName(), callback.getComponent().getClassName());
+
+        ActivityController<WXEntryActivity> entry = Robolectric.buildActivity(WXEntryActivity.class, callback).create();
+        View toast = ShadowToast.getLatestToast().getView();
+        assertEquals("分享成功", ((TextView) toast.findViewById(R.id.toastCustomTv)).getText().toString());
+        assertTrue(entry.get().isFinishing());
+        Store.Table<Store.Owned<ActionEventMessage>> events = LocalServers.current().store.table("buriedPoint");
+        assertTrue("the share was not counted", runUntil(() -> events.find(e -> e.owner == 10001
+                && "c".equals(e.value.getChannel().getValue()) && "SHARE_COUNT".equals(e.value.getAction().getValue())).size() == 1));
+        entry.destroy();
     }
 }
