@@ -20,6 +20,8 @@ import com.ixlanor.app.haolieb.ui.me.reminder.ReminderDetailActivity;
 import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.app.haolieb.ui.hunter.HunterSession;
 import com.ixlanor.stubs.server.LocalServers;
+import com.ixlanor.stubs.server.Projects;
+import com.ixlanor.stubs.server.Store;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -70,6 +73,14 @@ public class RecruitHomeTest {
         assertEquals(rows.toString(), 3, matching(rows, "推荐了候选人").size());
 
         RecyclerView list = main.findViewById(R.id.list_view);
+        // Rows wrap their content: the first screen shows the counters below the head tabs.
+        HrSession.layOut(list);
+        List<String> firstScreen = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            firstScreen.add(HomeData.texts(list.getChildAt(i)));
+        }
+        assertEquals(firstScreen.toString(), 1, matching(firstScreen, "候选人概览").size());
+
         ViewPager pager = null;
         for (int i = 0; pager == null && i < rows.size(); i++) {
             pager = HomeData.holder(list, i).itemView.findViewById(R.id.item_main_banner_vp);
@@ -117,5 +128,37 @@ public class RecruitHomeTest {
         android.support.design.widget.TabLayout tabs = orders.findViewById(R.id.fragment_position_tab);
         HrSession.waitFor(() -> tabs.getTabCount() > 0);
         assertEquals("待处理", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+    }
+
+    /** Scrolled to its end, the headhunter's home appends the next page of positions. */
+    @Test
+    public void hunterHomeLoadsMorePositionsAtTheEnd() throws Exception {
+        Projects projects = new Projects(LocalServers.current().store);
+        List<Long> added = new ArrayList<>();
+        for (int i = 0; i < 11; i++) {
+            Store.Position p = new Store.Position();
+            p.id = projects.positions().nextId();
+            p.companyId = 2;
+            p.hrId = HomeData.HR;
+            p.title = "新职位" + i;
+            p.addressCodes.add(310100);
+            p.industryCodes.add(101);
+            p.createdAt = p.updatedAt = System.currentTimeMillis();
+            projects.positions().put(p.id, p);
+            added.add(p.id);
+        }
+        try {
+            HunterSession.login();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            RecyclerView list = main.findViewById(R.id.list_view);
+            List<String> rows = HomeData.rows(main, r -> {
+                HrSession.layOut(list);
+                list.scrollBy(0, 100000); // past the first page of 10
+                return matching(r, "今天发布").size() > 10;
+            });
+            assertTrue(rows.toString(), matching(rows, "今天发布").size() > 10);
+        } finally {
+            added.forEach(projects.positions()::remove);
+        }
     }
 }
