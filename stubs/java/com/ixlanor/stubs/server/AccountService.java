@@ -107,6 +107,9 @@ public class AccountService extends AccountServiceGrpc.AccountServiceImplBase {
                 .setLocationDetail(c.locationDetail == null ? "" : c.locationDetail)
                 .setDescription(c.description == null ? "" : c.description)
                 .setManagerId(c.managerId)
+                .setNatureCode(c.natureCode)
+                .setEmpScale(c.empScale)
+                .setFinancingStatus(c.financingStatus)
                 .build();
     }
 

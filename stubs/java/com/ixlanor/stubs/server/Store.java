@@ -71,6 +71,9 @@ public class Store {
         public String locationDetail;
         public String description;
         public long managerId;
+        public int natureCode;
+        public int empScale;
+        public int financingStatus;
     }
 
     /** A chat, single (two members) or group. */

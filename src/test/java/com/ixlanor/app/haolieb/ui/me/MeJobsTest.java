@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.Const;
 import com.ixlanor.app.haolieb.ui.me.profile.ModifyNameActivity;
+import com.ixlanor.app.haolieb.ui.me.profile.UserProfileActivity;
 import com.ixlanor.app.haolieb.ui.me.setting.FeedbackActivity;
 import com.ixlanor.app.haolieb.ui.me.setting.HistoryFeedActivity;
 import com.ixlanor.app.haolieb.data.core.ApplicationModule;
@@ -25,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+
+import java.util.Arrays;
 
 /** Profile, feedback and wallet jobs of the me tab, each after a login against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +66,23 @@ public class MeJobsTest {
         activity.findViewById(R.id.titleRight).performClick();
         assertNotNull("the name was not saved", Session.await(() -> activity.isFinishing() ? true : null));
         assertEquals("何总监", store().accountByLogin("13800000002").chineseName);
+    }
+
+    /** The HR profile's company block shows the company's own nature, size and financing. */
+    @Test
+    public void hrProfileShowsTheCompanyNatureSizeAndFinancing() throws Exception {
+        Session.login("13800000002", "123456", R.id.fragment_auth_type_hr);
+        UserProfileActivity profile = Session.open(UserProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserProfileActivity.class));
+        String[] shown = new String[3];
+        Session.await(() -> {
+            int[] rows = {R.id.userCompanyType, R.id.userCompanySize, R.id.userCompanyCount};
+            for (int i = 0; i < rows.length; i++) {
+                shown[i] = ((TextView) profile.findViewById(rows[i]).findViewById(R.id.itemInfo)).getText().toString();
+            }
+            return Arrays.stream(shown).anyMatch(String::isEmpty) ? null : true;
+        });
+        assertEquals(Arrays.asList("民营", "50-500人", "已上市"), Arrays.asList(shown));
     }
 
     @Test

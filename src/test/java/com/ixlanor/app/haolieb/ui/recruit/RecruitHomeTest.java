@@ -16,8 +16,10 @@ import com.ixlanor.app.haolieb.data.core.ProtoManager;
 import com.ixlanor.app.haolieb.ui.HrSession;
 import com.ixlanor.app.haolieb.ui.MainActivity;
 import com.ixlanor.app.haolieb.ui.candidate.CandidateActivity;
+import com.ixlanor.app.haolieb.ui.me.Session;
 import com.ixlanor.app.haolieb.ui.me.reminder.ReminderDetailActivity;
 import com.ixlanor.app.imkitsrc.core.ImClient;
+import com.ixlanor.app.imkitsrc.ui.ChatActivity;
 import com.ixlanor.app.haolieb.ui.hunter.HunterSession;
 import com.ixlanor.stubs.server.LocalServers;
 import com.ixlanor.stubs.server.Projects;
@@ -107,6 +109,17 @@ public class RecruitHomeTest {
         assertEquals(4, menu.getChildCount());
         menu.getChildAt(2).performClick();
         assertEquals(ReminderDetailActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // Its second entry opens a chat with the company's manager.
+        main.findViewById(R.id.fragment_main_search_right).performClick();
+        ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.popLayoutContainer)).getChildAt(1).performClick();
+        Intent chat = Session.await(() -> shadowOf(main).getNextStartedActivity());
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        Store store = LocalServers.current().store;
+        long manager = store.account(store.company(store.account(HomeData.HR).companyId).managerId).imid;
+        assertEquals(1, store.conversationsOf(manager).size());
+        assertTrue(store.conversationsOf(manager).get(0).members.contains(store.account(HomeData.HR).imid));
     }
 
     @Test
