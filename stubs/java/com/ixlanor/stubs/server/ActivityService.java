@@ -86,9 +86,9 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
         return store.table("redPacket");
     }
 
-    /** Midnight today, local time. */
+    /** Midnight today in the app's zone. */
     static long startOfToday() {
-        Calendar c = Calendar.getInstance();
+        Calendar c = Calendar.getInstance(Protos.ZONE);
         c.set(Calendar.HOUR_OF_DAY, 0);
         c.set(Calendar.MINUTE, 0);
         c.set(Calendar.SECOND, 0);

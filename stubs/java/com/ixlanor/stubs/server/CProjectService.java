@@ -101,7 +101,7 @@ import java.util.TreeSet;
 public class CProjectService extends cProjectGrpc.cProjectImplBase {
 
     public static final int MAX_RECEIVE = 10;
-    private static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd");
+    private static final SimpleDateFormat DAY = Protos.format("yyyy-MM-dd");
 
     private final Projects projects;
 

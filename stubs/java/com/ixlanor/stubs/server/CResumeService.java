@@ -66,8 +66,8 @@ public class CResumeService extends cResumeGrpc.cResumeImplBase {
         if (birthday.getSeconds() == 0) {
             return 0;
         }
-        Calendar now = Calendar.getInstance();
-        Calendar born = Calendar.getInstance();
+        Calendar now = Calendar.getInstance(Protos.ZONE);
+        Calendar born = Calendar.getInstance(Protos.ZONE);
         born.setTime(new Date(birthday.getSeconds() * 1000));
         return now.get(Calendar.YEAR) - born.get(Calendar.YEAR);
     }
@@ -159,7 +159,7 @@ public class CResumeService extends cResumeGrpc.cResumeImplBase {
 
     static CResumeDetail4App detail(Store.Resume r) {
         CResumeBasicRequest b = basic(r);
-        SimpleDateFormat day = new SimpleDateFormat("yyyy.MM");
+        SimpleDateFormat day = Protos.format("yyyy.MM");
         CResumeDetail4App.Builder d = CResumeDetail4App.newBuilder()
                 .setResumeBasic(CCandidate4App.newBuilder()
                         .setId(r.id)

@@ -111,7 +111,7 @@ import java.util.Set;
  */
 public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
 
-    private static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd");
+    private static final SimpleDateFormat DAY = Protos.format("yyyy-MM-dd");
     private static final int WARRANTY_DAYS = 90;
 
     private final Projects projects;

@@ -14,8 +14,10 @@ import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.Supplier;
 
 /** Wrapper values, times (ms to Timestamp seconds) and the reply helper every service uses. */
@@ -46,6 +48,16 @@ public final class Protos {
 
     public static Timestamp time(long millis) {
         return Timestamp.newBuilder().setSeconds(millis / 1000).setNanos((int) (millis % 1000) * 1000000).build();
+    }
+
+    /** The app's time zone (DateHelper's): the stand-in's days and dates are this zone's. */
+    public static final TimeZone ZONE = TimeZone.getTimeZone("Asia/Shanghai");
+
+    /** A date format of the pattern in the app's zone. */
+    public static SimpleDateFormat format(String pattern) {
+        SimpleDateFormat f = new SimpleDateFormat(pattern);
+        f.setTimeZone(ZONE);
+        return f;
     }
 
     public static long millis(Timestamp t) {

@@ -406,6 +406,7 @@ public class HrOrderDetailTest {
             HrSession.layOut(form);
             return !field(form, "预计入职日期").getText().toString().isEmpty();
         });
+        String entry = field(form, "预计入职日期").getText().toString();
         field(form, "薪资").performClick();
         Activity salary = started(offer, com.ixlanor.app.haolieb.ui.position.PositionActivity.class);
         View salaryForm = salary.getWindow().getDecorView();
@@ -424,6 +425,7 @@ public class HrOrderDetailTest {
         assertEquals(33, o.status);
         assertEquals("Java组长", o.offerInfo.get("职位"));
         assertEquals("研发部", o.offerInfo.get("部门"));
+        assertEquals("the entry date picked, in the app's zone", entry, o.offerInfo.get("入职日期"));
         refresh(detail);
         TextView button = detail.findViewById(R.id.order_detail_button);
         HrSession.waitFor(() -> "待猎头确认Offer".equals(button.getText().toString()));

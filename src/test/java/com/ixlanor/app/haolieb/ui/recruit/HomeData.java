@@ -41,7 +41,7 @@ final class HomeData {
 
     /**
      * The headhunter recommends 赵六, 孙七 and 周八 to positions 501-503 of the seeded HR; the first
-     * two are invited to interviews today; the HR has two to-dos today.
+     * two are invited to interviews today (in the app's zone); the HR has two to-dos today.
      */
     static void seed() {
         Store store = LocalServers.current().store;
@@ -49,6 +49,8 @@ final class HomeData {
         Store.Account hunter = store.account(HUNTER);
         Store.Account hr = store.account(HR);
         long now = System.currentTimeMillis();
+        java.time.ZoneId zone = java.time.ZoneId.of("Asia/Shanghai");
+        long today = java.time.LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli();
         String[] names = {"赵六", "孙七", "周八"};
         for (int i = 0; i < names.length; i++) {
             Store.Resume r = new Store.Resume();
@@ -65,7 +67,8 @@ final class HomeData {
                 Store.Interview iv = new Store.Interview();
                 iv.id = o.id;
                 iv.round = 1;
-                iv.at = now + i * 60000L;
+                // today in the app's zone: one just after midnight, one late in the evening
+                iv.at = today + (i == 0 ? 30 : 23 * 60 + 30) * 60000L;
                 iv.address = "会议室" + (i + 1);
                 o.interviews.add(iv);
             }
