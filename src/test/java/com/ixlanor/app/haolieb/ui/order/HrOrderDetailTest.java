@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -377,6 +378,29 @@ public class HrOrderDetailTest {
         assertTrue(reasons.isFinishing());
     }
 
+    /** At the offer step the HR records that the candidate refused, with the reason written. */
+    @Test
+    public void theCandidateRefusingTheOfferIsRecordedWithTheReason() throws Exception {
+        HrSession.login();
+        Store.Order o = toInterview("褚五");
+        new Projects(LocalServers.current().store).setStatus(o, Projects.TO_HIRE,
+                LocalServers.current().store.accountByLogin("13800000002"), "待录用");
+        Activity detail = open(o);
+        feedback(detail, "录用反馈");
+        tap(ShadowDialog.getLatestDialog(), "淘汰");
+
+        OrderActionActivity reasons = started(detail, OrderActionActivity.class);
+        reasons.findViewById(R.id.itemElse).performClick();
+        RefuseReasonActivity refuse = started(reasons, RefuseReasonActivity.class);
+        ((EditText) refuse.findViewById(R.id.editText)).setText("已接受其他公司的Offer");
+        refuse.findViewById(R.id.submit).performClick();
+
+        HrSession.waitFor(refuse::isFinishing);
+        assertEquals(Projects.HIRE_FAILED, o.status);
+        assertEquals("候选人拒绝", o.failType);
+        assertEquals("已接受其他公司的Offer", o.failReason);
+    }
+
     @Test
     public void aPassedInterviewIsFollowedByTheOffer() throws Exception {
         HrSession.login();
@@ -495,9 +519,13 @@ public class HrOrderDetailTest {
         TagGroup library = labels.findViewById(R.id.allTagLayout);
         HrSession.waitFor(() -> library.getTags().contains("技术扎实"));
         find(library, "技术扎实").performClick();
+        EditText typed = edit(labels.findViewById(R.id.currentTagLayout));
+        typed.setText("沟通顺畅");
+        typed.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue("a typed label joins the library", library.getTags().contains("沟通顺畅"));
         labels.findViewById(R.id.save).performClick();
         HrSession.waitFor(labels::isFinishing);
-        assertEquals(List.of("技术扎实"), o.labels);
+        assertEquals(List.of("技术扎实", "沟通顺畅"), o.labels);
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.stubs.server.LocalServers;
 import com.ixlanor.stubs.server.Projects;
 import com.ixlanor.stubs.server.Protos;
+import com.ixlanor.stubs.server.Reminds;
 import com.ixlanor.stubs.server.Store;
 
 import org.junit.After;
@@ -206,6 +207,41 @@ public class HrPositionsTest {
         HrSession.waitFor(restart::isFinishing);
         assertEquals(0, projects.position(504).status);
         assertEquals("预算恢复", projects.position(504).pauseReason);
+    }
+
+    /** From the detail's menu, 申请变更职位 reaches the server, and 取消职位 with its reason cancels the position. */
+    @Test
+    public void aChangeIsAskedForAndThePositionCancelled() throws Exception {
+        HrSession.login();
+        Projects projects = new Projects(LocalServers.current().store);
+        Store.Position p = draft(projects, "数据工程师");
+        p.status = 0;
+        Activity detail = Robolectric.buildActivity(PositionActivity.class, PositionActivity.Companion.jumpToPositionDetail(
+                RuntimeEnvironment.getApplication(), p.id, null, PositionStatus.POSITION_STATUS_IN)).setup().get();
+        HrSession.waitFor(() -> "数据工程师".equals(text(detail, R.id.item_candidate_name_text)));
+
+        long hr = projects.store().account(10002).imid;
+        shadowOf(detail).clickMenuItem(R.id.menu_more);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ddialog_position_action_change).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("已发送申请", ShadowToast.getTextOfLatestToast());
+        HrSession.waitFor(() -> Reminds.table(projects.store()).find(r -> r.getTargetUid().getValue() == hr
+                && r.getTitle().getValue().equals("数据工程师")).size() == 1);
+        assertEquals("职位信息修改申请已提交", Reminds.table(projects.store()).find(r -> r.getTargetUid().getValue() == hr
+                && r.getTitle().getValue().equals("数据工程师")).get(0).getDetail().getValue());
+
+        shadowOf(detail).clickMenuItem(R.id.menu_more);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ddialog_position_action_cancel_posi).performClick();
+        Activity cancel = Robolectric.buildActivity(PositionActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        ((android.widget.RadioButton) cancel.findViewById(R.id.fragment_position_stop_rb1)).setChecked(true);
+        ((android.widget.EditText) cancel.findViewById(R.id.fragment_position_change_remark)).setText("岗位撤销");
+        cancel.findViewById(R.id.fragment_position_change_commit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        HrSession.waitFor(cancel::isFinishing);
+        assertEquals("已取消职位", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, p.status);
+        assertEquals("岗位撤销", p.pauseReason);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.stop_position_reason_1), p.pauseType);
     }
 
     @Test
