@@ -465,7 +465,7 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                 for (Store.Account a : projects.store().accounts()) {
                     if (Store.ROLE_C.equals(a.role)) {
                         Reminds.add(projects.store(), a.imid, Reminds.RECRUIT, "新职位：" + p.title,
-                                projects.companyName(p.companyId) + "发布了新职位", null);
+                                projects.companyName(p.companyId) + "发布了新职位", about(p));
                     }
                 }
             }
@@ -487,11 +487,17 @@ public class HrProjectService extends hrProjectGrpc.hrProjectImplBase {
                 Store.Account a = projects.store().account(hunter);
                 if (a != null) {
                     Reminds.add(projects.store(), a.imid, Reminds.RECRUIT, p.title,
-                            "职位状态变为：" + request.getStatus().name(), null);
+                            "职位状态变为：" + request.getStatus().name(), about(p));
                 }
             }
             return HRPositionStatusResp.newBuilder().setBody(true).build();
         });
+    }
+
+    /** What a recruiting dynamic tells of its position: the name and company its row shows, the id a tap opens. */
+    private MRemind.Builder about(Store.Position p) {
+        return MRemind.newBuilder().setProjectId(i64(p.id)).setProjectName(str(p.title))
+                .setOrgName(str(projects.companyName(p.companyId)));
     }
 
     @Override

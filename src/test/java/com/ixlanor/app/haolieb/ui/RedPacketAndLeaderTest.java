@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.haolieb.data.core.ProtoManager;
+import com.ixlanor.app.haolieb.data.domain.utils.TimeUtil;
 import com.ixlanor.app.haolieb.ui.me.wallet.WalletListActivity;
 import com.ixlanor.app.haolieb.ui.recruit.PacketDialog;
 import com.ixlanor.app.imkitsrc.core.ImClient;
@@ -107,6 +108,14 @@ public class RedPacketAndLeaderTest {
         HrSession.waitFor(() -> System.currentTimeMillis() > until);
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertEquals(balance + 200, hr.balance);
+
+        // a packet for answering a recommendation opens from its row
+        rules.getChildAt(1).findViewById(R.id.button).performClick();
+        HrSession.waitFor(() -> ShadowDialog.getLatestDialog() != dialog);
+        assertEquals("5.0元红包", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.button)).getText().toString());
+        assertEquals(balance + 700, hr.balance);
+        assertEquals(waiting - 1, ActivityService.redPackets(LocalServers.current().store).find(p -> p[0] == StandInOrders.HR
+                && p[2] == ActivityService.RECOMMEND_FEEDBACK && p[4] == 0).size());
     }
 
     private static List<String> cells(ViewGroup table) {
@@ -151,6 +160,89 @@ public class RedPacketAndLeaderTest {
             return cells(table).indexOf("林顾问") < cells(table).indexOf("陈猎头");
         });
         assertTrue("most interviews first", cells(table).indexOf("林顾问") < cells(table).indexOf("陈猎头"));
+    }
+
+    /** The filter's 今天 keeps to what was done since midnight: a candidate entered yesterday drops out. */
+    @Test
+    public void dataOverviewKeepsToTheTimePicked() throws Exception {
+        Store.Account colleague = new Store.Account();
+        colleague.mobile = "13800000012";
+        colleague.password = "123456";
+        colleague.chineseName = "宋顾问";
+        colleague.role = Store.ROLE_C;
+        colleague.companyId = 1;
+        LocalServers.current().store.addAccount(colleague);
+        long[] entered = {System.currentTimeMillis(), TimeUtil.getFirstTimeOfDay() - 60000};
+        for (long at : entered) {
+            Store.Resume r = new Store.Resume();
+            r.id = StandInOrders.projects().resumes().nextId();
+            r.ownerId = colleague.id;
+            r.name = "候选人" + at;
+            r.createdAt = at;
+            StandInOrders.projects().resumes().put(r.id, r);
+        }
+        HunterSession.login();
+
+        Activity host = host();
+        Navigator.INSTANCE.jumpToDataScan(host);
+        Activity page = next(host);
+        ViewGroup table = page.findViewById(R.id.tableLayout);
+        HrSession.waitFor(() -> {
+            HrSession.layOut(page.getWindow().getDecorView());
+            return cell(table, "宋顾问", "候选人") != null;
+        });
+        page.findViewById(R.id.txtFilter).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        filter.findViewById(R.id.txtToday).performClick();
+        filter.findViewById(R.id.confirm).performClick();
+        HrSession.waitFor(() -> {
+            HrSession.layOut(page.getWindow().getDecorView());
+            return "1".equals(cell(table, "宋顾问", "候选人"));
+        });
+        assertEquals("1", cell(table, "宋顾问", "候选人"));
+    }
+
+    /** The text of the table cell under the column headed column, in the row headed row. */
+    private static String cell(ViewGroup table, String column, String row) {
+        View head = null;
+        View title = null;
+        for (int i = 0; i < table.getChildCount(); i++) {
+            String t = text(table.getChildAt(i), R.id.tvText);
+            head = t.equals(column) ? table.getChildAt(i) : head;
+            title = t.equals(row) ? table.getChildAt(i) : title;
+        }
+        for (int i = 0; head != null && title != null && i < table.getChildCount(); i++) {
+            View c = table.getChildAt(i);
+            if (c.getLeft() == head.getLeft() && c.getTop() == title.getTop()) {
+                return text(c, R.id.tvText);
+            }
+        }
+        return null;
+    }
+
+    /** The log loads its next page when scrolled to the end, until every step shows once. */
+    @Test
+    public void actionLogPagesOnToTheEnd() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            order(501, "韩" + i, Projects.TO_INTERVIEW);
+        }
+        int steps = StandInOrders.projects().orders().find(o -> o.hunterId == StandInOrders.HUNTER).stream()
+                .mapToInt(o -> o.events.size()).sum();
+        assertTrue(steps > 20);
+        HunterSession.login();
+
+        Activity host = host();
+        Navigator.INSTANCE.jumpToActionLog(host);
+        Activity page = next(host);
+        RecyclerView list = page.findViewById(R.id.list_view);
+        HrSession.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 20);
+        assertEquals("one page first", 20, list.getAdapter().getItemCount());
+        HrSession.waitFor(() -> {
+            HrSession.layOut(list);
+            list.scrollBy(0, 100000);
+            return list.getAdapter().getItemCount() >= steps;
+        });
+        assertEquals(steps, list.getAdapter().getItemCount());
     }
 
     @Test

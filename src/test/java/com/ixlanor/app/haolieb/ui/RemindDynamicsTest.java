@@ -11,19 +11,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.haolieb.data.core.ProtoManager;
 import com.ixlanor.app.haolieb.data.domain.model.RemindType;
-import com.ixlanor.app.haolieb.data.domain.model.RoleType;
+import com.ixlanor.app.haolieb.ui.hunter.HunterSession;
 import com.ixlanor.app.haolieb.ui.order.OrderActivity;
+import com.ixlanor.app.haolieb.ui.position.PositionActivity;
 import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.stubs.server.LocalServers;
 import com.ixlanor.stubs.server.Projects;
 import com.ixlanor.stubs.server.Reminds;
 import com.ixlanor.stubs.server.Store;
 
+import cn.tallerel.grpc.hrProject.vo.HRPositionPublishStatus;
+import cn.tallerel.grpc.hrProject.vo.HRPositionPublishStatusEnum;
 import cn.tallerel.grpc.vo.MRemind;
 
 import org.junit.After;
@@ -118,18 +122,71 @@ public class RemindDynamicsTest {
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 
+    /** A published position reaches the headhunters' recruiting dynamics, whose row opens the position. */
     @Test
-    public void orderTimelineShowsItsStepsNewestFirst() throws Exception {
+    public void recruitingDynamicShowsAPublishedPositionAndOpensIt() throws Exception {
+        Store.Position p = new Store.Position();
+        p.id = StandInOrders.projects().positions().nextId();
+        p.hrId = StandInOrders.HR;
+        p.companyId = 2;
+        p.title = "数据科学家";
+        p.status = 6;
+        StandInOrders.projects().positions().put(p.id, p);
+        StandInOrders.asHr(hr -> hr.updatePublishPositionStatus(HRPositionPublishStatus.newBuilder().setId(p.id)
+                .setStatus(HRPositionPublishStatusEnum.POSITION_PUBLISH_RELEASE).build()));
+
+        HunterSession.login();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.INSTANCE.jumpToDynamic(host, RemindType.RECRUITDYNAMIC);
+        Activity page = next(host);
+        RecyclerView list = page.findViewById(R.id.list_view);
+        HrSession.waitFor(() -> rows(list, R.id.item_dynamic_posi_name).contains("数据科学家"));
+        int row = rows(list, R.id.item_dynamic_posi_name).indexOf("数据科学家");
+        assertEquals("星云科技有限公司", rows(list, R.id.item_dynamic_posi_company).get(row));
+        assertEquals("星云科技有限公司发布了新职位", rows(list, R.id.item_dynamic_posi_desc).get(row));
+
+        list.getChildAt(row).performClick();
+        android.content.Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(PositionActivity.class.getName(), opened.getComponent().getClassName());
+        Robolectric.buildActivity(PositionActivity.class, opened).setup();
+        HrSession.waitFor(() -> p.visits.containsKey(StandInOrders.HUNTER));
+        assertTrue("the headhunter opened that position", p.visits.containsKey(StandInOrders.HUNTER));
+    }
+
+    /** The order detail's 订单动态 opens the order's steps, newest first, for the HR and for the headhunter. */
+    @Test
+    public void orderTimelineOpensFromTheOrderDetailForBothRoles() throws Exception {
         Store.Order o = order(504, "冯一", Projects.TO_INTERVIEW);
         new Projects(LocalServers.current().store).setStatus(o, Projects.INTERVIEW_FAILED,
                 LocalServers.current().store.account(StandInOrders.HR), "面试失败");
+        List<String> steps = Arrays.asList("面试失败", "待面试", "推荐了候选人冯一");
         HrSession.login();
+        RecyclerView hr = timeline(o);
+        assertEquals(steps, rows(hr, R.id.item_remind_title));
+        assertTrue(rows(hr, R.id.item_text_info_right).contains("操作人: 何经理"));
+
+        HunterSession.login();
+        assertEquals(steps, rows(timeline(o), R.id.item_remind_title));
+    }
+
+    /** Opens the order's detail as the lists do, then its 订单动态 entry; the timeline's list once it shows the steps. */
+    private static RecyclerView timeline(Store.Order o) throws InterruptedException {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        Navigator.INSTANCE.jumpToOrderDynamic(host, o.resumeId, o.positionId, RoleType.HR);
-        Activity page = next(host);
-        RecyclerView list = page.findViewById(R.id.list_view);
+        Navigator.INSTANCE.jumpToOrderDetail(host, o.positionId, o.resumeId, o.id);
+        Activity detail = next(host);
+        RecyclerView sections = detail.findViewById(R.id.list_view);
+        View[] entry = new View[1];
+        HrSession.waitFor(() -> {
+            if (sections.getAdapter() != null && sections.getAdapter().getItemCount() > 0) {
+                sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
+            }
+            HrSession.layOut(detail.getWindow().getDecorView());
+            entry[0] = sections.findViewById(R.id.order_detail_dynamic);
+            return entry[0] != null;
+        });
+        entry[0].performClick();
+        RecyclerView list = next(detail).findViewById(R.id.list_view);
         HrSession.waitFor(() -> rows(list, R.id.item_remind_title).size() == 3);
-        assertEquals(Arrays.asList("面试失败", "待面试", "推荐了候选人冯一"), rows(list, R.id.item_remind_title));
-        assertTrue(rows(list, R.id.item_text_info_right).contains("操作人: 何经理"));
+        return list;
     }
 }

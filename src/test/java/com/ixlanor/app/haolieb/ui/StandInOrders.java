@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** Orders on the running stand-in server (the seeded headhunter recommends, the seeded HR answers), and what lists show. */
 final class StandInOrders {
@@ -61,6 +62,12 @@ final class StandInOrders {
 
     /** The HR answers the order on the stand-in server as the app's order detail would (changeOrderStatus). */
     static void hrAnswers(Store.Order o, int status) {
+        asHr(hr -> hr.changeOrderStatus(HROrderStatusReq.newBuilder().setProjectId(o.positionId).setResumeId(o.resumeId)
+                .setStatusValue(status).build()));
+    }
+
+    /** Calls the stand-in server's HR project service signed in as the seeded HR, as the app does. */
+    static void asHr(Consumer<hrProjectGrpc.hrProjectBlockingStub> call) {
         ManagedChannel channel = OkHttpChannelBuilder.forAddress("127.0.0.1", LocalServers.current().grpcPort())
                 .usePlaintext().build();
         try {
@@ -68,9 +75,8 @@ final class StandInOrders {
                     .setMobile(Protos.str("13800000002")).setPassword(Protos.str("123456")).build()).getToken().getValue();
             Metadata headers = new Metadata();
             headers.put(TokenInterceptor.AUTHORIZATION, token);
-            hrProjectGrpc.newBlockingStub(ClientInterceptors.intercept(channel, MetadataUtils.newAttachHeadersInterceptor(headers)))
-                    .changeOrderStatus(HROrderStatusReq.newBuilder().setProjectId(o.positionId).setResumeId(o.resumeId)
-                            .setStatusValue(status).build());
+            call.accept(hrProjectGrpc.newBlockingStub(ClientInterceptors.intercept(channel,
+                    MetadataUtils.newAttachHeadersInterceptor(headers))));
         } finally {
             channel.shutdownNow();
         }
