@@ -89,10 +89,11 @@ class MeFragment : BaseFragmentPresenter<MeDelegate, MeDelegate.MeDelegateCallBa
         setLeftTitle("")
         setCenterTitle("我的")
         // The header is filled from the cached user info on every resume, and that info must be
-        // non-null. The wallet is fetched again each time so the balance stays current.
+        // non-null. The user and the wallet are fetched again each time so both stay current.
         val myInfo = UserUtil.getUserInfo()!!
 
         viewDelegate.setInitialData(myInfo)
+        meInfoProxy.request()
         walletProxy.request()
     }
 
