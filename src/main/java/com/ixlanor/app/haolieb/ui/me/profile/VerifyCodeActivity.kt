@@ -9,6 +9,8 @@ import com.ixlanor.app.haolieb.R
 import com.ixlanor.app.haolieb.data.Const
 import com.ixlanor.app.haolieb.data.auth.AuthDataHelper
 import com.ixlanor.app.haolieb.data.basic.Action
+import com.ixlanor.app.haolieb.data.core.CacheFactory
+import com.ixlanor.app.haolieb.data.core.UserAccount
 import com.ixlanor.app.haolieb.data.domain.exception.ApiException
 import com.ixlanor.app.haolieb.data.domain.model.MobileAndCode
 import com.ixlanor.app.haolieb.data.domain.model.UpdateLoginEmail
@@ -235,6 +237,7 @@ abstract class VerifyCodeActivity : BaseKotlinActivity() {
                     parameter: Action.LoadActionParmeter<UpdateLoginMobile, Boolean, Action.DefaultNetActionCallBack<UpdateLoginMobile, Boolean>>?,
                     value: Boolean
                 ) {
+                    updateCachedAccount { it.mobile = phone }
                     ToastUtil.showCustomToast(getString(R.string.bind_success), R.mipmap.success)
                     // The result is set before finish so the caller receives RESULT_OK.
                     setResult(RESULT_OK)
@@ -252,6 +255,12 @@ abstract class VerifyCodeActivity : BaseKotlinActivity() {
         }
     }
 
+    // The screens read the login phone and e-mail from the cached account, so a bind updates it.
+    private fun updateCachedAccount(change: (UserAccount) -> Unit) {
+        val cache = CacheFactory.getInstance(this).userAccountCache
+        cache.queryCache(UserAccount(UserUtil.getUserId()))?.let { change(it); cache.saveCache(it) }
+    }
+
     // time is in seconds and is substituted into the send_verify_code_after format string.
     fun updateUnReceive(time: Int) {
         countDown.text = String.format(getString(R.string.send_verify_code_after), time)
@@ -265,6 +274,7 @@ abstract class VerifyCodeActivity : BaseKotlinActivity() {
                     parameter: Action.LoadActionParmeter<UpdateLoginEmail, Boolean, Action.DefaultNetActionCallBack<UpdateLoginEmail, Boolean>>?,
                     value: Boolean
                 ) {
+                    updateCachedAccount { it.email = email }
                     ToastUtil.showCustomToast(getString(R.string.bind_success), R.mipmap.success)
                     setResult(RESULT_OK)
                     finish()
