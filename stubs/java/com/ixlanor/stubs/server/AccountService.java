@@ -228,12 +228,14 @@ public class AccountService extends AccountServiceGrpc.AccountServiceImplBase {
     public void updateLoginMobile(UpdateLoginMobileRequest request, StreamObserver<UpdateLoginMobileResponse> out) {
         reply(out, () -> {
             Store.Account a = me();
-            boolean ok = store.accountByLogin(request.getMobile()) == null
-                    && store.checkCode(request.getMobile(), request.getVerifyCode(), true);
-            if (ok) {
-                a.mobile = request.getMobile();
+            if (store.accountByLogin(request.getMobile()) != null) {
+                throw fail(Status.ALREADY_EXISTS, "该手机号已绑定");
             }
-            return UpdateLoginMobileResponse.newBuilder().setResult(ok).build();
+            if (!store.checkCode(request.getMobile(), request.getVerifyCode(), true)) {
+                throw fail(Status.INVALID_ARGUMENT, "验证码错误");
+            }
+            a.mobile = request.getMobile();
+            return UpdateLoginMobileResponse.newBuilder().setResult(true).build();
         });
     }
 
@@ -241,12 +243,14 @@ public class AccountService extends AccountServiceGrpc.AccountServiceImplBase {
     public void updateLoginEmail(UpdateLoginEmailRequest request, StreamObserver<UpdateLoginEmailResponse> out) {
         reply(out, () -> {
             Store.Account a = me();
-            boolean ok = store.accountByLogin(request.getEmail()) == null
-                    && store.checkCode(request.getEmail(), request.getVerifyCode(), true);
-            if (ok) {
-                a.email = request.getEmail();
+            if (store.accountByLogin(request.getEmail()) != null) {
+                throw fail(Status.ALREADY_EXISTS, "该邮箱已绑定");
             }
-            return UpdateLoginEmailResponse.newBuilder().setResult(ok).build();
+            if (!store.checkCode(request.getEmail(), request.getVerifyCode(), true)) {
+                throw fail(Status.INVALID_ARGUMENT, "验证码错误");
+            }
+            a.email = request.getEmail();
+            return UpdateLoginEmailResponse.newBuilder().setResult(true).build();
         });
     }
 
