@@ -44,9 +44,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Money is kept in cents on the account. Wallet status: 1 ready, 2 no pay password yet, 3 no bank
- * card yet. A withdrawal needs the pay password and the SMS code sent by accountWithdrawSendSms;
- * it is recorded in the history with changeFrom 1 (red packets are changeFrom 2).
+ * Money is kept in cents on the account. Wallet status: 1 card and pay password set, 2 card bound
+ * but no pay password, 3 no bank card yet. A withdrawal needs the pay password and the SMS code
+ * sent by accountWithdrawSendSms; it is recorded in the history with changeFrom 1 (red packets
+ * are changeFrom 2).
  * The HR red-packet activity (redpacket.json) runs for its days from the store's first use: an HR
  * gets a packet of a reward for signing in, for answering a recommendation, for giving an interview
  * result and for replying to a headhunter's message, up to each reward's daily number.
@@ -129,10 +130,10 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
     }
 
     private static int walletStatus(Store.Account a) {
-        if (a.withdrawPassword == null) {
-            return 2;
+        if (a.bankCard == null) {
+            return 3;
         }
-        return a.bankCard == null ? 3 : 1;
+        return a.withdrawPassword == null ? 2 : 1;
     }
 
     private ActivityAccountWalletHistoryBasic record(Store.Account a, long cents, int changeFrom) {

@@ -3,15 +3,34 @@ package com.ixlanor.app.haolieb.ui.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.Const;
+import com.ixlanor.app.haolieb.ui.HrSession;
+import com.ixlanor.app.haolieb.ui.Navigator;
 import com.ixlanor.app.haolieb.ui.me.profile.ModifyNameActivity;
 import com.ixlanor.app.haolieb.ui.me.setting.FeedbackActivity;
 import com.ixlanor.app.haolieb.ui.me.setting.HistoryFeedActivity;
+import com.ixlanor.app.haolieb.ui.me.subscribe.SubscribeSetActivity;
+import com.ixlanor.app.haolieb.ui.me.wallet.ApplyWithdrawActivity;
+import com.ixlanor.app.haolieb.ui.me.wallet.BindCardActivity;
+import com.ixlanor.app.haolieb.ui.me.wallet.ModifyPayPwdActivity;
+import com.ixlanor.app.haolieb.ui.me.wallet.PayManageActivity;
+import com.ixlanor.app.haolieb.ui.me.wallet.SetPayPwdActivity;
+import com.ixlanor.app.haolieb.ui.me.wallet.WalletActivity;
+import com.ixlanor.app.haolieb.ui.me.wallet.WalletDetailActivity;
+import com.ixlanor.app.haolieb.ui.me.wallet.WalletListActivity;
+import com.ixlanor.app.haolieb.ui.me.welfare.WelfareActivity;
+import com.ixlanor.app.haolieb.ui.web.WebViewActivity;
+import com.ixlanor.app.haolieb.widget.UserItem;
 import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.stubs.server.LocalServers;
@@ -22,9 +41,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** Profile, feedback and wallet jobs of the me tab, each after a login against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +101,66 @@ public class MeJobsTest {
         android.widget.TextView title = Session.await(() -> (android.widget.TextView) history.findViewById(R.id.feedTitle));
         assertNotNull("the history shows no feedback", title);
         assertEquals(question, title.getText().toString());
+    }
+
+    // ---- wallet and welfare --------------------------------------------------------------
+
+    private static final String CARD = "6222020200112233445";
+
+    private static UserItem item(Activity a, int id) {
+        return a.findViewById(id);
+    }
+
+    private static String info(Activity a, int id) {
+        return ((TextView) item(a, id).findViewById(R.id.itemInfo)).getText().toString();
+    }
+
+    private static String toast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastCustomTv)).getText().toString();
+    }
+
+    private static <A extends Activity> A openNext(Class<A> type) throws Exception {
+        Intent next = Session.nextStarted();
+        assertNotNull(type.getSimpleName() + " was not opened", next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Session.open(type, next);
+    }
+
+    /** Sends the form's SMS code, then types the code the stand-in issued for the number. */
+    private void typeSmsCode(Activity a, String mobile) throws Exception {
+        a.findViewById(R.id.sendSmsCode).performClick();
+        assertNotNull("no code was sent", Session.await(() -> a.findViewById(R.id.sendAfter).getVisibility() == View.VISIBLE ? true : null));
+        ((EditText) a.findViewById(R.id.verifyCode)).setText(store().issueCode("test", mobile));
+        a.findViewById(R.id.next).performClick();
+    }
+
+    @Test
+    public void walletWithoutACardBindsOneAndThenSetsThePayPassword() throws Exception {
+        Store.Account hunter = store().accountByLogin("13800000001");
+        hunter.bankCard = null;
+        hunter.withdrawPassword = null;
+        Session.login("13800000001", "123456", R.id.fragment_auth_type_c);
+        WalletActivity wallet = Session.open(WalletActivity.class, new Intent(RuntimeEnvironment.getApplication(), WalletActivity.class));
+        TextView info = wallet.findViewById(R.id.info);
+        assertEquals("未绑定银行卡，无法提现", Session.await(() -> info.length() > 0 ? info.getText().toString() : null));
+        wallet.findViewById(R.id.bind).performClick();
+
+        BindCardActivity bind = openNext(BindCardActivity.class);
+        item(bind, R.id.txtRealName).setEditText("王小明");
+        item(bind, R.id.txtIdCard).setEditText("110101199003071234");
+        item(bind, R.id.txtBankCard).setEditText(CARD);
+        item(bind, R.id.txtMatchPhone).setEditText("13800000001");
+        bind.findViewById(R.id.submit).performClick();
+        SetPayPwdActivity pwd = openNext(SetPayPwdActivity.class);
+        assertEquals(CARD, hunter.bankCard);
+        item(pwd, R.id.txtInputPwd).setEditText("135790");
+        item(pwd, R.id.txtConfirmPwd).setEditText("135790");
+        pwd.findViewById(R.id.submit).performClick();
+        assertNotNull("the pay password was not set", Session.await(() -> pwd.isFinishing() ? true : null));
+        assertEquals("135790", hunter.withdrawPassword);
+
+        PayManageActivity manage = Session.open(PayManageActivity.class, new Intent(RuntimeEnvironment.getApplication(), PayManageActivity.class));
+        assertNotNull(Session.await(() -> "已设置".equals(info(manage, R.id.payPwd)) ? true : null));
+        assertEquals("已绑定", info(manage, R.id.bindCard));
     }
 }
