@@ -46,8 +46,8 @@ import java.util.Map;
 /**
  * Money is kept in cents on the account. Wallet status: 1 card and pay password set, 2 card bound
  * but no pay password, 3 no bank card yet. A withdrawal needs the pay password and the SMS code
- * sent by accountWithdrawSendSms; it is recorded in the history with changeFrom 1 (red packets
- * are changeFrom 2).
+ * sent by accountWithdrawSendSms; it is recorded in the history unsigned with changeFrom 1 (red
+ * packets are changeFrom 2).
  * The HR red-packet activity (redpacket.json) runs for its days from the store's first use: an HR
  * gets a packet of a reward for signing in, for answering a recommendation, for giving an interview
  * result and for replying to a headhunter's message, up to each reward's daily number.
@@ -209,7 +209,7 @@ public class ActivityService extends ActivityGrpc.ActivityImplBase {
             synchronized (store) {
                 a.balance -= cents;
             }
-            return record(a, -cents, 1);
+            return record(a, cents, 1);
         });
     }
 

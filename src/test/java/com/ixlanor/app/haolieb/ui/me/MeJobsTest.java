@@ -163,4 +163,46 @@ public class MeJobsTest {
         assertNotNull(Session.await(() -> "已设置".equals(info(manage, R.id.payPwd)) ? true : null));
         assertEquals("已绑定", info(manage, R.id.bindCard));
     }
+
+    @Test
+    public void withdrawalGoesThroughItsStepsAndShowsInTheHistory() throws Exception {
+        Store.Account hr = store().accountByLogin("13800000002");
+        hr.balance = 50000;
+        hr.bankCard = CARD;
+        hr.withdrawPassword = "135790";
+        Session.login("13800000002", "123456", R.id.fragment_auth_type_hr);
+        WalletActivity wallet = Session.open(WalletActivity.class, new Intent(RuntimeEnvironment.getApplication(), WalletActivity.class));
+        assertNotNull(Session.await(() -> wallet.findViewById(R.id.withdraw).isEnabled() ? true : null));
+        wallet.findViewById(R.id.withdraw).performClick();
+
+        ApplyWithdrawActivity amount = openNext(ApplyWithdrawActivity.class);
+        TextView balance = amount.findViewById(R.id.balance);
+        assertNotNull(Session.await(() -> "500.0".equals(balance.getText().toString()) ? true : null));
+        ((EditText) amount.findViewById(R.id.withdrawMoney)).setText("600");
+        amount.findViewById(R.id.next).performClick();
+        assertEquals("提现金额不得高于500.0元", toast());
+        ((EditText) amount.findViewById(R.id.withdrawMoney)).setText("300");
+        amount.findViewById(R.id.next).performClick();
+        typeSmsCode(openNext(ApplyWithdrawActivity.class), hr.mobile);
+        ApplyWithdrawActivity password = openNext(ApplyWithdrawActivity.class);
+        item(password, R.id.txtPwd).setEditText("135790");
+        password.findViewById(R.id.confirm).performClick();
+        openNext(ApplyWithdrawActivity.class).findViewById(R.id.detail).performClick();
+        assertEquals(WalletDetailActivity.class.getName(), Session.nextStarted().getComponent().getClassName());
+        assertEquals(20000, hr.balance);
+
+        WalletListActivity history = Session.open(WalletListActivity.class, new Intent(RuntimeEnvironment.getApplication(), WalletListActivity.class));
+        View rows = history.findViewById(R.id.recyclerView);
+        View row = Session.await(() -> {
+            HrSession.layOut(rows);
+            return rows.findViewById(R.id.itemLayout);
+        });
+        assertNotNull("the history shows no record", row);
+        assertEquals("-300.0", ((TextView) row.findViewById(R.id.detailMoney)).getText().toString());
+        row.performClick();
+        WalletDetailActivity detail = openNext(WalletDetailActivity.class);
+        TextView money = detail.findViewById(R.id.textMoney);
+        assertEquals("-300.0", Session.await(() -> money.length() > 0 ? money.getText().toString() : null));
+        assertEquals("提现", ((TextView) detail.findViewById(R.id.category)).getText().toString());
+    }
 }
