@@ -382,9 +382,9 @@ public class Store {
 
     // ---- SMS codes -----------------------------------------------------------------------
 
-    /** Issues a six-digit code for the mobile (or e-mail) and prints it for the tester. */
+    /** Issues a six-digit code with no leading 0 (forms read it as a number) and prints it. */
     public synchronized String issueCode(String purpose, String mobile) {
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.valueOf(100000 + random.nextInt(900000));
         codes.put(mobile, code);
         System.out.println("[stub-server] " + purpose + " code for " + mobile + ": " + code);
         return code;

@@ -165,6 +165,25 @@ public class MeJobsTest {
     }
 
     @Test
+    public void payPasswordIsResetWithAnSmsCode() throws Exception {
+        Store.Account hunter = store().accountByLogin("13800000001");
+        hunter.bankCard = CARD;
+        hunter.withdrawPassword = "135790";
+        Session.login("13800000001", "123456", R.id.fragment_auth_type_c);
+        PayManageActivity manage = Session.open(PayManageActivity.class, new Intent(RuntimeEnvironment.getApplication(), PayManageActivity.class));
+        assertNotNull(Session.await(() -> "已设置".equals(info(manage, R.id.payPwd)) ? true : null));
+        manage.findViewById(R.id.payPwd).performClick();
+
+        typeSmsCode(openNext(ModifyPayPwdActivity.class), hunter.mobile);
+        SetPayPwdActivity pwd = openNext(SetPayPwdActivity.class);
+        item(pwd, R.id.txtInputPwd).setEditText("246810");
+        item(pwd, R.id.txtConfirmPwd).setEditText("246810");
+        pwd.findViewById(R.id.submit).performClick();
+        assertNotNull("the pay password was not reset", Session.await(() -> pwd.isFinishing() ? true : null));
+        assertEquals("246810", hunter.withdrawPassword);
+    }
+
+    @Test
     public void withdrawalGoesThroughItsStepsAndShowsInTheHistory() throws Exception {
         Store.Account hr = store().accountByLogin("13800000002");
         hr.balance = 50000;
