@@ -41,6 +41,7 @@ import cn.veldevik.vo.banner.proto.PActivityBannerBasic;
 import cn.veldevik.vo.banner.proto.PActivityPlatform;
 import cn.veldevik.vo.banner.proto.PActivityStatus;
 
+import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -106,7 +107,9 @@ public final class AppServices {
                             .setId(a.get("id").getAsLong())
                             .setName(a.get("name").getAsString())
                             .setPicUrl(store.fileBaseUrl() + a.get("picUrl").getAsString())
-                            .setLinkUrl(a.get("linkUrl").getAsString())
+                            .setLinkUrl(store.fileBaseUrl() + a.get("linkUrl").getAsString())
+                            .setStartedAt(Protos.time(OffsetDateTime.parse(a.get("startedAt").getAsString())
+                                    .toInstant().toEpochMilli()))
                             .setOrderNo(a.get("orderNo").getAsInt())
                             .build());
                 }

@@ -224,4 +224,26 @@ public class MeJobsTest {
         assertEquals("-300.0", Session.await(() -> money.length() > 0 ? money.getText().toString() : null));
         assertEquals("提现", ((TextView) detail.findViewById(R.id.category)).getText().toString());
     }
+
+    @Test
+    public void welfareListShowsItsItemsAndOpensTheirPages() throws Exception {
+        Session.login("13800000001", "123456", R.id.fragment_auth_type_c);
+        WelfareActivity welfare = Session.open(WelfareActivity.class, new Intent(RuntimeEnvironment.getApplication(), WelfareActivity.class));
+        RecyclerView list = welfare.findViewById(R.id.list_view);
+        View row = Session.await(() -> {
+            HrSession.layOut(list);
+            return list.findViewById(R.id.title);
+        });
+        assertNotNull("the welfare list is empty", row);
+        View first = list.getChildAt(0);
+        assertEquals("推荐成功奖励翻倍", ((TextView) first.findViewById(R.id.title)).getText().toString());
+        assertEquals("2026-12-01", ((TextView) first.findViewById(R.id.time)).getText().toString());
+        first.performClick();
+
+        Intent web = Session.nextStarted();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        String page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(web.getStringExtra(WebViewActivity.Companion.getKEY_INTENT_URL())).build()).execute().body().string();
+        assertTrue("the item's page is not served", page.contains("<h1>推荐成功奖励翻倍</h1>"));
+    }
 }
