@@ -15,17 +15,24 @@ import cn.tallerel.grpc.vo.LocationItemResponse;
 import cn.tallerel.grpc.vo.LocationRequest;
 import cn.tallerel.grpc.vo.LocationResponse;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
-/** areas.json is one tree under the national root 156; dict.json maps each type to its items. */
+/**
+ * areas.json is one tree under the national root 156; dict.json maps each type to its items, and
+ * each industry to its skills.
+ */
 public final class DictService {
 
     private DictService() {
@@ -58,9 +65,11 @@ public final class DictService {
         }
     }
 
-    /** Dict.Get (all types, or the one named) and Dict.getFunctionDict. */
+    /** Dict.Get (all types, or the one named) and Dict.getFunctionDict (the skills of the industries sent). */
     public static class Dicts extends DictGrpc.DictImplBase {
         private final Map<String, List<DictItemResponse>> types = new LinkedHashMap<>();
+        /** The skills (FUNCTION codes) of each industry, from the industries' "functions" lists. */
+        private final Map<Integer, List<Integer>> functionsOf = new HashMap<>();
 
         public Dicts() {
             JsonObject all = Seed.json("dict.json").getAsJsonObject();
@@ -70,6 +79,22 @@ public final class DictService {
                     add(e.getKey(), item.getAsJsonObject(), null, items);
                 }
                 types.put(e.getKey(), items);
+            }
+            for (JsonElement industry : all.getAsJsonArray("INDUSTRY")) {
+                link(industry.getAsJsonObject());
+            }
+        }
+
+        private void link(JsonObject industry) {
+            List<Integer> functions = new ArrayList<>();
+            for (JsonElement c : industry.has("functions") ? industry.getAsJsonArray("functions") : new JsonArray()) {
+                functions.add(c.getAsInt());
+            }
+            functionsOf.put(industry.get("code").getAsInt(), functions);
+            if (industry.has("children")) {
+                for (JsonElement c : industry.getAsJsonArray("children")) {
+                    link(c.getAsJsonObject());
+                }
             }
         }
 
@@ -109,15 +134,11 @@ public final class DictService {
         @Override
         public void getFunctionDict(GetFunctionDictReq request, StreamObserver<GetFunctionDictResp> out) {
             reply(out, () -> {
-                GetFunctionDictResp.Builder b = GetFunctionDictResp.newBuilder();
-                for (int code : request.getCodesList()) {
-                    for (DictItemResponse item : types.getOrDefault("FUNCTION", new ArrayList<>())) {
-                        if (item.getCode() == code) {
-                            b.addCodes(code);
-                        }
-                    }
+                Set<Integer> skills = new LinkedHashSet<>();
+                for (int industry : request.getCodesList()) {
+                    skills.addAll(functionsOf.getOrDefault(industry, new ArrayList<>()));
                 }
-                return b.build();
+                return GetFunctionDictResp.newBuilder().addAllCodes(skills).build();
             });
         }
     }

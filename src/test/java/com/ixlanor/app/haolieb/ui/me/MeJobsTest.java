@@ -246,4 +246,50 @@ public class MeJobsTest {
                 .url(web.getStringExtra(WebViewActivity.Companion.getKEY_INTENT_URL())).build()).execute().body().string();
         assertTrue("the item's page is not served", page.contains("<h1>推荐成功奖励翻倍</h1>"));
     }
+
+    /** Opens the subscription's picker by its row, taps the choices, confirms and hands the result back. */
+    private static void pick(SubscribeSetActivity home, int row, int confirm, String... choices) throws Exception {
+        home.findViewById(row).performClick();
+        Intent request = Session.nextStarted();
+        SubscribeSetActivity picker = Session.open(SubscribeSetActivity.class, request);
+        for (String choice : choices) {
+            View view = Session.await(() -> HrSession.withText(picker.getWindow().getDecorView(), choice));
+            assertNotNull(choice + " is not offered", view);
+            view.performClick();
+        }
+        picker.findViewById(confirm).performClick();
+        shadowOf(home).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    private static SubscribeSetActivity openSubscription() throws Exception {
+        Navigator.INSTANCE.jumpToSubscribeSet(Robolectric.buildActivity(Activity.class).setup().get(),
+                SubscribeSetActivity.Companion.getSUBSCRIBE_SET());
+        SubscribeSetActivity home = openNext(SubscribeSetActivity.class);
+        assertNotNull(Session.await(() -> "已选择".equals(info(home, R.id.preferenceArea)) ? true : null));
+        return home;
+    }
+
+    @Test
+    public void subscriptionIsPickedSavedAndShownOnReopening() throws Exception {
+        Store.Account hunter = store().accountByLogin("13800000001");
+        hunter.industryCodes = new java.util.ArrayList<>();
+        hunter.functionCodes = new java.util.ArrayList<>();
+        hunter.newAnnualSalary = 0;
+        Session.login("13800000001", "123456", R.id.fragment_auth_type_c);
+        SubscribeSetActivity home = openSubscription();
+        pick(home, R.id.preferenceIndustry, R.id.save, "电子商务");
+        pick(home, R.id.preferenceSkill, R.id.save, "运营");
+        pick(home, R.id.preferenceSalary, R.id.submit, "50-80万");
+        home.findViewById(R.id.save).performClick();
+        assertNotNull("the subscription was not saved", Session.await(() -> hunter.newAnnualSalary == 3 ? true : null));
+        assertEquals(java.util.Arrays.asList(102L), hunter.industryCodes);
+        assertEquals(java.util.Arrays.asList(203L), hunter.functionCodes);
+
+        SubscribeSetActivity again = openSubscription();
+        assertEquals("已选择", info(again, R.id.preferenceSkill));
+        assertEquals("已选择", info(again, R.id.preferenceSalary));
+        again.findViewById(R.id.preferenceSkill).performClick();
+        SubscribeSetActivity skills = openNext(SubscribeSetActivity.class);
+        assertNotNull("the saved skill is not shown", HrSession.withText(skills.findViewById(R.id.currentTagLayout), "运营"));
+    }
 }
