@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * To-dos belong to the account that saved them. The calendar (allList) lists, in the asked time
  * range, the to-dos (type 1) and the interviews (2) and entry dates (3) the project services put in
- * the schedule table.
+ * the schedule table; those carry no id, as the app opens only its own to-dos by id.
  */
 public class CTodoService extends CRemindTodoGrpc.CRemindTodoImplBase {
 
@@ -89,7 +89,7 @@ public class CTodoService extends CRemindTodoGrpc.CRemindTodoImplBase {
             Store.Table<Store.Scheduled> schedule = store.table(Projects.SCHEDULE);
             for (Store.Scheduled s : schedule.find(s -> s.owner == me)) {
                 list.add(ListTodoBasic.newBuilder()
-                        .setId(s.id).setType(s.type).setTitle(s.title).setDesc(s.desc)
+                        .setType(s.type).setTitle(s.title).setDesc(s.desc)
                         .setProjectId(s.projectId).setProjectName(s.projectName)
                         .setResumeId(s.resumeId).setResumeName(s.resumeName)
                         .setRemindAt(Protos.time(s.at)).setDeadlineAt(Protos.time(s.at))
