@@ -409,10 +409,6 @@ public class MeJobsTest {
         return a.findViewById(id);
     }
 
-    private static String info(Activity a, int id) {
-        return ((TextView) item(a, id).findViewById(R.id.itemInfo)).getText().toString();
-    }
-
     private static String toast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastCustomTv)).getText().toString();
     }
