@@ -118,6 +118,18 @@ public class RedPacketAndLeaderTest {
                 && p[2] == ActivityService.RECOMMEND_FEEDBACK && p[4] == 0).size());
     }
 
+    /** A headhunter of the HR's company, added to the stand-in server. */
+    private static Store.Account colleague(String mobile, String name) {
+        Store.Account colleague = new Store.Account();
+        colleague.mobile = mobile;
+        colleague.password = "123456";
+        colleague.chineseName = name;
+        colleague.role = Store.ROLE_C;
+        colleague.companyId = 1;
+        LocalServers.current().store.addAccount(colleague);
+        return colleague;
+    }
+
     private static List<String> cells(ViewGroup table) {
         List<String> cells = new ArrayList<>();
         for (int i = 0; i < table.getChildCount(); i++) {
@@ -128,13 +140,7 @@ public class RedPacketAndLeaderTest {
 
     @Test
     public void dataOverviewHasAColumnPerHeadhunterOfTheTeamInTheOrderPicked() throws Exception {
-        Store.Account colleague = new Store.Account();
-        colleague.mobile = "13800000011";
-        colleague.password = "123456";
-        colleague.chineseName = "林顾问";
-        colleague.role = Store.ROLE_C;
-        colleague.companyId = 1;
-        LocalServers.current().store.addAccount(colleague);
+        Store.Account colleague = colleague("13800000011", "林顾问");
         order(502, "冯一", Projects.RECOMMENDING);
         order(503, "冯二", Projects.RECOMMENDING);
         Store.Order interviewed = order(504, "冯三", Projects.TO_INTERVIEW);
@@ -165,13 +171,7 @@ public class RedPacketAndLeaderTest {
     /** The filter's 今天 keeps to what was done since midnight: a candidate entered yesterday drops out. */
     @Test
     public void dataOverviewKeepsToTheTimePicked() throws Exception {
-        Store.Account colleague = new Store.Account();
-        colleague.mobile = "13800000012";
-        colleague.password = "123456";
-        colleague.chineseName = "宋顾问";
-        colleague.role = Store.ROLE_C;
-        colleague.companyId = 1;
-        LocalServers.current().store.addAccount(colleague);
+        Store.Account colleague = colleague("13800000012", "宋顾问");
         long[] entered = {System.currentTimeMillis(), TimeUtil.getFirstTimeOfDay() - 60000};
         for (long at : entered) {
             Store.Resume r = new Store.Resume();
