@@ -34,7 +34,7 @@ class PosiListInteractor protected constructor(threadExecutor: ThreadExecutor,
         when(data.positionFactor
                 ?: throw NullPointerException()){
             CPositionFactor.INTELLEGATE_RECOMMEND-> {
-                return api.getCHomePosiList(1, 10)
+                return api.getCHomePosiList(pageSizeValuePair.page, pageSizeValuePair.pageSize)
             }
             CPositionFactor.RECENT_VIEW-> {
                 return api.getRecentViewPosi(pageSizeValuePair.page, pageSizeValuePair.pageSize)
