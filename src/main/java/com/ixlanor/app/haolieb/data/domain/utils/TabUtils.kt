@@ -16,7 +16,7 @@ object TabUtils {
             // the tab views live in TabLayout's private container field
             var field: Field? = null
             try {
-                field = c.getDeclaredField("mTabStrip")
+                field = c.getDeclaredField("slidingTabIndicator")
             } catch (e: NoSuchFieldException) {
                 e.printStackTrace()
             }
