@@ -577,7 +577,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
         reply(out, () -> {
             TokenInterceptor.me();
             boolean repeat = projects.orderOf(request.getProjectId().getValue(), request.getResumeId().getValue()) != null;
-            return CProjectResumeRepeatResponse.newBuilder().setBody(i32(repeat ? 1 : 0)).build();
+            return CProjectResumeRepeatResponse.newBuilder().setBody(i32(repeat ? 0 : 1)).build();
         });
     }
 

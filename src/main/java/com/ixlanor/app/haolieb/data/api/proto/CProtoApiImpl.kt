@@ -520,8 +520,8 @@ class CProtoApiImpl(context: Context,
         return Observable
                 .just(request)
                 .map {
-                    // Only a body value of 1 counts as already recommended, and every other value
-                    // returns false.
+                    // Only a body value of 1 counts as free to recommend (not yet in the process),
+                    // and every other value returns false.
                     cProjectServiceStub.checkResumeRepeat(request).body.value == 1
                 }
     }
