@@ -641,7 +641,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
             if (o.hunterId != me.id || o.status != Projects.RECOMMENDING) {
                 throw fail(Status.FAILED_PRECONDITION, "企业已处理该推荐，不能放弃");
             }
-            projects.orders().remove(o.id);
+            projects.setStatus(o, Projects.RECOMMEND_REFUSED, me, "猎头放弃推荐");
             return CResultResponse.newBuilder().setResult(true).build();
         });
     }
