@@ -705,6 +705,10 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
                 projects.setStatus(o, status, me, Projects.statusName(status)
                         + (o.failReason == null ? "" : "：" + o.failReason));
             }
+            if (o.status == Projects.AUDITING) {
+                // The platform's review passes the report on to the HR.
+                projects.setStatus(o, Projects.RECOMMENDING, me, "推荐报告审核通过");
+            }
             return CProjectTargetResponse.newBuilder().setBody(target(o)).build();
         });
     }

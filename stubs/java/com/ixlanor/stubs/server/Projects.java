@@ -14,13 +14,15 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * The order life: 11 recommended (HR screens it) -> 21 to interview -> 31 interview passed ->
+ * The order life: 10 submitted (the platform reviews it and passes it on) -> 11 recommended (HR screens it) -> 21 to interview -> 31 interview passed ->
  * 33 offer sent, the headhunter confirms -> 41 offer made, to join -> 51 joined, in warranty ->
  * 53 warranty passed. A refusal ends it (13, 22, 32, 42, 52); the headhunter may withdraw a recommendation. Each change is an event of the
  * order and a remind for the other side.
  */
 public final class Projects {
 
+    /** A submitted recommendation waiting for the platform's review. */
+    public static final int AUDITING = 10;
     public static final int RECOMMENDING = 11;
     public static final int RECOMMEND_REFUSED = 13;
     public static final int TO_INTERVIEW = 21;
@@ -31,6 +33,8 @@ public final class Projects {
     public static final int OFFER_TO_CONFIRM = 33;
     public static final int TO_ENTRY = 41;
     public static final int ENTRY_FAILED = 42;
+    /** The headhunter reported the entry; the platform confirms it. */
+    public static final int TO_CONFIRM_ENTRY = 43;
     public static final int IN_WARRANTY = 51;
     public static final int WARRANTY_FAILED = 52;
     public static final int WARRANTY_PASSED = 53;
@@ -226,6 +230,7 @@ public final class Projects {
 
     public static String statusName(int status) {
         switch (status) {
+            case AUDITING: return "待审核";
             case RECOMMENDING: return "推荐中";
             case RECOMMEND_REFUSED: return "推荐不通过";
             case TO_INTERVIEW: return "待面试";
@@ -235,6 +240,7 @@ public final class Projects {
             case OFFER_TO_CONFIRM: return "待确认录用";
             case TO_ENTRY: return "待入职";
             case ENTRY_FAILED: return "入职失败";
+            case TO_CONFIRM_ENTRY: return "待确认入职";
             case IN_WARRANTY: return "待过保";
             case WARRANTY_FAILED: return "未过保";
             case WARRANTY_PASSED: return "已过保";
@@ -261,7 +267,7 @@ public final class Projects {
                 return status == RECOMMENDING || status == TO_INTERVIEW || status == TO_HIRE;
             case "进展中":
                 return status == RECOMMENDING || status == TO_INTERVIEW || status == TO_HIRE
-                        || status == OFFER_TO_CONFIRM || status == TO_ENTRY || status == IN_WARRANTY;
+                        || status == OFFER_TO_CONFIRM || status == TO_ENTRY || status == TO_CONFIRM_ENTRY || status == IN_WARRANTY;
             case "已入职":
                 return status == IN_WARRANTY || status == WARRANTY_PASSED;
             case "已淘汰":
@@ -273,7 +279,7 @@ public final class Projects {
             case "录用":
                 return status == TO_HIRE || status == OFFER_TO_CONFIRM;
             case "入职":
-                return status == TO_ENTRY || status == IN_WARRANTY || status == WARRANTY_PASSED;
+                return status == TO_ENTRY || status == TO_CONFIRM_ENTRY || status == IN_WARRANTY || status == WARRANTY_PASSED;
             default:
                 return true;
         }
