@@ -11,6 +11,7 @@ import cn.tallerel.grpc.cProject.vo.CCanProjectResponse;
 import cn.tallerel.grpc.cProject.vo.CCanProjectsRequest;
 import cn.tallerel.grpc.cProject.vo.CCanProjectsResponse;
 import cn.tallerel.grpc.cProject.vo.CCanRobResponse;
+import cn.tallerel.grpc.cProject.vo.CContactAudio;
 import cn.tallerel.grpc.cProject.vo.CDetail;
 import cn.tallerel.grpc.cProject.vo.CHomePageRemind;
 import cn.tallerel.grpc.cProject.vo.CHomePageReq;
@@ -39,6 +40,7 @@ import cn.tallerel.grpc.cProject.vo.CProjectInterviewBasic;
 import cn.tallerel.grpc.cProject.vo.CProjectInterviewResponse;
 import cn.tallerel.grpc.cProject.vo.CProjectInterviewsResponse;
 import cn.tallerel.grpc.cProject.vo.CProjectMeta;
+import cn.tallerel.grpc.cProject.vo.CProjectNoticeNew;
 import cn.tallerel.grpc.cProject.vo.CProjectNoticeRes;
 import cn.tallerel.grpc.cProject.vo.CProjectOfferBasic;
 import cn.tallerel.grpc.cProject.vo.CProjectOne;
@@ -101,6 +103,8 @@ import java.util.TreeSet;
 public class CProjectService extends cProjectGrpc.cProjectImplBase {
 
     public static final int MAX_RECEIVE = 10;
+    /** The most headhunters that take one position on; then the others may only grab resumes. */
+    public static final int MAX_RECEIVERS = 3;
     private static final SimpleDateFormat DAY = new SimpleDateFormat("yyyy-MM-dd");
 
     private final Projects projects;
@@ -139,6 +143,7 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
                 .setReceiveType(p.receivers.contains(viewer.id) ? 1 : 0)
                 .setSubscriberType(subscribed(p, viewer) ? 1 : 0)
                 .setCMaxReceiveNum(MAX_RECEIVE)
+                .setIsFullReceived(p.receivers.size() >= MAX_RECEIVERS && !p.receivers.contains(viewer.id) ? 1 : 0)
                 .setCCurrentReceiveNum(received(viewer).size())
                 .setMyOrderCount(mine)
                 .setProjectFeedBackCount(feedbacks(p, viewer).size());
@@ -147,6 +152,12 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
         }
         for (Integer c : p.functionCodes) {
             b.addFunctionCodes(i32(c));
+        }
+        for (int i = 0; i < p.contactAudios.size(); i++) {
+            b.addContactAudios(CContactAudio.newBuilder().setId(i + 1).setUrl(projects.store().fileBaseUrl() + p.contactAudios.get(i)));
+        }
+        for (String key : p.contactImages) {
+            b.addContactImages(projects.store().fileBaseUrl() + key);
         }
         return b.build();
     }
@@ -424,7 +435,11 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
                     .addProjectBasicInfo(kv("工作年限", p.workYearsLower + "-" + p.workYearsUpper + "年"))
                     .addProjectDetailInfo(kv("职位描述", p.jobDuty))
                     .addProjectRequire(kv("任职要求", p.jobRequirement))
-                    .addChargeDetails("推荐成功佣金：年薪的" + p.commission + "%");
+                    .addChargeDetails("推荐成功佣金：年薪的" + p.commission + "%")
+                    .addProjectChargeInfo(kv("佣金", Projects.wan(p.salaryLower * p.commission / 100, p.salaryUpper * p.commission / 100)))
+                    .addProjectChargeInfo(kv("佣金比例", new java.text.DecimalFormat("0.##").format(p.commission) + "%"))
+                    .addProjectChargeInfo(kv("保证期", "90天"))
+                    .addProjectChargeInfo(kv("已推荐", String.valueOf(projects.orderCount(p.id))));
             if (p.highlights != null && !p.highlights.isEmpty()) {
                 b.addProjectHighlight(p.highlights);
             }
@@ -440,6 +455,10 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
             }
             for (String n : p.notices) {
                 b.addAnnouncements(n);
+            }
+            if (!p.notices.isEmpty()) {
+                b.setProjectNotice(CProjectNoticeNew.newBuilder().setContent(p.notices.get(p.notices.size() - 1))
+                        .setCreatedAt(Protos.time(p.updatedAt)).setCount(p.notices.size()));
             }
             return b.build();
         });
@@ -505,6 +524,9 @@ public class CProjectService extends cProjectGrpc.cProjectImplBase {
                 }
                 if (p.status != Projects.POSITION_RECRUITING) {
                     throw fail(Status.FAILED_PRECONDITION, "职位已暂停或关闭");
+                }
+                if (p.receivers.size() >= MAX_RECEIVERS) {
+                    throw fail(Status.FAILED_PRECONDITION, "职位已接满，只能简历抢单");
                 }
                 synchronized (projects.store()) {
                     p.receivers.add(me.id);

@@ -130,6 +130,9 @@ public class Store {
         public final Set<Long> receivers = new LinkedHashSet<>();
         /** Notices the HR posted on the position, newest last. */
         public final List<String> notices = new ArrayList<>();
+        /** The platform's records of its talks with the HR about the position: seed file keys. */
+        public List<String> contactAudios = new ArrayList<>();
+        public List<String> contactImages = new ArrayList<>();
         /** The position as the HR published it (a protobuf message of the HR side). */
         public Object published;
     }
