@@ -140,13 +140,20 @@ public class OrderDetailFragmentForC extends BaseFragmentPresenter<OrderDetailDe
         // load whose status has menu actions.
         menuItem = menu.getItem(0);
         menuItem.setVisible(false);
+        if (currentDetail != null) {
+            changeMenuVisibility(currentDetail.getCandidateStatus());
+        }
     }
 
     /**
      * The menu is only ever made visible here, never hidden again. These four statuses are the
-     * same ones handled in onOptionsItemSelected.
+     * same ones handled in onOptionsItemSelected. A load that ends before the menu is made is
+     * applied when the menu is made.
      */
     private void changeMenuVisibility(CandidateType type) {
+        if (menuItem == null) {
+            return;
+        }
         if (type == CandidateType.AUDITING
                 || type == CandidateType.RECOMMENDING
                 || type == CandidateType.TO_INTERVIEW
