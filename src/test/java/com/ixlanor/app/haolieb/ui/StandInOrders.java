@@ -31,20 +31,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Orders on the running stand-in server (the seeded headhunter recommends, the seeded HR answers), and what lists show. */
-final class StandInOrders {
+public final class StandInOrders {
 
-    static final long HUNTER = 10001;
-    static final long HR = 10002;
+    public static final long HUNTER = 10001;
+    public static final long HR = 10002;
 
     private StandInOrders() {
     }
 
-    static Projects projects() {
+    public static Projects projects() {
         return new Projects(LocalServers.current().store);
     }
 
     /** A new candidate recommended to the position, moved on by the HR to status when it is not 11 (recommended). */
-    static Store.Order order(long positionId, String name, int status) {
+    public static Store.Order order(long positionId, String name, int status) {
         Projects p = projects();
         Store.Resume r = new Store.Resume();
         r.id = p.resumes().nextId();
@@ -60,7 +60,7 @@ final class StandInOrders {
     }
 
     /** The HR answers the order on the stand-in server as the app's order detail would (changeOrderStatus). */
-    static void hrAnswers(Store.Order o, int status) {
+    public static void hrAnswers(Store.Order o, int status) {
         ManagedChannel channel = OkHttpChannelBuilder.forAddress("127.0.0.1", LocalServers.current().grpcPort())
                 .usePlaintext().build();
         try {
@@ -78,7 +78,7 @@ final class StandInOrders {
 
 
     /** The activity that host asked to start, created and resumed. */
-    static Activity next(Activity host) {
+    public static Activity next(Activity host) {
         Intent intent = shadowOf(host).getNextStartedActivity();
         try {
             return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
@@ -89,7 +89,7 @@ final class StandInOrders {
     }
 
     /** The texts of the views with textId in the rows the list shows. */
-    static List<String> rows(RecyclerView list, int textId) {
+    public static List<String> rows(RecyclerView list, int textId) {
         HrSession.layOut(list);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {

@@ -31,7 +31,7 @@ import java.util.function.Predicate;
  * Test data and reading for the home tab and search: seeds the stand-in server's store through its
  * own classes, signs the headhunter in, and reads a list's rows as the texts each row shows.
  */
-final class HomeData {
+public final class HomeData {
 
     static final long HUNTER = 10001;
     static final long HR = 10002;
@@ -80,12 +80,12 @@ final class HomeData {
 
 
     /** Each row of the list as the texts its views show, joined by "|", once done accepts them (or after 20 s). */
-    static List<String> rows(Activity activity, Predicate<List<String>> done) throws InterruptedException {
+    public static List<String> rows(Activity activity, Predicate<List<String>> done) throws InterruptedException {
         return rows(activity.getWindow().getDecorView(), done);
     }
 
     /** The same for the list in a view, such as a popup's. */
-    static List<String> rows(View root, Predicate<List<String>> done) throws InterruptedException {
+    public static List<String> rows(View root, Predicate<List<String>> done) throws InterruptedException {
         List<List<String>> last = new ArrayList<>();
         last.add(new ArrayList<>());
         HrSession.waitFor(() -> {
@@ -107,7 +107,7 @@ final class HomeData {
 
     /** A bound row of the list, as the list binds it. */
     @SuppressWarnings("unchecked")
-    static RecyclerView.ViewHolder holder(RecyclerView list, int position) {
+    public static RecyclerView.ViewHolder holder(RecyclerView list, int position) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
@@ -115,7 +115,7 @@ final class HomeData {
     }
 
     /** Taps the row at the position as it is laid out in the list (rows that read their position). */
-    static void tapRow(RecyclerView list, int position) {
+    public static void tapRow(RecyclerView list, int position) {
         HrSession.layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAdapterPosition(list.getChildAt(i)) == position) {
@@ -126,7 +126,7 @@ final class HomeData {
         throw new AssertionError("row " + position + " is not laid out");
     }
 
-    static String texts(View view) {
+    public static String texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);
         return String.join("|", out);
@@ -158,7 +158,7 @@ final class HomeData {
     }
 
     /** Types the word into the search box and presses Enter, as a user does. */
-    static void enter(Activity search, String word) {
+    public static void enter(Activity search, String word) {
         EditText box = search.findViewById(R.id.fragment_search_edt);
         box.setText(word);
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
