@@ -42,8 +42,8 @@ import org.robolectric.shadows.ShadowToast;
  * the order list and its order detail; its detail opens from the list and from a search result and
  * shares the resume; the recommendation given up fails, and the candidate can then be deleted; a
  * self-introduction and basic info saved on the resume editor are kept, an incomplete education is
- * refused. The order's forms move it on: the
- * interview given up with a reason, the offer confirmed or failed, the entry reported.
+ * refused. The order's forms move it on: an interview arranged, the interview given up with a
+ * reason, the offer confirmed or failed, the entry reported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HunterCandidatesTest {
@@ -170,6 +170,25 @@ public class HunterCandidatesTest {
                 RuntimeEnvironment.getApplication(), o.positionId, o.resumeId)).setup().get();
         assertTrue(HunterSession.waitForText(detail, button).toString(), HunterSession.waitForText(detail, button).contains(button));
         return detail;
+    }
+
+    @Test
+    public void anInterviewIsArrangedAtTheTimePicked() throws Exception {
+        Store.Order o = StandInOrders.order(501L, "钱七", Projects.TO_INTERVIEW);
+        Activity detail = orderDetail(o, "安排面试");
+        detail.findViewById(R.id.order_detail_button).performClick();
+        Activity form = StandInOrders.next(detail);
+        android.support.v7.widget.RecyclerView rows = form.findViewById(R.id.list_view);
+        HrSession.waitFor(() -> rows.getAdapter().getItemCount() >= 3);
+        HomeData.tapRow(rows, 0);
+        android.view.ViewGroup picker = (android.view.ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        java.util.ArrayList<android.view.View> confirm = new java.util.ArrayList<>();
+        picker.findViewsWithText(confirm, "确定", android.view.View.FIND_VIEWS_WITH_TEXT);
+        confirm.get(0).performClick();
+        form.findViewById(R.id.item_edit_bottom_button).performClick();
+        HrSession.waitFor(() -> !o.interviews.isEmpty());
+        assertEquals(1, o.interviews.size());
+        assertTrue(o.interviews.get(0).at > 0);
     }
 
     @Test
