@@ -19,6 +19,7 @@ import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.bumptech.glide.request.target.Target;
+import com.ixlanor.app.imkitsrc.Constants;
 import com.ixlanor.app.imkitsrc.R;
 import com.ixlanor.app.imkitsrc.cache.ImCacheFactory;
 import com.ixlanor.app.imkitsrc.core.ImClient;
@@ -396,7 +397,7 @@ public class ChatFragementDelegate extends AbsCommonListWrapperDelegate<ImViewPr
             ImageView imageView = (ImageView) getView(R.id.im_item_chat_img);
             // Any URL without the upload host prefix is treated as a local file that still has to
             // be uploaded before it is sent.
-            if (!imageMessage.getOrgUrl().startsWith("https://images.example/")) {
+            if (!imageMessage.getOrgUrl().startsWith(Constants.QINIU_URL)) {
                 View failedView = getView(R.id.im_item_selected_failed);
                 failedView.setVisibility(View.VISIBLE);
                 // The callback is stored on the message, not the holder, so it is created only
@@ -418,7 +419,7 @@ public class ChatFragementDelegate extends AbsCommonListWrapperDelegate<ImViewPr
                             textView.post(() -> {
                                 // Once the URL carries the host prefix, later binds take the
                                 // remote branch and no further upload starts.
-                                imageMessage.setOrgUrl("https://images.example/" + key);
+                                imageMessage.setOrgUrl(Constants.QINIU_URL + key);
                                 textView.post(()->setVisible(R.id.im_item_chat_progress_ll, false));
                                 chatFragementDelegateCallBack.sendImage(item);
                             });

@@ -7,6 +7,7 @@ import cn.tallerel.grpc.vo.ImAccountSimpleInfo;
 import cn.tallerel.grpc.vo.MAccount;
 
 import com.google.gson.Gson;
+import com.ixlanor.app.imkitsrc.Constants;
 import com.ixlanor.app.imkitsrc.core.ImClient;
 import com.ixlanor.app.imkitsrc.model.im.ImConverSation;
 import com.ixlanor.app.imkitsrc.model.im.ImConverSationOther;
@@ -70,7 +71,7 @@ public class ImModelMapper {
 
     /**
      * Null or empty gives null. Any string containing "http" anywhere is returned unchanged.
-     * Anything else is treated as a key and gets the fixed image host prefix, so "a/b.jpg" becomes
+     * Anything else is treated as a key and gets the upload host prefix, so "a/b.jpg" becomes
      * prefix + "a/b.jpg". transFerMessage strips the same prefix before sending.
      */
     public static String transFerUrl(String url)
@@ -81,7 +82,7 @@ public class ImModelMapper {
         }
         if(!url.contains("http"))
         {
-            return "https://img.example/"+ url;
+            return Constants.QINIU_URL+ url;
         }
         return url;
     }
@@ -240,7 +241,7 @@ public class ImModelMapper {
                 sMessage.setOriginWidth(image.getOrgWidth());
                 // Strips the image host prefix, so the server gets the bare key that transFerUrl
                 // re-prefixes on receipt. The original URL must be non-null.
-                sMessage.setOriginURL(image.getOrgUrl().startsWith("https://img.example/")?image.getOrgUrl().replace("https://img.example/",""):image.getOrgUrl());
+                sMessage.setOriginURL(image.getOrgUrl().startsWith(Constants.QINIU_URL)?image.getOrgUrl().replace(Constants.QINIU_URL,""):image.getOrgUrl());
                 break;
             case POSITION:
                 ImPosition position = (ImPosition) imMessage.getBodyObj();

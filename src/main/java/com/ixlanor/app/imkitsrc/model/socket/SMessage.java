@@ -1,6 +1,7 @@
 package com.ixlanor.app.imkitsrc.model.socket;
 
 import com.google.gson.annotations.JsonAdapter;
+import com.ixlanor.app.imkitsrc.Constants;
 import com.ixlanor.app.imkitsrc.model.im.ImMessageType;
 import com.ixlanor.app.imkitsrc.model.modeltype.ImTextContentType;
 
@@ -70,10 +71,10 @@ public class SMessage {
         if(originURL.startsWith("http")){
             return originURL;
         }
-        // A relative path is appended to the fixed file host with no separator added: "img/a.png"
+        // A relative path is appended to the upload host with no separator added: "img/a.png"
         // becomes the host followed by "img/a.png", and a leading "/" would produce a double
         // slash.
-        String url = "https://files.example/" + originURL;
+        String url = Constants.QINIU_URL + originURL;
         return url;
 
     }
