@@ -273,6 +273,7 @@ public class ChatFragementDelegate extends AbsCommonListWrapperDelegate<ImViewPr
                 case GROUPQUIT:
                 case CANCELMSG:
                     parent.setVisibility(View.GONE);
+                    setVisible(R.id.im_item_chat_time, true);
                     setText(R.id.im_item_chat_time, item.getConversationContent(ImClient.getInstance().getCurrentImid()));
                     return;
                 default:
