@@ -202,6 +202,10 @@ public class ChatExchangeTest {
         assertEquals("1", text(main.get(), R.id.message_entry_system_num));
         assertEquals("1", text(main.get(), R.id.message_entry_order_num));
         assertEquals(View.GONE, main.get().findViewById(R.id.message_entry_recruit_num).getVisibility());
+        // the messages tab's badge counts both notices and the unread message (Robolectric keeps the tab specs off the tab bar's views)
+        View messagesTab = shadowOf(shadowOf((FragmentTabHost) main.get().findViewById(android.R.id.tabhost))
+                .getSpecByTag(Tabs.MESSAGE.toString())).getIndicatorAsView();
+        assertNotNull(Session.await(() -> "3".equals(text(messagesTab, R.id.tab_msg_count)) ? true : null));
         // a message coming in while the tab is shown counts on its row
         connectPeer(LocalServers.current(), hunter);
         long now = System.currentTimeMillis();
