@@ -231,12 +231,7 @@ public class AccountService extends AccountServiceGrpc.AccountServiceImplBase {
     public void updateLoginMobile(UpdateLoginMobileRequest request, StreamObserver<UpdateLoginMobileResponse> out) {
         reply(out, () -> {
             Store.Account a = me();
-            if (store.accountByLogin(request.getMobile()) != null) {
-                throw fail(Status.ALREADY_EXISTS, "该手机号已绑定");
-            }
-            if (!store.checkCode(request.getMobile(), request.getVerifyCode(), true)) {
-                throw fail(Status.INVALID_ARGUMENT, "验证码错误");
-            }
+            checkNewLogin(request.getMobile(), request.getVerifyCode(), "该手机号已绑定");
             a.mobile = request.getMobile();
             return UpdateLoginMobileResponse.newBuilder().setResult(true).build();
         });
@@ -246,15 +241,20 @@ public class AccountService extends AccountServiceGrpc.AccountServiceImplBase {
     public void updateLoginEmail(UpdateLoginEmailRequest request, StreamObserver<UpdateLoginEmailResponse> out) {
         reply(out, () -> {
             Store.Account a = me();
-            if (store.accountByLogin(request.getEmail()) != null) {
-                throw fail(Status.ALREADY_EXISTS, "该邮箱已绑定");
-            }
-            if (!store.checkCode(request.getEmail(), request.getVerifyCode(), true)) {
-                throw fail(Status.INVALID_ARGUMENT, "验证码错误");
-            }
+            checkNewLogin(request.getEmail(), request.getVerifyCode(), "该邮箱已绑定");
             a.email = request.getEmail();
             return UpdateLoginEmailResponse.newBuilder().setResult(true).build();
         });
+    }
+
+    /** Refuses a phone or e-mail to bind that another account has, or a wrong code for it. */
+    private void checkNewLogin(String login, String code, String taken) {
+        if (store.accountByLogin(login) != null) {
+            throw fail(Status.ALREADY_EXISTS, taken);
+        }
+        if (!store.checkCode(login, code, true)) {
+            throw fail(Status.INVALID_ARGUMENT, "验证码错误");
+        }
     }
 
     @Override

@@ -118,6 +118,13 @@ public class RedPacketAndLeaderTest {
                 && p[2] == ActivityService.RECOMMEND_FEEDBACK && p[4] == 0).size());
     }
 
+    /** The data overview, opened as the home menu opens it. */
+    private static Activity dataScan() throws Exception {
+        Activity host = host();
+        Navigator.INSTANCE.jumpToDataScan(host);
+        return next(host);
+    }
+
     /** A headhunter of the HR's company, added to the stand-in server. */
     private static Store.Account colleague(String mobile, String name) {
         Store.Account colleague = new Store.Account();
@@ -148,9 +155,7 @@ public class RedPacketAndLeaderTest {
         interviewed.interviews.add(new Store.Interview());
         HunterSession.login();
 
-        Activity host = host();
-        Navigator.INSTANCE.jumpToDataScan(host);
-        Activity page = next(host);
+        Activity page = dataScan();
         ViewGroup table = page.findViewById(R.id.tableLayout);
         HrSession.waitFor(() -> {
             HrSession.layOut(page.getWindow().getDecorView());
@@ -183,9 +188,7 @@ public class RedPacketAndLeaderTest {
         }
         HunterSession.login();
 
-        Activity host = host();
-        Navigator.INSTANCE.jumpToDataScan(host);
-        Activity page = next(host);
+        Activity page = dataScan();
         ViewGroup table = page.findViewById(R.id.tableLayout);
         HrSession.waitFor(() -> {
             HrSession.layOut(page.getWindow().getDecorView());
