@@ -40,8 +40,11 @@ public class ViewHolder {
         }
         View view = views.get(viewId);
         if (view == null || !isUnderRoot(view)) {
-            view = rootView.findViewById(viewId);
-            views.put(viewId, view);
+            View found = rootView.findViewById(viewId);
+            if (found != null || view == null) {
+                view = found;
+                views.put(viewId, view);
+            }
         }
         return (T) view;
     }
@@ -53,7 +56,8 @@ public class ViewHolder {
 
     /**
      * A remembered view may have been taken out of the tree since (content swapped by the
-     * caller), so it is only used while still under the root.
+     * caller), so a view under the root with its id is used in its place; one that left the tree
+     * with no successor (an inflated ViewStub) is still handed back.
      */
     private boolean isUnderRoot(View view) {
         if (view == rootView) {

@@ -121,6 +121,7 @@ public class CPositionDetailTest {
     @Test
     public void takenOnItShowsItsCommunicationRecordsSharesAndIsGivenUp() throws Exception {
         Store.Position p = StandInOrders.projects().position(501);
+        p.notices.add("到岗时间可协商");
         HunterSession.login();
         Activity detail = openDetail();
         HunterSession.waitForText(detail, "接单");
