@@ -52,9 +52,8 @@ public class BottomCenterDecor<D extends BCDecorInfo> extends DPDecor {
 
     @Override
     public void drawDecorBC(Canvas canvas, Rect rect, Paint paint, String dateString) {
-        // mDecorInfo stays null until a set or add method has run, so data must be supplied before
-        // any drawing.
-        D dc = mDecorInfo.get(dateString);
+        // mDecorInfo stays null until a set or add method has run; until then no decor is drawn.
+        D dc = getDecorInfo(dateString);
         if (null == dc) return;
         List<BCDecor> bcDecors = dc.getBCDecors();
         if (null == bcDecors || bcDecors.isEmpty()) return;
