@@ -31,6 +31,9 @@ public enum TargetType implements Internal.EnumLite {
     private final int value;
 
     public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
         return this.value;
     }
 
