@@ -71,11 +71,13 @@ public abstract class SelectedViewAdapter extends MultiViewHolderAdapter<Selecte
                     if (!model.isSelected()) {
                         model.setCanSelect(false);
                     } else {
-                        // selectedNum is only counted while the list is scanned, so a selection
-                        // below the limit reports 0.
+                        // selectedNum is counted while the list is scanned; below the limit it
+                        // is taken from the selected list.
                         selectedNum++;
                     }
                 }
+            } else {
+                selectedNum = getSelectedList().size();
             }
         } else {
             currentSelectedNum--;
