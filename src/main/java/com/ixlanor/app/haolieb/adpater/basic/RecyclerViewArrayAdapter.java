@@ -67,23 +67,25 @@ public abstract class RecyclerViewArrayAdapter<T, VH extends RecyclerView.ViewHo
                 mObjects.add(position, item);
             }
         }
-        notifyItemInserted(position);
+        if (mOriginalValues == null)
+            notifyItemInserted(position);
     }
 
     public void addItem(T item) {
-        addItem(getItemCount(), item);
+        addItem(mOriginalValues != null ? mOriginalValues.size() : getItemCount(), item);
     }
 
     public T removeItem(int position) {
         T item;
         synchronized (mLock) {
             if (mOriginalValues != null) {
-                item = mOriginalValues.remove(position);
+                item = mObjects.get(position);
+                mOriginalValues.remove(item);
             } else {
                 item = mObjects.remove(position);
             }
         }
-        if (item != null)
+        if (item != null && mOriginalValues == null)
             this.notifyItemRemoved(position);
         return item;
     }
@@ -120,7 +122,7 @@ public abstract class RecyclerViewArrayAdapter<T, VH extends RecyclerView.ViewHo
                 mObjects.remove(item);
             }
         }
-        if (position > -1)
+        if (position > -1 && mOriginalValues == null)
             this.notifyItemRemoved(position);
         return position;
     }
@@ -145,10 +147,8 @@ public abstract class RecyclerViewArrayAdapter<T, VH extends RecyclerView.ViewHo
     public void addAll(Collection<? extends T> collection, boolean isUpdate) {
         synchronized (mLock) {
             if (mOriginalValues != null) {
-                mOriginalValues.retainAll(collection);
                 mOriginalValues.addAll(collection);
             } else {
-                mObjects.retainAll(collection);
                 mObjects.addAll(collection);
             }
         }
