@@ -22,6 +22,8 @@ public class EditViewHolder extends MultiItemAdapter.MultiItemViewHolder<EditIte
     TextView name;
     TextView arrow;
     EditText value;
+    // Watcher currently attached to the focused edit field, tied to the item bound at that time.
+    TextWatcher textWatcher;
 
     public EditViewHolder(View itemView) {
         super(itemView);
@@ -41,6 +43,10 @@ public class EditViewHolder extends MultiItemAdapter.MultiItemViewHolder<EditIte
     @Override
     protected void bindData(EditItemInfo editTextInfo) {
         // Holders are reused, so both visibility and the value field must be reset on every bind.
+        if (textWatcher != null) {
+            value.removeTextChangedListener(textWatcher);
+            textWatcher = null;
+        }
         if (editTextInfo.useVerticalEdit) {
             value = ViewHelper.getView(itemView, R.id.item_edit_text_edt_below);
             setVisible(R.id.item_edit_text_edt, false);
@@ -106,6 +112,10 @@ public class EditViewHolder extends MultiItemAdapter.MultiItemViewHolder<EditIte
         }
 
         bindTextWatcher(value, editTextInfo);
+        // A field that kept its focus through the rebind gets the watcher of the new item.
+        if (value.hasFocus()) {
+            value.getOnFocusChangeListener().onFocusChange(value, true);
+        }
     }
 
 
@@ -117,12 +127,10 @@ public class EditViewHolder extends MultiItemAdapter.MultiItemViewHolder<EditIte
 
         editText.setOnFocusChangeListener(new View.OnFocusChangeListener() {
 
-            TextWatcher listener;
-
             @Override
             public void onFocusChange(View view, boolean b) {
                 if (b) {
-                    listener = new TextWatcher() {
+                    textWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
                         }
@@ -136,7 +144,7 @@ public class EditViewHolder extends MultiItemAdapter.MultiItemViewHolder<EditIte
                             editTextInfo.setValue(editable.toString());
                         }
                     };
-                    editText.addTextChangedListener(listener);
+                    editText.addTextChangedListener(textWatcher);
 
                     // Horizontal fields are single-line only while focused and wrap again when
                     // focus leaves.
@@ -150,7 +158,8 @@ public class EditViewHolder extends MultiItemAdapter.MultiItemViewHolder<EditIte
                     if (!editTextInfo.useVerticalEdit) {
                         editText.setSingleLine(false);
                     }
-                    editText.removeTextChangedListener(listener);
+                    editText.removeTextChangedListener(textWatcher);
+                    textWatcher = null;
                 }
             }
         });
