@@ -196,7 +196,7 @@ public class RecommendListToolbarColorBehavior extends CoordinatorLayout.Behavio
                     if (lastView.getBottom() != recyclerView.getBottom()) { //未完全划倒底部
                         final View itemView = llm.findViewByPosition(firstVisibleItemPosition);
                         float translationY = itemView.getTranslationY();
-                        if (translationY != 0) {
+                        if (translationY != 0 && llm.findViewByPosition(1) != null) {
                             View secondItemView = llm.findViewByPosition(1);
                             float yPosition = secondItemView.getY();
                             if (yPosition > toolbarHeight) { // 第一项未完全显示, 并且超过 toolbar 高度
@@ -347,6 +347,7 @@ public class RecommendListToolbarColorBehavior extends CoordinatorLayout.Behavio
 
         private void restoreItemTransforms(RecyclerView recyclerView) {
             View view = getLayoutManager2(recyclerView).findViewByPosition(0);
+            if (view == null) return;
             view.setTranslationY(0);
             view.setScaleX(1);
             view.setScaleY(1);
