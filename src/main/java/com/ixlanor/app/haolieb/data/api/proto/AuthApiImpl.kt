@@ -103,7 +103,7 @@ class AuthApiImpl(private val context: Context,
 
     override fun getToken(name: String, pwd: String?, roleType: RoleType, code: String?): Observable<String> {
         val mobile = StringValue.newBuilder().setValue(name).build()
-        val password = StringValue.newBuilder().setValue(pwd).build()
+        val password = StringValue.newBuilder().setValue(pwd.orEmpty()).build()
         val xAuthRequestBuilder = XAuthRequest.newBuilder().setMobile(mobile)
         // A null or empty password means verify-code login; otherwise only the password is sent.
         if (pwd.isNullOrEmpty()) {
@@ -325,8 +325,8 @@ class AuthApiImpl(private val context: Context,
         val response = builder.build()
 
         //检查本地缓存
-        val cache = Observable.just(areaDataCache.queryListCache(null).isEmpty())
-        val cache2 = Observable.just(dictInfoCache.queryListCache(null).isEmpty())
+        val cache = Observable.defer { Observable.just(areaDataCache.queryListCache(null).isEmpty()) }
+        val cache2 = Observable.defer { Observable.just(dictInfoCache.queryListCache(null).isEmpty()) }
 
         //请求获取城市相关信息
         val locaRequest = cache.map {
@@ -389,8 +389,8 @@ class AuthApiImpl(private val context: Context,
             if (versioninFo.dictUpdate) {
                 //清空字典本地缓存
                 dictInfoCache.clearCache(null)
-                dictRequest.compose {
-                    return@compose Observable.just(versioninFo)
+                dictRequest.map {
+                    return@map versioninFo
                 }
             } else {
                 Observable.just(versioninFo)
@@ -399,8 +399,8 @@ class AuthApiImpl(private val context: Context,
             if (versioninFo.locationUpdate) {
                 //清空地区本地缓存
                 areaDataCache.clearCache(null)
-                locaRequest.compose {
-                    return@compose Observable.just(versioninFo)
+                locaRequest.map {
+                    return@map versioninFo
                 }
             } else {
                 Observable.just(versioninFo)
