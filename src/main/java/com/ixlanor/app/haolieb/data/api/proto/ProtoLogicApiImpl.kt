@@ -730,9 +730,9 @@ class ProtoLogicApiImpl(context: Context, host: String, port: String, accessToke
                     .setId(account.id)
         }
 
-        // This blocking call runs right away on the calling thread, when modifyUserInfo is invoked
-        // and not when the Observable is subscribed. Its failure is thrown from this method rather
-        // than delivered through onError.
+        // This blocking call runs when the Observable is subscribed, on the scheduler the caller
+        // subscribes on. Its failure is delivered through onError.
+        return Observable.defer {
         val mAccount = accountStub!!
                 .getOriginAccount(AccountGetRequest.newBuilder().setId(Int64Value.newBuilder().setValue(modifyInfo.userId)).build())
                 .body
@@ -760,7 +760,7 @@ class ProtoLogicApiImpl(context: Context, host: String, port: String, accessToke
 
                 // The builder is captured, so the request is built from it only at subscription
                 // time.
-                return Observable.just(cBuilder).map { _ ->
+                return@defer Observable.just(cBuilder).map { _ ->
                     val response = accountStub!!.updateAccountSelective(cBuilder.build())
                     ModelMapper.transferModifiedUser(ModelMapper.transferModifiedUser(response.account))
                 }
@@ -790,13 +790,14 @@ class ProtoLogicApiImpl(context: Context, host: String, port: String, accessToke
                 }
                 // The HR record is built from the builder at subscription time, after the chosen
                 // field has been set.
-                return Observable.just(hrBuild).map { _ ->
+                return@defer Observable.just(hrBuild).map { _ ->
                     val hrAccount = accountStub!!.saveHrAccount(hrBuild.build())
 
                     val account = ModelMapper.transFerUser(hrAccount.body)
                     ModelMapper.transFerUser(account)
                 }
             }
+        }
         }
 
     }
