@@ -38,15 +38,15 @@ class AreaDataCache : Cache<AreaData> {
      * the stored id.
      */
     fun queryListCache(list: List<Long>): List<IntValuePair> {
-        val dataList = list.map {
-            val areaData = Realm.getInstance(areaRelam).where(AreaData::class.java).equalTo("id", it.toInt()).findFirst()
+        val dataList = list.mapNotNull {
+            val areaData = Realm.getInstance(areaRelam).where(AreaData::class.java).equalTo("id", it.toInt()).findFirst() ?: return@mapNotNull null
             IntValuePair(areaData.id, areaData.name!!)
         }
         return dataList
     }
 
     fun queryList(ids: List<Int>): List<AreaData> {
-        val dataList = ids.map {
+        val dataList = ids.mapNotNull {
             Realm.getInstance(areaRelam).where(AreaData::class.java).equalTo("id", it).findFirst()
         }
         return dataList
