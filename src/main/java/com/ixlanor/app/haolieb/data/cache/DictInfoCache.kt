@@ -27,24 +27,28 @@ class DictInfoCache : Cache<DictInfo> {
      * different types.
      */
     override fun queryCache(data: DictInfo): DictInfo? {
-        val result =  Realm.getInstance(dictRealm)
-                .where(DictInfo::class.java)
-                .equalTo("code", data.code)
-                .equalTo("type", data.type)
-                .findFirst()
-        return ModelMapper.transFerSame(result)
+        return Realm.getInstance(dictRealm).use { realm ->
+            val result = realm
+                    .where(DictInfo::class.java)
+                    .equalTo("code", data.code)
+                    .equalTo("type", data.type)
+                    .findFirst()
+            ModelMapper.transFerSame(result)
+        }
     }
 
     /**
      * Every matching entry must have a name, or the mapping throws.
      */
     fun querCacheByType(type: String):List<IntValuePair>? {
-        val result =  Realm.getInstance(dictRealm)
-                .where(DictInfo::class.java)
-                .equalTo("type", type)
-                .findAll()
+        return Realm.getInstance(dictRealm).use { realm ->
+            val result = realm
+                    .where(DictInfo::class.java)
+                    .equalTo("type", type)
+                    .findAll()
 
-        return result.map { IntValuePair(it.code, it.name!!) }
+            result.map { IntValuePair(it.code, it.name!!) }
+        }
     }
 
     override fun queryListCache(data: DictInfo?): MutableList<DictInfo>? {
@@ -53,22 +57,24 @@ class DictInfoCache : Cache<DictInfo> {
 
     fun queryListCache(list: List<Int>, type: String): List<IntValuePair>? {
         // Codes without a stored entry are skipped
-        val daoList = list.mapNotNull {
-            Realm.getInstance(dictRealm)
-                    .where(DictInfo::class.java)
-                    .equalTo("code", it)
-                    .equalTo("type", type)
-                    .findFirst()
-        }
+        return Realm.getInstance(dictRealm).use { realm ->
+            val daoList = list.mapNotNull {
+                realm
+                        .where(DictInfo::class.java)
+                        .equalTo("code", it)
+                        .equalTo("type", type)
+                        .findFirst()
+            }
 
-        val res = daoList.filter {
-            it != null
-        }
+            val res = daoList.filter {
+                it != null
+            }
 
-        val dataList = res.map {
-             IntValuePair(it.code, it.name!!)
+            val dataList = res.map {
+                 IntValuePair(it.code, it.name!!)
+            }
+            dataList
         }
-        return dataList
     }
 
     /**
@@ -89,8 +95,8 @@ class DictInfoCache : Cache<DictInfo> {
     }
 
     override fun saveCache(data: List<DictInfo>) {
-        Realm.getInstance(dictRealm).executeTransaction { realm ->
-            realm.copyToRealmOrUpdate(data) }
+        Realm.getInstance(dictRealm).use { it.executeTransaction { realm ->
+            realm.copyToRealmOrUpdate(data) } }
     }
     override fun saveCache(data: DictInfo) {
 
@@ -100,9 +106,9 @@ class DictInfoCache : Cache<DictInfo> {
      * The argument is ignored; every stored entry is deleted.
      */
     override fun clearCache(data: DictInfo?) {
-        Realm.getInstance(dictRealm).executeTransaction { realm ->
+        Realm.getInstance(dictRealm).use { it.executeTransaction { realm ->
             realm.delete(DictInfo::class.java)
-        }
+        } }
     }
 
     override fun modifyCache(data: DictInfo) {
