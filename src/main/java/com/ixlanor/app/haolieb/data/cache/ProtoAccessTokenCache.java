@@ -60,15 +60,18 @@ public class ProtoAccessTokenCache implements Cache<Token> {
     public void saveCache(@NonNull final Token data) {
 
         Realm tokenRealm = Realm.getInstance(this.tokenRealm);
+        try {
+            tokenRealm.executeTransaction(new Realm.Transaction() {
 
-        tokenRealm.executeTransaction(new Realm.Transaction() {
-
-            @Override
-            public void execute(Realm realm) {
-                // Inserts the token, or overwrites the stored row with the same primary key.
-                realm.copyToRealmOrUpdate(data);
-            }
-        });
+                @Override
+                public void execute(Realm realm) {
+                    // Inserts the token, or overwrites the stored row with the same primary key.
+                    realm.copyToRealmOrUpdate(data);
+                }
+            });
+        } finally {
+            tokenRealm.close();
+        }
     }
 
     @Override
@@ -78,6 +81,7 @@ public class ProtoAccessTokenCache implements Cache<Token> {
     @Override
     public void clearCache(final Token data) {
         Realm realm = Realm.getInstance(tokenRealm);
+        try {
         realm.executeTransaction(new Realm.Transaction() {
 
             @Override
@@ -96,6 +100,9 @@ public class ProtoAccessTokenCache implements Cache<Token> {
 
             }
         });
+        } finally {
+            realm.close();
+        }
 
     }
 
