@@ -55,6 +55,7 @@ public class SearchItemCache implements Cache<SearchItem> {
                 realm.copyToRealmOrUpdate(data);
             }
         });
+        realm.close();
 
     }
 
@@ -78,6 +79,7 @@ public class SearchItemCache implements Cache<SearchItem> {
 
             }
         });
+        realm.close();
 
     }
 
