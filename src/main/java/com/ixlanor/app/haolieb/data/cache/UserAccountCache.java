@@ -54,13 +54,15 @@ public class UserAccountCache implements Cache<UserAccount> {
 
     @Override
     public void saveCache(@NonNull final UserAccount userAccount) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
 
             @Override
             public void execute(Realm realm) {
                 realm.copyToRealmOrUpdate(userAccount);
             }
         });
+        realm.close();
     }
 
 
@@ -74,7 +76,8 @@ public class UserAccountCache implements Cache<UserAccount> {
      * unlisted types are ignored.
      */
     public void saveCache(final ModifyInfo modifyInfo) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
 
             @Override
             public void execute(Realm realm) {
@@ -115,12 +118,14 @@ public class UserAccountCache implements Cache<UserAccount> {
                 }
             }
         });
+        realm.close();
     }
 
 
     @Override
     public void clearCache(final UserAccount userAccount) {
-        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(new Realm.Transaction() {
 
             @Override
             public void execute(Realm realm) {
@@ -138,6 +143,7 @@ public class UserAccountCache implements Cache<UserAccount> {
 
             }
         });
+        realm.close();
 
     }
 
