@@ -56,7 +56,7 @@ public abstract class NetErrorHandler<T> extends ErrorHandlerSubscriber<T>
                 default:
                     if (ex.response() != null)
                     {
-
+                        handleServerError(e, ex);
                     }
                     else
                     {
