@@ -1,11 +1,11 @@
 package com.ixlanor.app.haolieb.data.domain.interactor;
 
-import io.reactivex.Observable;
+import rx.Observable;
 
 import com.ixlanor.app.haolieb.data.domain.executor.PostExecutionThread;
 import com.ixlanor.app.haolieb.data.domain.executor.ThreadExecutor;
 import com.ixlanor.app.haolieb.data.domain.repo.LogicRepo;
-import com.ixlanor.app.haolieb.data.domain.interactor.page.PageSizeValuePair;
+import com.ixlanor.app.haolieb.data.domain.interactor.basic.PageSizeValuePair;
 import com.ixlanor.app.haolieb.data.domain.interactor.net.ApiPageSingleUseCase;
 import org.jetbrains.annotations.NotNull;
 
@@ -26,6 +26,6 @@ public class FocusCompanyListInteractor extends ApiPageSingleUseCase<LogicRepo> 
     protected Observable<?> buildUseCaseObservable(@NotNull PageSizeValuePair pageSizeValuePair) {
         // Page goes before size, matching the order getFocusCompanyList takes them. Both come from
         // the same pair, so they always travel together.
-        return getApi().getFocusCompanyList(pageSizeValuePair.getPage(), pageSizeValuePair.getSize());
+        return getApi().getFocusCompanyList(pageSizeValuePair.getPage(), pageSizeValuePair.getPageSize());
     }
 }
