@@ -1,6 +1,6 @@
 package com.ixlanor.app.haolieb.data.domain.interactor;
 
-import io.reactivex.Observable;
+import rx.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,7 +9,7 @@ import com.ixlanor.app.haolieb.data.domain.executor.ThreadExecutor;
 import com.ixlanor.app.haolieb.data.domain.repo.LogicRepo;
 import com.ixlanor.app.haolieb.data.domain.request.CandidateDetailQuery;
 import com.ixlanor.app.haolieb.data.domain.interactor.net.ApiPageRequestUseCase;
-import com.ixlanor.app.haolieb.data.domain.interactor.page.PageSizeValuePair;
+import com.ixlanor.app.haolieb.data.domain.interactor.basic.PageSizeValuePair;
 
 /**
  * Paged use case: the query object stays fixed for the instance, while page and size come from the
@@ -26,6 +26,6 @@ public class RecommendListUseCase extends ApiPageRequestUseCase<LogicRepo, Candi
     protected Observable<?> buildUseCaseObservable(CandidateDetailQuery data, @NotNull PageSizeValuePair pageSizeValuePair) {
         // The query goes first, then page and size. ReportListInteractor's endpoint takes page and
         // size before its params, so keep each order when copying.
-        return getApi().getRecommendList(data, pageSizeValuePair.getPage(), pageSizeValuePair.getSize());
+        return getApi().getRecommendList(data, pageSizeValuePair.getPage(), pageSizeValuePair.getPageSize());
     }
 }
