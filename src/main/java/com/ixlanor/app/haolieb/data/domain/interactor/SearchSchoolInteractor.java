@@ -1,6 +1,6 @@
 package com.ixlanor.app.haolieb.data.domain.interactor;
 
-import io.reactivex.Observable;
+import rx.Observable;
 import kotlin.Metadata;
 
 import org.jetbrains.annotations.NotNull;
