@@ -86,7 +86,7 @@ class ConversationItem:Comparable<ConversationItem> {
      * Descending by updateTime, so newer conversations sort first.
      */
     override fun compareTo(other: ConversationItem): Int {
-        return ((other.updateTime - updateTime).toInt())
+        return other.updateTime.compareTo(updateTime)
     }
 
 }
