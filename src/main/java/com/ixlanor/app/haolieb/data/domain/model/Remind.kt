@@ -62,5 +62,5 @@ class Remind : Schedule, Comparable<Remind>, Serializable {
     override fun getContentText() = title
 
     override fun getTimeInMillis() = remindMillis
-    override fun compareTo(other: Remind) = ((other.timeInMillis / 1000) - (other.timeInMillis / 1000)).toInt()
+    override fun compareTo(other: Remind) = ((timeInMillis / 1000) - (other.timeInMillis / 1000)).toInt()
 }
