@@ -32,7 +32,7 @@ public class FileUtil {
         if (!TextUtils.isEmpty(path) && new File(path).exists()) {
             return path;
         }
-        File copy = new File(context.getCacheDir(), getFileName(context, uri));
+        File copy = new File(context.getCacheDir(), new File(getFileName(context, uri)).getName());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(copy)) {
             if (in == null) {
