@@ -224,7 +224,7 @@ public object ModelMapper {
         info.mobile = userAccount.mobile
         info.email = userAccount.email
         info.phoneName = userAccount.phoneName
-        info.phonePwd = userAccount.phoneGroup
+        info.phonePwd = userAccount.phonePassWord
         info.role = RoleType.transFer(userAccount.role)
         info.roleName = userAccount.role
         info.phoneGroup = userAccount.phoneGroup
