@@ -99,6 +99,7 @@ public class ShareUtil {
 
         //2.初始化一个WXMediaMessage对象
         WXMediaMessage msg = new WXMediaMessage();
+        msg.mediaObject = textObj;
         msg.description = text;
         //3.发送response给微信客户端
         GetMessageFromWX.Resp resp = new GetMessageFromWX.Resp();
