@@ -210,7 +210,12 @@ public class SpUtils {
     public static String getDeviceId(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 
-        String deviceId = tm.getDeviceId();
+        String deviceId = null;
+        try {
+            deviceId = tm.getDeviceId();
+        } catch (SecurityException e) {
+            // The telephony id is not available to this app; the stored UUID is used instead.
+        }
 
         // When the telephony id is null or empty, a random UUID is stored and reused on later
         // calls.
