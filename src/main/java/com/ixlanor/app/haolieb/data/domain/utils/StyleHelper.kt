@@ -317,7 +317,7 @@ object StyleHelper {
         // The empty cancel text hides the cancel button.
         return basicCreateDialog(context, R.layout.dialog_update, R.id.dialog_update_cancel,
                 R.id.dialog_update_confirm, -1, R.id.dialog_update_message,
-                R.style.Common_Widget_Dialog, "", "", "", msg, true, Gravity.CENTER)
+                R.style.Common_Widget_Dialog, "", "", "", msg, !forceUpdate, Gravity.CENTER)
     }
 
     /**
