@@ -32,7 +32,7 @@ object UploadUtil {
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({ }, { e -> LogUtils.loge("" + e) })
     }
 
     internal fun uploadFile(filePath: String, fileName: String, token: String?, action1: Action1<String?>) {
