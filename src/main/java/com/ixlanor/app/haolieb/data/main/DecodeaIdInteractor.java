@@ -43,7 +43,7 @@ public class DecodeaIdInteractor extends ApiRequestUseCase<LogicRepo,JpushModel>
                 })
         .compose(jPushModel1 -> {
             if(needDecode(jPushModel.resumeId)){
-                return getApi().getDecodeProjectId(jPushModel.resumeId).flatMap(aLong -> {
+                return jPushModel1.flatMap(model -> getApi().getDecodeProjectId(jPushModel.resumeId)).flatMap(aLong -> {
                     jPushModel.resumeId = aLong+"";
                     return Observable.just(jPushModel);
                 });
@@ -53,7 +53,7 @@ public class DecodeaIdInteractor extends ApiRequestUseCase<LogicRepo,JpushModel>
         })
                 .compose(jPushModel1 -> {
                     if(needDecode(jPushModel.orderId)){
-                        return getApi().getDecodeProjectId(jPushModel.orderId).flatMap(aLong -> {
+                        return jPushModel1.flatMap(model -> getApi().getDecodeProjectId(jPushModel.orderId)).flatMap(aLong -> {
                             jPushModel.orderId = aLong+"";
                             return Observable.just(jPushModel);
                         });
@@ -63,7 +63,7 @@ public class DecodeaIdInteractor extends ApiRequestUseCase<LogicRepo,JpushModel>
                 })
                 .compose(jPushModel1 -> {
                     if(needDecode(jPushModel.projectId)){
-                        return getApi().getDecodeProjectId(jPushModel.projectId).flatMap(aLong -> {
+                        return jPushModel1.flatMap(model -> getApi().getDecodeProjectId(jPushModel.projectId)).flatMap(aLong -> {
                             jPushModel.projectId = aLong+"";
                             return Observable.just(jPushModel);
                         });
