@@ -1,6 +1,6 @@
 package com.ixlanor.app.haolieb.data.main;
 
-import io.reactivex.Observable;
+import rx.Observable;
 
 import com.ixlanor.app.haolieb.data.domain.executor.PostExecutionThread;
 import com.ixlanor.app.haolieb.data.domain.executor.ThreadExecutor;
