@@ -22,12 +22,16 @@ public class JpushModel implements Serializable {
     public String todoId;
 
     public static JpushModel transFerFromUrl(String url){
-        String list = url.split("\\?")[1];
+        String parts [] = url.split("\\?", -1);
+        String list = parts.length > 1 ? parts[1] : "";
         JpushModel jPushModel = new JpushModel();
         String keys [] = list.split("&");
         for (String keyValue :
              keys) {
             String value [] = keyValue.split("=");
+            if (value.length < 2) {
+                continue;
+            }
             if("type".equals(value[0])){
                  jPushModel.type = value[1];
             }else if("chatId".equals(value[0])){
