@@ -180,13 +180,15 @@ public class MusicManagerService extends Service {
         MediaPlayer player = null;
         if (track != null) {
             cancelTimer(track);
-            player = players.get(track);
+            player = players.remove(track);
             listeners.remove(track);
             progressTimers.remove(track);
 
-            // The player is stopped and released only if it is playing at this moment.
-            if (player != null && player.isPlaying()) {
-                player.stop();
+            // The player is stopped if it is playing at this moment, then released.
+            if (player != null) {
+                if (player.isPlaying()) {
+                    player.stop();
+                }
                 player.release();
             }
         } else {
@@ -197,8 +199,10 @@ public class MusicManagerService extends Service {
                 Map.Entry<MusicTrack, MediaPlayer> entry = entries.iterator().next();
                 player = entry.getValue();
                 cancelTimer(entry.getKey());
-                if (player != null && player.isPlaying()) {
-                    player.stop();
+                if (player != null) {
+                    if (player.isPlaying()) {
+                        player.stop();
+                    }
                     player.release();
                 }
                 entries.remove(entry);
@@ -240,6 +244,8 @@ public class MusicManagerService extends Service {
         if (player != null) {
             player.stop();
             player.reset();
+            player.release();
+            players.remove(track);
             preparePlayer(track);
         } else {
             preparePlayer(track);
