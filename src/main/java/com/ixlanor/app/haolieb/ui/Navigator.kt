@@ -758,6 +758,10 @@ object Navigator {
                     override fun onFailed(factor: JpushModel?, act: Action.NetExecutorParameter<JpushModel, JpushModel, out Action.NetCallBackInterface<JpushModel, JpushModel>>?, apiException: ApiException) {
                         super.onFailed(factor, act, apiException)
                         StyleHelper.showToast(context,apiException.displayMessage)
+                        if (context is Splash) {
+                            startMain(context, null, null)
+                            context.finish()
+                        }
                     }
                 }))
 
