@@ -67,7 +67,8 @@ import rx.schedulers.Schedulers
  */
 open class AuthFragment : SwipeBackFragment() {
     /**
-     * Holds the countdown started by startTime. LoginFragment cancels it in onStop.
+     * Holds the countdown started by startTime. LoginFragment and RegistFragment cancel it in
+     * onDestroyView.
      */
     var subscribe: Subscription? = null
     override fun onCreateView(
@@ -452,8 +453,8 @@ open class AuthFragment : SwipeBackFragment() {
             }
         }
 
-        override fun onStop() {
-            super.onStop()
+        override fun onDestroyView() {
+            super.onDestroyView()
             subscribe?.unsubscribe()
         }
 
@@ -597,6 +598,11 @@ open class AuthFragment : SwipeBackFragment() {
          */
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
             return inflater.inflate(R.layout.fragment_regist, container, false)
+        }
+
+        override fun onDestroyView() {
+            super.onDestroyView()
+            subscribe?.unsubscribe()
         }
 
         override fun isPhone(): Boolean {
