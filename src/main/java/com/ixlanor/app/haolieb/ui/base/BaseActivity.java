@@ -164,10 +164,10 @@ public abstract class BaseActivity extends ObserveAppCompatActivity implements N
     public void setNavigationIcon(@DrawableRes int icon){
         if (mToolbar != null){
             mToolbar.setNavigationIcon(icon);
+            // Passing -1 takes the non-positive branch of setToolBarLeftTextBg, which restores the
+            // 10dp start inset.
+            setToolBarLeftTextBg(-1);
         }
-        // Passing -1 takes the non-positive branch of setToolBarLeftTextBg, which restores the
-        // 10dp start inset.
-        setToolBarLeftTextBg(-1);
     }
 
     /**
@@ -411,6 +411,7 @@ public abstract class BaseActivity extends ObserveAppCompatActivity implements N
 
     protected TextView setToolBarRightText(String text) {
         TextView mtv_title_right_but = ViewHelper.getView(getToolbar(), R.id.toolbar_title_right_but);
+        mtv_title_right_but.setText(text);
         return mtv_title_right_but;
     }
 
