@@ -74,6 +74,18 @@ public abstract class ObserveSupportFragment extends Fragment implements IObserv
     }
 
     @Override
+    public void onDestroyView() {
+        foreach(FragmentObserver::onDestroyView);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        foreach(FragmentObserver::onDestroy);
+        super.onDestroy();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         foreach(observer -> observer.onActivityResult(requestCode, resultCode, data));

@@ -229,12 +229,6 @@ public abstract class BaseFragmentPresenter<V extends CommonViewDelegate, VC ext
                 viewDelegate.unbindView();
             }
         }
-        foreach(new RunnableArg1<FragmentObserver>() {
-            @Override
-            public void run(FragmentObserver observer) {
-                observer.onDestroyView();
-            }
-        });
         super.onDestroyView();
     }
 
@@ -252,12 +246,6 @@ public abstract class BaseFragmentPresenter<V extends CommonViewDelegate, VC ext
             mViewDelegateState = null;
             mViewCallBack = null;
         }
-        foreach(new RunnableArg1<FragmentObserver>() {
-            @Override
-            public void run(FragmentObserver observer) {
-                observer.onDestroy();
-            }
-        });
         super.onDestroy();
     }
 
