@@ -178,19 +178,20 @@ public abstract class AbsViewDelegate<P extends ViewPresenter> implements ViewDe
                     mRootView = (View) pageStateApi;
                 } else {
                     // The wrapper takes the data view's slot. It reuses the same layout params, so
-                    // it is sized like the view it replaces. addView without an index appends, so
-                    // the wrapper ends up after the remaining siblings.
+                    // it is sized like the view it replaces. addView uses the data view's former
+                    // index, so the wrapper keeps its position among the siblings.
                     ViewParent parent = dataView.getParent();
                     if (parent == null) {
                         throw new NullPointerException("the data view's parent is null object!");
                     }
                     ViewGroup.LayoutParams lp = dataView.getLayoutParams();
                     ViewGroup viewGroup = (ViewGroup) parent;
+                    int index = viewGroup.indexOfChild(dataView);
                     viewGroup.removeView(dataView);
                     pageStateApi.setDataView(dataView);
                     View itemRoot = (View) pageStateApi;
                     itemRoot.setLayoutParams(lp);
-                    viewGroup.addView(itemRoot, lp);
+                    viewGroup.addView(itemRoot, index, lp);
                     mRootView = contentView;
                 }
             } else {
@@ -220,7 +221,7 @@ public abstract class AbsViewDelegate<P extends ViewPresenter> implements ViewDe
         mViewHolder.clear();
         mViewHolder = null;
         mRootView = null;
-        enableViews = null;
+        enableViews.clear();
     }
 
 
