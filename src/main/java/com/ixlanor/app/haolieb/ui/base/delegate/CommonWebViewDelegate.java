@@ -79,6 +79,7 @@ public abstract class CommonWebViewDelegate extends CommonViewDelegate<ViewPrese
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            view.setVisibility(View.VISIBLE);
             mProgressBar.setVisibility(View.VISIBLE);
         }
     }
