@@ -139,7 +139,7 @@ public abstract class MultiItemlistWrapperDelegate<V extends ViewPresenter<? ext
 
         if (mSwipeRefreshLayout != null) {
             mSwipeRefreshLayout.setOnRefreshListener(this);
-            mSwipeRefreshLayout.setRefreshing(!canFresh());
+            mSwipeRefreshLayout.setEnabled(canFresh());
         }
 
         if (mRecyclerView != null) {
