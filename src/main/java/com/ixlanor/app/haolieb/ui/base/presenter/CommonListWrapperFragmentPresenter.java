@@ -158,6 +158,9 @@ public abstract class CommonListWrapperFragmentPresenter<V extends AbsCommonList
 
             // Decided from the newest page alone, not from the merged list.
             mAlreadyGetAll = checkIfGotAllData(data);
+            if (getViewDelegate() == null) {
+                return;
+            }
             getViewDelegate().setNoMoreDate(mAlreadyGetAll);
             setLoadMoreFinished();
 
