@@ -75,8 +75,20 @@ public class SwipeBackLayout extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        if (!mEnable || !mDragging) {
+        if (!mEnable) {
             return super.onTouchEvent(ev);
+        }
+        if (!mDragging) {
+            int action = ev.getActionMasked();
+            if (action == MotionEvent.ACTION_DOWN && mDownX <= mEdgeSize) {
+                return true;
+            }
+            float moveX = ev.getX() - mDownX;
+            if (action != MotionEvent.ACTION_MOVE || mDownX > mEdgeSize || moveX <= mTouchSlop
+                    || moveX <= Math.abs(ev.getY() - mDownY)) {
+                return super.onTouchEvent(ev);
+            }
+            mDragging = true;
         }
         View content = getContentView();
         float dx = Math.max(0, ev.getX() - mDownX);
