@@ -140,7 +140,7 @@ class EditActivity : SwipeBackActivity() {
         }
 
         fun getExpData(intent: Intent): ExpItem? {
-            return intent.getSerializableExtra(EXP_DATA_KEY) as ExpItem
+            return intent.getSerializableExtra(EXP_DATA_KEY) as ExpItem?
         }
 
         /**
@@ -180,7 +180,9 @@ class EditActivity : SwipeBackActivity() {
         setContentView(R.layout.activity_common_layout)
         // Must run before switchFragment, which branches on pageType.
         initData()
-        switchFragment()
+        if (savedInstanceState == null) {
+            switchFragment()
+        }
         StatusBarUtils.setTranslucent(this)
     }
 
