@@ -160,7 +160,7 @@ public final class OrderWrapperDelegate
 
             @Override
             public int getCount() {
-                return 1;
+                return Objects.requireNonNull(navigationAdapter).getCount();
             }
         });
         Objects.requireNonNull(magicIndicator);
