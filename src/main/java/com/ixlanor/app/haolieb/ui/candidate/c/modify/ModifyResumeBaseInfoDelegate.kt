@@ -37,7 +37,7 @@ class ModifyResumeBaseInfoDelegate : CommonViewDelegate<ViewPresenter<ModifyResu
     lateinit var basicInfo: BasicInfo
     /**
      * city and degree are set only by updateCity and updateDegree; tapping their items before that
-     * throws.
+     * opens the picker with nothing selected.
      */
     lateinit var city: IntValuePair
     lateinit var degree: IntValuePair
@@ -99,11 +99,13 @@ class ModifyResumeBaseInfoDelegate : CommonViewDelegate<ViewPresenter<ModifyResu
                         }).show()
             }
             R.id.itemDegree -> {
-                Navigator.jumpToSelectDict(v.context, "USER_EDU_DEGREE", true, arrayListOf(degree))
+                Navigator.jumpToSelectDict(v.context, "USER_EDU_DEGREE", true,
+                        if (this::degree.isInitialized) arrayListOf(degree) else arrayListOf<IntValuePair>())
             }
             R.id.itemCity -> {
                 Navigator.jumpToPreferenceArea(v.context,
-                        SubscribeSetActivity.PREFERENCE_AREA, arrayOf(city),1)
+                        SubscribeSetActivity.PREFERENCE_AREA,
+                        if (this::city.isInitialized) arrayOf(city) else arrayOf<IntValuePair>(), 1)
             }
             R.id.itemSalary -> {
                 Navigator.jumpToSalaryType(v.context, basicInfo.annualSalaryType!!, basicInfo.annualSalary, "当前年薪")
