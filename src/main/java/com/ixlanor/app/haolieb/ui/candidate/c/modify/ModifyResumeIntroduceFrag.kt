@@ -19,6 +19,7 @@ import com.ixlanor.app.haolieb.ui.base.presenter.BaseFragmentPresenter
  */
 class ModifyResumeIntroduceFrag : BaseFragmentPresenter<ModifyResumeIntroduceDelegate, ModifyResumeIntroduceCallback>() {
     private var resumeId: Long = 0
+    private var introduceLoaded = false
     private lateinit var proxy: CommonExecutor.DefaultExecutor<Long, ResumeResp>
     private lateinit var saveProxy: CommonExecutor.DefaultExecutor<ResumeBasic, Boolean>
 
@@ -74,6 +75,7 @@ class ModifyResumeIntroduceFrag : BaseFragmentPresenter<ModifyResumeIntroduceDel
                 // Expects resumeBasic to be non-null. Its introduce must also be non-null, because
                 // setInitialData calls length on it.
                 viewDelegate.setInitialData(d.resumeBasic!!.introduce)
+                introduceLoaded = true
             }
         })
         saveProxy = CandidateDateHelper.createSaveResumeBasicProxy()
@@ -97,9 +99,11 @@ class ModifyResumeIntroduceFrag : BaseFragmentPresenter<ModifyResumeIntroduceDel
     override fun onRealResume() {
         super.onRealResume()
         setCenterTitle("个人简介")
-        // This fetches on every resume, unlike the education list. Text typed before the screen
-        // left the foreground is replaced by the saved value.
-        proxy.request(resumeId)
+        // This fetches on resume until a load has succeeded. Text typed before the screen
+        // left the foreground is kept when it returns.
+        if (!introduceLoaded) {
+            proxy.request(resumeId)
+        }
     }
 
 }
