@@ -29,8 +29,8 @@ class ModifyResumeJobIntensionDelegate : CommonViewDelegate<ViewPresenter<Modify
         jobIntention = data!!
         updateSalary()
         getView<UserItem>(R.id.itemPosition).setHint("输入期望职位")
-        // Throws on a null position even though the next check allows an empty one.
-        getView<UserItem>(R.id.itemPosition).setEditText(jobIntention.expectPosition!!)
+        // A null position leaves the edit box empty, as the next check allows.
+        getView<UserItem>(R.id.itemPosition).setEditText(jobIntention.expectPosition ?: "")
         if (!TextUtils.isEmpty(jobIntention.expectPosition)) {
             getView<UserItem>(R.id.itemPosition).setmInfo(jobIntention.expectPosition!!)
             // A position that is already set is shown as plain info. Tapping the item brings the
