@@ -104,6 +104,7 @@ class ModifyResumeLanSkiCerFrag : BaseFragmentPresenter<ModifyResumeLanSkiCerDel
         saveProxy = CandidateDateHelper.createSaveResumeBasicProxy()
         saveProxy.bind(object : ActionCallBack<ResumeBasic, Boolean, LoadActionParmeter<ResumeBasic, Boolean, DefaultNetActionCallBack<ResumeBasic, Boolean>>> {
             override fun onFailed(o: ResumeBasic?, parameter: LoadActionParmeter<ResumeBasic, Boolean, DefaultNetActionCallBack<ResumeBasic, Boolean>>?, apiException: ApiException) {
+                ToastUtil.showErrorToast("保存失败")
             }
 
             // Reports RESULT_OK to the calling activity before closing it.
