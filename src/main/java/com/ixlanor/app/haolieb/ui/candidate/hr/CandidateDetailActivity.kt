@@ -80,7 +80,7 @@ class CandidateDetailActivity : ShareActivity() {
         cw.setOnClickListener(CwContactClickListener(this))
 
         hunt.setOnClickListener {
-            Navigator.jumpToChat(this@CandidateDetailActivity, resumeDetail.projectInfo!!.cImid)
+            if (::resumeDetail.isInitialized) Navigator.jumpToChat(this@CandidateDetailActivity, resumeDetail.projectInfo!!.cImid)
         }
         scanPosition.setOnClickListener {
             Navigator.jumpToPositionDetail(this@CandidateDetailActivity, projectId, null, PositionStatus.POSITION_STATUS_IN)
