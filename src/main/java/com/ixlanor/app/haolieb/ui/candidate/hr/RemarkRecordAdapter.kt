@@ -59,6 +59,7 @@ class RemarkRecordAdapter : BaseKotlinRecyAdapter<HRProjectRemark> {
 
         }else{
             (itemView.checkBox as CheckBox).visibility = View.GONE
+            (itemView.disableTxt as TextView).visibility = View.GONE
             (itemView.itemLayout as LinearLayout).setOnClickListener { }
         }
 
