@@ -94,8 +94,8 @@ class UploadImageActivity : PermissionActivity() {
                                 Action.DefaultNetActionCallBack<HROrderStatus, String>>> {
                             override fun onFailed(factor: HROrderStatus?, act: Action.LoadActionParmeter<HROrderStatus, String,
                                     Action.DefaultNetActionCallBack<HROrderStatus, String>>?, apiException: ApiException) {
-                                setResult(Activity.RESULT_OK)
-                                finish()
+                                loge("reject failed: " + apiException)
+                                ToastUtil.showSimpleToast("操作失败，请重试")
                             }
 
                             override fun onSuccess(factor: HROrderStatus?, act: Action.LoadActionParmeter<HROrderStatus, String,
