@@ -17,7 +17,7 @@ class AreaTabFragment : BaseFragmentPresenter<AreaTabDelegate, AreaTabDelegate.A
     lateinit var areaCallBack: PreferenceAreaSetDelegate.AreaCallBack
 
     /**
-     * True until the first non-empty province reply. Nothing in this class sets it back to true.
+     * True until the first non-empty province reply. A refresh or retry sets it back to true.
      */
     var isLoadProvince = true
 
@@ -145,6 +145,7 @@ class AreaTabFragment : BaseFragmentPresenter<AreaTabDelegate, AreaTabDelegate.A
                 if (areaType == PreferenceAreaSetDelegate.AreaType.COUNTRY) {
                     proxy.request(0)
                 } else {
+                    isLoadProvince = true
                     proxy.request(156)//中国的id为156
                 }
             }
@@ -155,6 +156,7 @@ class AreaTabFragment : BaseFragmentPresenter<AreaTabDelegate, AreaTabDelegate.A
                 if (areaType == PreferenceAreaSetDelegate.AreaType.COUNTRY) {
                     proxy.request(0)
                 } else {
+                    isLoadProvince = true
                     proxy.request(156)
                 }
             }
