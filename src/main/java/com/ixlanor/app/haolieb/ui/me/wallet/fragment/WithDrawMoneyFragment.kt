@@ -29,7 +29,7 @@ class WithDrawMoneyFragment : BaseKotlinFragment(){
             override fun onClick(view: View?) {
                 // Both fields are parsed as Double. The next button is enabled only while
                 // withdrawMoney is non-empty.
-                val money: Double = withdrawMoney.text.toString().toDouble()
+                val money: Double = withdrawMoney.text.toString().toDoubleOrNull() ?: return
                 val balance = balance.text.toString().toDouble()
                 var content = StringBuilder()
                 // The minimum is checked first. The upper bound is the lower of maxMoney and
