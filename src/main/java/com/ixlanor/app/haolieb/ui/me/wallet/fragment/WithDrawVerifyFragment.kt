@@ -34,8 +34,9 @@ class WithDrawVerifyFragment() : BaseKotlinFragment() {
     private var timer: CountDownTimer? = null
 
     /**
-     * Set only by the (money, phone) constructor. Reading it otherwise throws
-     * UninitializedPropertyAccessException, which can happen in initView and in the withdraw path.
+     * Set by the (money, phone) constructor and restored from saved state on recreation. Reading it
+     * otherwise throws UninitializedPropertyAccessException, which can happen in initView and in the
+     * withdraw path.
      */
     lateinit var phone: String
     var money: Double = 0.0
@@ -206,6 +207,22 @@ class WithDrawVerifyFragment() : BaseKotlinFragment() {
 
     fun updateUnReceive(time: Int) {
         view.findViewById<TextView>(R.id.sendAfter).text = "重新发送" + time + "s"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            savedInstanceState.getString("phone")?.let { phone = it }
+            money = savedInstanceState.getDouble("money", money)
+            isModifyPwd = savedInstanceState.getBoolean("isModifyPwd", isModifyPwd)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (this::phone.isInitialized) outState.putString("phone", phone)
+        outState.putDouble("money", money)
+        outState.putBoolean("isModifyPwd", isModifyPwd)
     }
 
     override fun onDestroy() {
