@@ -135,6 +135,12 @@ public class FileDownLoadListDelegate extends CommonListWrapperDelegate<ViewPres
 
             request = (Button) ViewHelper.getView(itemView, R.id.item_file_start);
             progressBar = (ProgressBar) ViewHelper.getView(itemView, R.id.item_file_progress);
+            request.setEnabled(true);
+            for (BaseDownloadTask boundTask : TASKS.values()) {
+                if (boundTask.getListener() == notificationListener) {
+                    boundTask.setListener(null);
+                }
+            }
 
             savePath = resolveSavePath(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_DOWNLOADS), fileItem.name);
