@@ -15,7 +15,8 @@ internal class InterviewNextRequestAction(private val dialogAction: InterviewNex
             override fun onSuccess(factor: ProjectIdResumeId?, act: Action.LoadActionParmeter<ProjectIdResumeId, Boolean, Action.DefaultNetActionCallBack<ProjectIdResumeId, Boolean>>?, data: Boolean) {
                 // A false result is treated as no change: there is no toast and no refresh.
                 if (data) {
-                    StyleHelper.showToast(dialogAction.fragment.activity!!, "已同意进入下一轮面试")
+                    val activity = dialogAction.fragment.activity ?: return
+                    StyleHelper.showToast(activity, "已同意进入下一轮面试")
                     dialogAction.fragment.viewCallBack.onRefresh()
                 }
             }
