@@ -2,7 +2,6 @@ package com.ixlanor.app.haolieb.ui.order
 
 import com.ixlanor.app.haolieb.data.domain.model.CandidateType
 import com.ixlanor.app.haolieb.data.domain.utils.LogUtils
-import com.ixlanor.app.haolieb.data.domain.utils.StyleHelper
 import com.ixlanor.app.haolieb.data.domain.utils.ToastUtil
 import rx.functions.Action0
 import rx.functions.Action1
@@ -21,7 +20,7 @@ internal class InterviewSuccessRequestAction(private val dialogAction: Interview
             }
         }, object : Action0 {
             override fun call() {
-                StyleHelper.showToast(dialogAction.fragment.activity!!, "成功")
+                ToastUtil.showErrorToast("操作失败")
                 dialogAction.fragment.viewCallBack.onRefresh()
             }
         })

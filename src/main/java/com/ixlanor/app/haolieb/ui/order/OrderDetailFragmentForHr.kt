@@ -129,7 +129,7 @@ class OrderDetailFragmentForHr : BaseFragmentPresenter<OrderDetailDelegateForHr,
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.menu_more) {
+        if (item.itemId == R.id.menu_more && this::currentDetail.isInitialized) {
             // Labels and actions are matched by index. Reordering one array without the other runs
             // the wrong action. The second label follows the current starOrder.
             MultiLineDialog(activity!!,
@@ -270,7 +270,7 @@ class OrderDetailFragmentForHr : BaseFragmentPresenter<OrderDetailDelegateForHr,
             }
             viewCallBack.onRefresh()
         }, Action0 {
-            StyleHelper.showToast(activity!!, "成功")
+            ToastUtil.showErrorToast("操作失败")
             viewCallBack.onRefresh()
         })
     }
