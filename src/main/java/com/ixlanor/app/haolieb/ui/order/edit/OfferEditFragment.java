@@ -58,6 +58,7 @@ public class OfferEditFragment extends BaseFragmentPresenter<OrderEditDelegate,
     private PositionUiModel mPositionModel;
     private boolean mIsModifyMode;
     private ArrayList<WelfareInfo> mWelfareInfoList;
+    private int mPendingCalcCount;
 
     public static void setData(Intent intent, long projectId, long resumeId) {
         intent.putExtra(INTER_PROJECT, projectId);
@@ -99,7 +100,8 @@ public class OfferEditFragment extends BaseFragmentPresenter<OrderEditDelegate,
                                          @NotNull ApiException exception) {
                         // A failed CALC only replaces the receivable text with the failure text.
                         // Other request types show the error as a toast instead.
-                        if (param != null && param.editType == EditType.CALC) {
+                        if (param != null && (param.editType == EditType.CALC || mPendingCalcCount > 0)) {
+                            if (mPendingCalcCount > 0) mPendingCalcCount--;
                             BufferHelper.setValue(param.receivable, "计算失败");
                             getViewDelegate().notifyData();
                         } else {
@@ -113,9 +115,11 @@ public class OfferEditFragment extends BaseFragmentPresenter<OrderEditDelegate,
                                                   Action.DefaultNetActionCallBack<EditInfoRequester, Boolean>> loadActionParmeter,
                                           Boolean aBoolean) {
                         if (param != null) {
-                            // CALC and OFFFER share this proxy and callback, so the reply is told
-                            // apart by the editType last written to the requester.
-                            if (param.editType == EditType.CALC) {
+                            // CALC and OFFFER share this proxy and callback. While a CALC is
+                            // pending, a reply is taken as its reply; otherwise the editType last
+                            // written to the requester tells them apart.
+                            if (param.editType == EditType.CALC || mPendingCalcCount > 0) {
+                                if (mPendingCalcCount > 0) mPendingCalcCount--;
                                 getViewDelegate().notifyData();
 
                                 return;
@@ -395,6 +399,7 @@ public class OfferEditFragment extends BaseFragmentPresenter<OrderEditDelegate,
             // The requester is shared with submit, so editType now stays CALC until submit sets
             // OFFFER.
             editInfoRequester.editType = EditType.CALC;
+            mPendingCalcCount++;
             orderEditProxy.request(editInfoRequester);
 
             // This placeholder stays until the CALC reply arrives. A failure replaces it with the
