@@ -105,9 +105,9 @@ public class WarryEditFragment extends BaseFragmentPresenter<OrderEditDelegate, 
                 editInfoRequester.createAt.replace(0, editInfoRequester.createAt.length(),
                         DateHelper.formatDate(value.getEmployAtMillis() == 0 ? new Date() : new Date(value.getEmployAtMillis())));
 
-                // Unlike createAt, the raw millis are passed on here, so a 0 is not replaced by
+                // As with createAt, a 0 is replaced by
                 // today.
-                editInfoRequester.emplory.replace(0, editInfoRequester.emplory.length(), DateHelper.getSpellDate(value.getEmployAtMillis(), 2, editInfoRequester.warrantyPeriod));
+                editInfoRequester.emplory.replace(0, editInfoRequester.emplory.length(), DateHelper.getSpellDate(value.getEmployAtMillis() == 0 ? System.currentTimeMillis() : value.getEmployAtMillis(), 2, editInfoRequester.warrantyPeriod));
                 // The view is filled only after the load succeeds.
                 getViewDelegate().initWarryView(editInfoRequester);
             }
