@@ -108,7 +108,7 @@ public class WelfareEditFragment extends BaseFragmentPresenter<WelfareEditDelega
         if (mWelfareList == null) {
             mWelfareList = new ArrayList<>();
         }
-        if (mWelfareList.isEmpty()) {
+        if (mWelfareList.isEmpty() && !mUnAddedWelfareList.isEmpty()) {
             // With no prior entries, the first dictionary option is moved in so the screen starts
             // with one row.
             mWelfareList.add(mUnAddedWelfareList.remove(0));
