@@ -161,6 +161,8 @@ public class CommunicateListDelegate extends
             try {
                 // reset returns the player to idle, so a new data source can be set on rebind.
                 mediaPlayer.reset();
+                prepared = false;
+                errored = false;
                 mediaPlayer.setDataSource(data.getValue());
                 mediaPlayer.setOnPreparedListener(mp -> {
                     prepared = true;
