@@ -108,8 +108,8 @@ public class PositionRequireFragment extends BaseFragmentPresenter<PositionRequi
                                 PositionItem positionItem = new PositionItem(positionUiModel.name.toString(),"","","");
                                 // The position is tied to the current user's managerId.
                                 positionItem.setCwId(AppManager.Companion.getInstance().getCurrentUser(getActivity()).managerId);
-                                // headCount must parse as an integer.
-                                positionItem.setHeadCount(Integer.valueOf(positionUiModel.headCount.toString()));
+                                // headCount is parsed as a number and truncated to an integer.
+                                positionItem.setHeadCount(Double.valueOf(positionUiModel.headCount.toString()).intValue());
                                 positionItem.setSalaryType(positionUiModel.salaryType);
                                 // Salary is scaled by unit: yearly input is multiplied by 10000,
                                 // anything else by 1000. For example, yearly "30" becomes 300000
