@@ -102,7 +102,7 @@ class PositionWarpperFragment : BaseFragmentPresenter<PositionWarpperDelegate, P
         // The arrow points up while the popup is open. An empty selection keeps the current title
         // and fragment, and the arrow returns to down in either case.
         StyleHelper.showJobPop(activity!!, v!!, v.text.toString()).doOnNext {
-            if (it.isNotEmpty()) {
+            if (it.isNotEmpty() && !viewDelegate.isEmpty()) {
                 setCenterTitle(it)
                 viewDelegate.switchFragment()
             }
