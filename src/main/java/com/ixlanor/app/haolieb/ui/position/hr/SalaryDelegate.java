@@ -77,13 +77,19 @@ public class SalaryDelegate extends PositionRequirementDelegate{
             seniorityList.add("税前");
             seniorityList.add("税后");
             title = "税前/税后选择";
-            positionUiModel.salaryIntType = 1;
-            editItemInfoList.add(new EditItemInfo("税前/税后", new StringBuffer("税前"), false, "", 10));
+            boolean afterTax = Integer.valueOf(2).equals(positionUiModel.salaryIntType);
+            if (!afterTax) {
+                positionUiModel.salaryIntType = 1;
+            }
+            editItemInfoList.add(new EditItemInfo("税前/税后", new StringBuffer(afterTax ? "税后" : "税前"), false, "", 10));
             editItemInfoList.add(new EditItemInfo("年薪(万元)", positionUiModel.salaryUpper, true, "请输入年薪", 10, InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER));
         }else {
             seniorityList.add("年薪");
             seniorityList.add("月薪");
             title = "年薪／月薪选择";
+            if (positionUiModel.salaryType == null) {
+                positionUiModel.salaryType = SalaryType.YEAR;
+            }
             editItemInfoList.add(new EditItemInfo("年薪／月薪", new StringBuffer(positionUiModel.salaryType == SalaryType.YEAR || positionUiModel.salaryType == null ? "年薪" : "月薪"), false, "", 10));
             // With salaryUpper present, lower and upper rows carry bound labels. Without it, one
             // row edits salaryLower and is labelled by unit only.
