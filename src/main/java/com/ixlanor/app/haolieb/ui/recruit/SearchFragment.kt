@@ -98,8 +98,11 @@ class SearchFragment : BaseFragmentPresenter<SearchDelegate, SearchDelegate.Sear
         })
         searchProxy!!.bind(object : Action.ActionCallBack<SearchRequest, SearchResult, Action.LoadPageActionParameter<SearchRequest, SearchResult, out Action.NetCallBackInterface<SearchRequest, SearchResult>>> {
             override fun onFailed(searchRequest: SearchRequest?, parameter: Action.LoadPageActionParameter<SearchRequest, SearchResult, out Action.NetCallBackInterface<SearchRequest, SearchResult>>?, apiException: ApiException) {
-                // Failures only restore the data view; no error is shown and the previous content
-                // stays.
+                // Failures restore the data view and release the load-more state; no error is shown
+                // and the previous content stays.
+                if (parameter?.actionType == Action.NetActionType.LOAD_MORE) {
+                    viewDelegate.setLoadMoreFinished()
+                }
                 viewDelegate.showDataView()
             }
 
