@@ -17,6 +17,7 @@ import com.ixlanor.app.haolieb.data.position.PositionDataHelper;
 import com.ixlanor.app.haolieb.ui.Navigator;
 import com.ixlanor.app.haolieb.ui.base.presenter.BaseFragmentPresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -36,6 +37,7 @@ public class RecommendCandidateListFragment extends BaseFragmentPresenter<Recomm
     private static final String RC_DATA_ID = "RC_DATA_ID";
     private static final String KEY_IS_ROB = "key_is_rob";
     private boolean mIsRob;
+    private final List<CandidateItem> mPendingMore = new ArrayList<>();
 
     public static void setData(Intent intent, long data, boolean isRob){
         intent.putExtra(RC_DATA_ID,data);
@@ -71,10 +73,12 @@ public class RecommendCandidateListFragment extends BaseFragmentPresenter<Recomm
                 // A LOAD_MORE page is appended through updateList. Any other action replaces the
                 // list through refreshData.
                 if (executorParameter.getActionType() == Action.NetActionType.LOAD_MORE) {
-                    // Results that arrive while the page is not really resumed are dropped. The
-                    // empty check in onRealResume then reloads the list.
+                    // Results that arrive while the page is not really resumed are kept and
+                    // appended in onRealResume.
                     if (RecommendCandidateListFragment.this.isRealResumed()) {
                         getViewDelegate().updateList(t);
+                    } else if (t != null) {
+                        mPendingMore.addAll(t);
                     }
                 } else {
                     if (RecommendCandidateListFragment.this.isRealResumed()) {
@@ -93,7 +97,11 @@ public class RecommendCandidateListFragment extends BaseFragmentPresenter<Recomm
         // Reloads only when the list is empty, so coming back to this page keeps the loaded rows
         // and the current selection.
         if (getViewDelegate().isEmpty()) {
+            mPendingMore.clear();
             getViewCallBack().onRefresh();
+        } else if (!mPendingMore.isEmpty()) {
+            getViewDelegate().updateList(new ArrayList<>(mPendingMore));
+            mPendingMore.clear();
         }
         setLeftTitle("取消");
     }
