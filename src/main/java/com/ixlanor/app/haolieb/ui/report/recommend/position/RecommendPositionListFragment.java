@@ -156,7 +156,7 @@ public class RecommendPositionListFragment
                 }
             }
 
-            // The progress shown here is hidden in gotoEditPage's success callback.
+            // The progress shown here is hidden in gotoEditPage's callbacks.
             StyleHelper.INSTANCE.showProgress(getActivity());
             gotoEditPage(item, candidateItem);
         }
@@ -279,6 +279,12 @@ public class RecommendPositionListFragment
                         Action.INSTANCE.fromDefault(
                                 Action.NetActionType.REFRESH,
                                 new Action.CommonNetCallBack<CandidateItem, Boolean>() {
+                                    @Override
+                                    public void onFailed(@Nullable CandidateItem candidateItem, @Nullable Action.NetExecutorParameter<CandidateItem, Boolean, ? extends Action.NetCallBackInterface<CandidateItem, Boolean>> netExecutorParameter, @NotNull ApiException apiException) {
+                                        super.onFailed(candidateItem, netExecutorParameter, apiException);
+                                        StyleHelper.INSTANCE.hideProgress(getActivity());
+                                    }
+
                                     @Override
                                     public void onSuccess(@Nullable CandidateItem candidateItem, @Nullable Action.NetExecutorParameter<CandidateItem, Boolean, ? extends Action.NetCallBackInterface<CandidateItem, Boolean>> netExecutorParameter, Boolean resp) {
                                         super.onSuccess(candidateItem, netExecutorParameter, resp);
