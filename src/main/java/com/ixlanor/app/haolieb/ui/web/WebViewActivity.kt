@@ -87,7 +87,7 @@ class WebViewActivity : SwipeBackActivity() {
         set.setCacheMode(WebSettings.LOAD_NO_CACHE)
         set.setJavaScriptEnabled(true)
         if (Build.VERSION.SDK_INT > 19) {
-            set.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            set.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         set.setAllowFileAccess(true) //设置webview推内容可访问文件
         set.setBlockNetworkImage(false)//加载更多图片资源
