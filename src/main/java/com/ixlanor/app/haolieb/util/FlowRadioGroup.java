@@ -166,8 +166,8 @@ public class FlowRadioGroup extends RadioGroup {
       int childHeight = childMeasuredHeight + verticalMargin;
 
       // it's time for new row
-      if(lineWidth + childWidth > parentWidth) {
-        // Closes a line. If the first child already overflows, this records a line of 0 views.
+      if(lineViewCount > 0 && lineWidth + childWidth > parentWidth) {
+        // Closes a line. A child that overflows an empty line stays on that line instead.
         lineCounts.add(lineViewCount);
         lineViewCount = 0;
 
@@ -295,6 +295,9 @@ public class FlowRadioGroup extends RadioGroup {
 
         // step through each available quantity up to the maximum
         for (int i = 1; i <= n; i++) {
+            for (int j = 0; j < widths[i - 1]; j++) {
+                R[i][j] = R[i - 1][j];
+            }
             // step through each available weight up to the maximum
             for (int j = widths[i - 1]; j <= availableWidth; j++) {
                 // Starting at the top row, determine if the value can be "packed" in the existing line, or if a new line should be used
@@ -310,7 +313,7 @@ public class FlowRadioGroup extends RadioGroup {
         for (int i = n; i > 0; i--) {
             if (k < widths[i - 1]) {
                 // The current element is too large so we throw it away
-                break;
+                continue;
             } else if (R[i][k] == R[i - 1][k - widths[i - 1]] + widths[i - 1]) {
                 // An element will only be in the current line if its addition caused a change of the value in the current line
                 W[i - 1] = true;
@@ -487,10 +490,14 @@ public class FlowRadioGroup extends RadioGroup {
                 }
 
                 List<View> views = new ArrayList<>();
-                for (int i = 0; i < viewcount; i++) {
+                for (int i = 0, kept = 0; i < getChildCount() && kept < viewcount; i++) {
                     // Children are taken in index order, which matches the line order built in
                     // onLayout.
-                    views.add(getChildAt(i));
+                    View child = getChildAt(i);
+                    views.add(child);
+                    if (child.getVisibility() != GONE) {
+                        kept++;
+                    }
                 }
 
                 removeAllViews();
