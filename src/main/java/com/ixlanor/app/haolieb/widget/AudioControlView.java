@@ -102,6 +102,9 @@ public class AudioControlView extends RelativeLayout
      * resuming.
      */
     private void togglePlayback() {
+        if (callback == null) {
+            return;
+        }
         if (callback.isPlaying()) {
             controlView.setBackground(getContext().getResources().getDrawable(R.drawable.audio_control_start));
             if (callback != null) {
