@@ -25,15 +25,17 @@ class AudioHelper {
             // Without an entry for the url, a new player is created here.
             if (mediaMap.get(url) != null) {
                 mediaPlayer = mediaMap.get(url)!!
+                mediaPlayer.reset()
                 //存在这个音频文件
             } else {
                 //不存在这个音频文件
                 mediaPlayer = MediaPlayer()
+                mediaMap = mediaMap + (url to mediaPlayer)
             }
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC)
             mediaPlayer.setDataSource(url)
-            mediaPlayer.seekTo(posi)
             mediaPlayer.prepare()
+            mediaPlayer.seekTo(posi)
             mediaPlayer.start()
         }
 
@@ -42,7 +44,6 @@ class AudioHelper {
             // Nothing happens if no player is stored for the url.
             if (mediaMap.get(url) != null) {
                 var mediaplay = mediaMap.get(url)
-                mediaplay!!.prepare()
                 mediaplay!!.seekTo(posi)
                 mediaplay.start()
             }
