@@ -160,6 +160,7 @@ public class AvatarView extends FrameLayout {
         // Only the first character is shown, e.g. "Zhang" gives "Z". Callers pass a non-empty name
         // here.
         surnameView.setText(name.substring(0, 1));
+        setTag(TAG_KEY, null);
         showingText = false;
     }
 
@@ -171,6 +172,7 @@ public class AvatarView extends FrameLayout {
             avatarView.setVisibility(VISIBLE);
             setTag(TAG_KEY, path);
             if (TextUtils.isEmpty(path)) {
+                loaded = false;
                 avatarView.setImageResource(resId);
             } else {
                 switch (source) {
