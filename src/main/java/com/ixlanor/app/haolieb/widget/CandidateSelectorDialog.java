@@ -174,7 +174,10 @@ public class CandidateSelectorDialog extends DialogFragment {
             dialog.getWindow().setAttributes(params);
             if (onDismissListener != null) {
                 // The listener is applied only here, so bind it before the dialog starts.
-                dialog.setOnDismissListener(onDismissListener);
+                dialog.setOnDismissListener(d -> {
+                    CandidateSelectorDialog.this.onDismiss(d);
+                    onDismissListener.onDismiss(d);
+                });
             }
             dialog.setCancelable(true);
         }
