@@ -197,15 +197,16 @@ public class SideSlipLayout extends RelativeLayout implements View.OnClickListen
     }
 
     /**
-     * Derives the state from the front view's left edge. Closed is 0, and open is -mRange +
-     * mFrontLeftMargin. Any other position counts as dragging and stops the parent from
+     * Derives the state from the front view's left edge. Closed is mFrontLeftMargin, and open is
+     * -mRange + mFrontLeftMargin, or mRange - mFrontRightMargin for SWIP_RIGHT. Any other
+     * position counts as dragging and stops the parent from
      * intercepting, so a scrolling parent cannot take over the gesture.
      */
     private void dispatchEvent() {
         int oldState = mCurState;
         int curFrontLeft = mFrontView.getLeft();
 
-        if (curFrontLeft == 0) {
+        if (curFrontLeft == mFrontLeftMargin) {
             mCurState = STATE_CLOSE;
             // A drag that ended with up or cancel clears mIsMoved only once the front view settles
             // at a rest position.
@@ -213,7 +214,7 @@ public class SideSlipLayout extends RelativeLayout implements View.OnClickListen
                 mIsMoved = false;
                 mIsNeedClearMovedStatus = false;
             }
-        } else if (curFrontLeft == -mRange+mFrontLeftMargin) {
+        } else if (curFrontLeft == (swipOrientation==SWIP_LEFT ? -mRange+mFrontLeftMargin : mRange-mFrontRightMargin)) {
             mCurState = STATE_OPEN;
             if (mIsNeedClearMovedStatus) {
                 mIsMoved = false;
@@ -434,9 +435,9 @@ public class SideSlipLayout extends RelativeLayout implements View.OnClickListen
                     }
 
 
-                    // For example, realLeft 128, range 256 and margin 0 give 128 / 3 / 256 ≈
-                    // 0.167.
-                    float percent = realLeft / 3f / (mRange+mFrontRightMargin );
+                    // For example, realLeft 128, range 256 and margin 0 give 128 / 256 =
+                    // 0.5.
+                    float percent = Math.abs(realLeft - mFrontLeftMargin) / (float) (mRange+mFrontRightMargin );
                     if (mListener != null) {
                         mListener.onDragingPercent(percent);
                     }
