@@ -76,6 +76,7 @@ class TitleLayout(context: Context, attrs: AttributeSet? = null) : FrameLayout(c
         // This runs after the right-text block, so a right icon hides the right text.
         if (rightIcon != null) {
             (findViewById<ImageView>(R.id.titleRightIcon)).setImageDrawable(rightIcon)
+            findViewById<ImageView>(R.id.titleRightIcon).visibility = View.VISIBLE
             findViewById<TextView>(R.id.titleRight).visibility = View.GONE
         }
         // This runs after the left-text block. INVISIBLE replaces its GONE, so the back slot keeps
