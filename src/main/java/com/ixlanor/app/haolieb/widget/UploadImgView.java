@@ -155,7 +155,7 @@ public class UploadImgView extends RelativeLayout {
                 // The listener is meant to run once. Any exception from removing it is swallowed
                 // so drawing is not interrupted.
                 try {
-                    container.getViewTreeObserver().removeOnDrawListener(this);
+                    container.post(() -> container.getViewTreeObserver().removeOnDrawListener(this));
                 } catch (Exception ignored) {
 
                 }
@@ -395,7 +395,7 @@ public class UploadImgView extends RelativeLayout {
             notifyCountChanged(true);
         } else if (realChildCount > imageCount) { //删除图片
             // After a removal, index-- keeps the loop on the child that shifted into this slot.
-            for (int index = 0; index >= 0 && index < realChildCount; index++) {
+            for (int index = 0; index >= 0 && index < getRealChildCount(); index++) {
                 ViewGroup group = (ViewGroup) container.getChildAt(index);
                 ImageView imgView = (ImageView) group.getChildAt(0);
                 if (isPlaceholder(imgView)) { //空位
@@ -756,12 +756,14 @@ public class UploadImgView extends RelativeLayout {
             Img img = (Img) o;
             // Equal when either the file path or the url matches, so a pending local image matches
             // its uploaded counterpart.
-            return Objects.equals(filePath, img.filePath) || Objects.equals(url, img.url);
+            return (filePath != null && Objects.equals(filePath, img.filePath))
+                    || (url != null && Objects.equals(url, img.url));
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(filePath, url);
+            // Equality may rest on either field alone, so neither field can feed the hash.
+            return 0;
         }
 
         @Override
