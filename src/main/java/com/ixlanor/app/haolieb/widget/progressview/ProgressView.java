@@ -93,7 +93,7 @@ public class ProgressView extends RelativeLayout {
     private void rebuildNodes(ViewGroup container, String[] nodeArray, int curIndex, boolean isComplete) {
         container.removeAllViews();
 
-        int nodeSize = nodeArray.length;
+        int nodeSize = nodeArray == null ? 0 : nodeArray.length;
         if (nodeArray == null || nodeSize <= 0) {
             return;
         }
@@ -121,7 +121,7 @@ public class ProgressView extends RelativeLayout {
     private void animateProgress(int curIndex, boolean isComplete) {
         // Node i sits at 100 * i. Half a gap is added when complete or at the first node: index 2
         // gives 200, or 250 when complete.
-        int value = curIndex * 2;
+        int value = Math.max(curIndex, 0) * 2;
         if (isComplete || curIndex == 0) {
             value = value + 1;
         }
