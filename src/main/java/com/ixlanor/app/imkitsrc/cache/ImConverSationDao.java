@@ -24,7 +24,7 @@ public class ImConverSationDao implements Cache<ImConverSation> {
 
   @Override
   public ImConverSation queryCache(ImConverSation data) {
-    if(TextUtils.isDigitsOnly(data.getChatId())){
+    if(TextUtils.isEmpty(data.getChatId())){
       throw new IllegalArgumentException("会话id不能为null");
     }
     final Realm realm = Realm.getDefaultInstance();
@@ -119,6 +119,7 @@ public class ImConverSationDao implements Cache<ImConverSation> {
         realm.copyToRealmOrUpdate(orm);
       }
     });
+    realm.close();
   }
 
   @Override
@@ -126,6 +127,7 @@ public class ImConverSationDao implements Cache<ImConverSation> {
     final Realm realm = Realm.getDefaultInstance();
     // Bulk save copies rows as given, without the member lookup the single-item save does.
     realm.executeTransaction(r -> r.copyToRealmOrUpdate(list));
+    realm.close();
 
   }
 
