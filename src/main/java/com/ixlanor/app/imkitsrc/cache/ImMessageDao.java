@@ -73,7 +73,9 @@ public class ImMessageDao implements Cache<ImMessage> {
     if ( TextUtils.isEmpty(data.getId()) ) {
       throw new IllegalArgumentException("消息id不能为null");
     }
-    Realm.getDefaultInstance().executeTransaction(realm ->  {
+    Realm db = Realm.getDefaultInstance();
+    try {
+    db.executeTransaction(realm ->  {
       // The body object's class must fit the message type, or the cast throws ClassCastException.
       switch (data.getMessageType()) {
         case IMAGE:
@@ -108,6 +110,9 @@ public class ImMessageDao implements Cache<ImMessage> {
 
       realm.copyToRealmOrUpdate(data);
     });
+    } finally {
+      db.close();
+    }
   }
 
   @Override
@@ -120,8 +125,10 @@ public class ImMessageDao implements Cache<ImMessage> {
 
   @Override
   public void clearCache(ImMessage id) {
+    Realm db = Realm.getDefaultInstance();
+    try {
     if (id != null) {
-      Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+      db.executeTransaction(new Realm.Transaction() {
         @Override
         public void execute(Realm realm) {
           realm.where(ImMessage.class).equalTo("id", id.getId()).findAll().deleteAllFromRealm();
@@ -129,18 +136,23 @@ public class ImMessageDao implements Cache<ImMessage> {
         }
       });
     } else {
-      Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+      db.executeTransaction(new Realm.Transaction() {
         @Override
         public void execute(Realm realm) {
           realm.delete(ImMessage.class);
         }
       });
     }
+    } finally {
+      db.close();
+    }
   }
 
   @Override
   public void modifyCache(@NonNull ImMessage data) {
-    Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+    Realm db = Realm.getDefaultInstance();
+    try {
+    db.executeTransaction(new Realm.Transaction() {
       @Override
       public void execute(Realm realm) {
         ImMessage orgMessage = realm.where(ImMessage.class).equalTo("id", data.getId()).findFirst();
@@ -212,6 +224,9 @@ public class ImMessageDao implements Cache<ImMessage> {
         realm.copyToRealmOrUpdate(data);
       }
     });
+    } finally {
+      db.close();
+    }
   }
 
   @Override
