@@ -26,31 +26,37 @@ public class ImUserDao implements Cache<ImUser> {
 
   @Override
   public void saveCache(@NonNull ImUser data) {
-    Realm.getDefaultInstance().executeTransaction(r -> {
+    final Realm realm = Realm.getDefaultInstance();
+    realm.executeTransaction(r -> {
       r.copyToRealmOrUpdate(data);
     });
+    realm.close();
   }
 
 
   @Override
   public void saveCache(List<ImUser> list) {
-    Realm.getDefaultInstance().executeTransaction(r -> {
+    final Realm realm = Realm.getDefaultInstance();
+    realm.executeTransaction(r -> {
       r.copyToRealmOrUpdate(list);
     });
+    realm.close();
   }
 
   @Override
   public void clearCache(ImUser id) {
+    final Realm db = Realm.getDefaultInstance();
     if (id == null) {
-      Realm.getDefaultInstance().executeTransaction(realm -> {
+      db.executeTransaction(realm -> {
         realm.delete(ImUser.class);
       });
     } else {
-      Realm.getDefaultInstance().executeTransaction(realm -> {
+      db.executeTransaction(realm -> {
         getMessageWhere(realm,id).findAll().deleteAllFromRealm();
       });
 
     }
+    db.close();
   }
 
   @Override
