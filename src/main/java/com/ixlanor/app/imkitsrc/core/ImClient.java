@@ -155,7 +155,7 @@ public class ImClient {
                                 if(imMessageListener != null) {
                                     imMessageListener.onConversationvUpdate(conversation);
                                 }
-                            });
+                            }, throwable -> throwable.printStackTrace());
                 } else {
                     // Locks on the cached conversation object while its unread count and preview
                     // are changed and saved.
