@@ -104,7 +104,9 @@ public class ImKitApiImpl implements ImKitInteface {
         }).map(conversations -> {
             // transFerConver creates Realm objects, so it may only run inside this write
             // transaction.
-            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            Realm defaultRealm = Realm.getDefaultInstance();
+            try {
+            defaultRealm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     List<ImConverSation> cross = new ArrayList<ImConverSation>();
@@ -118,6 +120,9 @@ public class ImKitApiImpl implements ImKitInteface {
                     realm.copyToRealmOrUpdate(cross);
                 }
             });
+            } finally {
+                defaultRealm.close();
+            }
             return conversations;
         })
                 .debounce(5, TimeUnit.SECONDS)
@@ -166,7 +171,9 @@ public class ImKitApiImpl implements ImKitInteface {
                 return conversationResponse.getListList();
             }
         }).map(conversations -> {
-            Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
+            Realm defaultRealm = Realm.getDefaultInstance();
+            try {
+            defaultRealm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     List<ImConverSation> cross = new ArrayList<ImConverSation>();
@@ -180,6 +187,9 @@ public class ImKitApiImpl implements ImKitInteface {
                     realm.copyToRealmOrUpdate(cross);
                 }
             });
+            } finally {
+                defaultRealm.close();
+            }
             return conversations;
         }).map(conversations -> {
             return (ImConverSation) ImCacheFactory.getInstance().getConverSationCache().queryCache(new ImConverSation(chatId));
@@ -592,7 +602,9 @@ public class ImKitApiImpl implements ImKitInteface {
                             ImConverSation c1 = new ImConverSation(conver.getChatId().getValue());
                             ImCacheFactory.getInstance().getConverSationCache().clearCache((c1));
                         }
-                        Realm.getDefaultInstance().executeTransaction(realm -> {
+                        Realm defaultRealm = Realm.getDefaultInstance();
+                        try {
+                        defaultRealm.executeTransaction(realm -> {
                             List<ImConverSation> bankSchemeList = new ArrayList<>();
                             for (Conversation conver : listLatestConversationResponse.getListList()) {
                                 bankSchemeList.add(transFerConver(realm, conver));
@@ -600,6 +612,9 @@ public class ImKitApiImpl implements ImKitInteface {
 
                             realm.copyToRealmOrUpdate(bankSchemeList);
                         });
+                        } finally {
+                            defaultRealm.close();
+                        }
 
                         return new ArrayList<ImConverSation>();
                     }
