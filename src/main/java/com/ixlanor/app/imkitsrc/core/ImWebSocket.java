@@ -172,6 +172,7 @@ public class ImWebSocket {
 
     private void dealCancelMessage(BaseSocketMessage m) {
         ImMessage cancelMessage = ImCacheFactory.getInstance().getMessageCache().queryCache(new ImMessage(m.getMsgId()));
+        if (cancelMessage == null) return;
         cancelMessage.setMessageType(ImTextContentType.CANCELMSG);
         ImCacheFactory.getInstance().getMessageCache().saveCache(cancelMessage);
         if (imMessageCallBack != null) {
@@ -326,7 +327,7 @@ public class ImWebSocket {
                 sendNotify(user, imMessage);
             }
         } else {
-            if (UserStatus.transFer(user.getAccountStatus()) != UserStatus.ONLINE) {
+            if (user != null && UserStatus.transFer(user.getAccountStatus()) != UserStatus.ONLINE) {
                 user.setAccountStatus(UserStatus.ONLINE.getCode());
                 ImCacheFactory.getInstance().getUserCache().saveCache(user);
             }
@@ -369,6 +370,7 @@ public class ImWebSocket {
                     return bitmap;
                 })
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .withLatestFrom(Observable.just(user.getImid()), Observable.just(imMessage),
                         (bitmap, aLong, imMessage1) -> {
                             NcEvent ev = new NotificationHelper.Builder()
