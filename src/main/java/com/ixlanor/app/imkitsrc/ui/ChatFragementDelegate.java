@@ -446,13 +446,14 @@ public class ChatFragementDelegate extends AbsCommonListWrapperDelegate<ImViewPr
                     ImClient.getInstance().saveMessageFailed(item);
                 } else if (!imageMessage.isUploading()) {
                     // With subscribeOn(io), the token request and the map step run off the main
-                    // thread. The flag is set before the upload call so it is already true when
-                    // the upload begins.
+                    // thread. The flag is set before the token request so it is already true
+                    // while the request is pending and when the upload begins.
+                    imageMessage.setUploading(true);
                     ImClient.getInstance().getImkitInterface().getQiNiuToken().map(qtoken -> {
-                        imageMessage.setUploading(true);
                         QiNiuUtil.upLoadFile(imageMessage.getOrgUrl(), qtoken, item.getQiNiuCallBack());
                         return qtoken;
-                    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
+                    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(qtoken -> {
+                    }, throwable -> imageMessage.setUploading(false));
                 }
             } else {
                 setVisible(R.id.im_item_selected_failed, false);
