@@ -102,7 +102,7 @@ public class ChatFragment extends ChatFragmentPresenter<ChatFragementDelegate, C
             public void onConversationvChange(String chatId) {
                 if (ChatFragment.this.chatId.equals(chatId)) {
                     ImConverSation imConverSation= ImCacheFactory.getInstance().getConverSationCache().queryCache(new ImConverSation(chatId));
-                    if (imConverSation==null){
+                    if (imConverSation==null && getActivity() != null){
                         getActivity().finish();
                     }
                 }
@@ -118,10 +118,10 @@ public class ChatFragment extends ChatFragmentPresenter<ChatFragementDelegate, C
                         getViewDelegate().addItem(imMessage);
                     }
                     dealTestMessgae(imMessage);
-                    if (imMessage.getMessageType()==ImTextContentType.GROUPQUIT&&imMessage.getFrom()==ImClient.getInstance().getCurrentImid()){
+                    if (imMessage.getMessageType()==ImTextContentType.GROUPQUIT&&imMessage.getFrom()==ImClient.getInstance().getCurrentImid()&&getActivity() != null){
                         getActivity().finish();
                     }
-                } else {
+                } else if (imMessage.getChatId().equals(ChatFragment.this.chatId)) {
                     cacheMessage.add(imMessage);
                 }
 
@@ -238,7 +238,9 @@ public class ChatFragment extends ChatFragmentPresenter<ChatFragementDelegate, C
             getViewDelegate().moveToLast();
             cacheMessage.clear();
         }
-        setCenterTitle(imConverSation.getImConverSationOther().getName());
+        if (imConverSation != null) {
+            setCenterTitle(imConverSation.getImConverSationOther().getName());
+        }
     }
 
     @Override
@@ -388,7 +390,8 @@ public class ChatFragment extends ChatFragmentPresenter<ChatFragementDelegate, C
                         }
                         getViewDelegate().stopRefreshing();
                     }
-                }).subscribe();
+                }).subscribe(imMessages -> {
+                }, throwable -> getViewDelegate().stopRefreshing());
             }
 
             @Override
