@@ -42,6 +42,8 @@ public class GroupUserDelegate extends AbsCommonListWrapperDelegate<ImViewPresen
 
     public void updateView(boolean isTop, boolean isGroup)
     {
+        // Detached first, so setting the state back after a failed request sends no request.
+        checkBox.setOnCheckedChangeListener(null);
         checkBox.setChecked(isTop);
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> groupUserDelegateCallBack
                 .topConversation(isChecked));

@@ -122,7 +122,14 @@ public class GroupUserFragment extends ChatFragmentPresenter<GroupUserDelegate, 
                             .topConversation(chatId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(b -> ImCacheFactory.getInstance().setTopFlag(chatId, true));
+                            .subscribe(b -> {
+                                // topConversation reports a failed request as false.
+                                if (b) {
+                                    ImCacheFactory.getInstance().setTopFlag(chatId, true);
+                                } else {
+                                    getViewDelegate().updateView(false, imConverSation.isGroup());
+                                }
+                            });
                 } else
                 {
                     ImClient.getInstance()
@@ -130,7 +137,13 @@ public class GroupUserFragment extends ChatFragmentPresenter<GroupUserDelegate, 
                             .unTopConversation(chatId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(b -> ImCacheFactory.getInstance().setTopFlag(chatId, false));
+                            .subscribe(b -> {
+                                if (b) {
+                                    ImCacheFactory.getInstance().setTopFlag(chatId, false);
+                                } else {
+                                    getViewDelegate().updateView(true, imConverSation.isGroup());
+                                }
+                            });
                 }
             }
         };
