@@ -129,7 +129,7 @@ public class PhotoViewDelegate extends ImBaseChatViewDelegate<ImViewPresenter<Ph
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-
+            container.removeView((View) object);
         }
 
         @Override
