@@ -100,7 +100,7 @@ public abstract class ImRecyclerViewArrayAdapter<T, VH extends RecyclerView.View
     }
 
     public void addItem(T item) {
-        addItem(getItemCount(), item);
+        addItem(mOriginalValues != null ? mOriginalValues.size() : getItemCount(), item);
     }
 
     public T removeItem(int position) {
@@ -162,7 +162,7 @@ public abstract class ImRecyclerViewArrayAdapter<T, VH extends RecyclerView.View
             T removed;
             if (mOriginalValues != null) {
                 removed = mOriginalValues.remove(fromPosition);
-                mObjects.add(toPosition, removed);
+                mOriginalValues.add(toPosition, removed);
             } else {
                 removed = mObjects.remove(fromPosition);
                 mObjects.add(toPosition, removed);
@@ -174,10 +174,8 @@ public abstract class ImRecyclerViewArrayAdapter<T, VH extends RecyclerView.View
     public void addAll(Collection<? extends T> objects, boolean notify) {
         synchronized (mLock) {
             if (mOriginalValues != null) {
-                mOriginalValues.retainAll(objects);
                 mOriginalValues.addAll(objects);
             } else {
-                mObjects.retainAll(objects);
                 mObjects.addAll(objects);
             }
         }
