@@ -195,7 +195,7 @@ public abstract class AbsCommonListWrapperDelegate<V extends ImViewPresenter<? e
         if (adapter instanceof ImRecyclerViewArrayAdapter) {
             ImRecyclerViewArrayAdapter adptr = (ImRecyclerViewArrayAdapter)adapter;
             int index=adptr.getDataList().indexOf(item);
-            if(index>0) {
+            if(index>=0) {
                 adptr.removeItem(item);
                 getRecyclerView().post(new Runnable() {
                     @Override
