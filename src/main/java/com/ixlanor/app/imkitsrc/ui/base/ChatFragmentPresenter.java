@@ -235,7 +235,7 @@ public abstract class ChatFragmentPresenter<V extends ImViewDelegate,VC extends 
     }
 
     private Bundle getSavedInstanceState(Bundle savedInstanceState) {
-        if (savedInstanceState == savedInstanceState && mViewDelegateState == null) {
+        if (savedInstanceState == null && mViewDelegateState == null) {
             return null;
         } else {
             // Retained state goes in first, so savedInstanceState wins on duplicate keys.
