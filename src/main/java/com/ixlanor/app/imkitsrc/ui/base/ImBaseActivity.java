@@ -197,6 +197,7 @@ public abstract class ImBaseActivity extends AppCompatActivity {
 
     protected TextView setToolBarRightText(String rightTitle) {
         TextView rightTitleView = (TextView) getToolbar().findViewById(R.id.im_toolbar_title_right_but);
+        rightTitleView.setText(rightTitle);
         return rightTitleView;
     }
 
@@ -268,7 +269,7 @@ public abstract class ImBaseActivity extends AppCompatActivity {
      * Centered mode hides the action bar's own title; the other mode shows it.
      */
     public void setTitle(CharSequence title, boolean isCenter) {
-
+        mTitleCenter = isCenter;
         if (isCenter) {
             super.setTitle((CharSequence) title);
             getSupportActionBar().setDisplayShowTitleEnabled(false);
@@ -276,7 +277,6 @@ public abstract class ImBaseActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowTitleEnabled(true);
             getSupportActionBar().setTitle(title);
         }
-        mTitleCenter = isCenter;
     }
 
     public void setSubTitle(CharSequence subTitle, boolean isCenter) {
