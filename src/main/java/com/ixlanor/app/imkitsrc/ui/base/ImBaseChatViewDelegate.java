@@ -116,7 +116,7 @@ public abstract class ImBaseChatViewDelegate<P extends ImViewPresenter> implemen
         mViewHolder.clear();
         mViewHolder = null;
         mRootView = null;
-        enableViews = null;
+        enableViews = new ArrayList<>();
     }
 
     public abstract int getRootLayoutId();
