@@ -54,7 +54,7 @@ public abstract class ImBaseFragment extends Fragment {
             // Before Lollipop, this style is forced onto the context theme so its attributes
             // override the existing ones. It runs before doOnCreate, so subclass setup already
             // sees the changed theme.
-            getContext().getTheme().applyStyle(android.R.style.Theme_Material_Light_DarkActionBar, true);
+            getContext().getTheme().applyStyle(android.support.v7.appcompat.R.style.Theme_AppCompat_Light_DarkActionBar, true);
         }
         // Arguments are read before setHasOptionsMenu, so an enableOptionsMenu override may depend
         // on values from onGetParameters.
