@@ -146,6 +146,7 @@ public class ImAvatarView extends FrameLayout{
         name = localName;
         defaultAvatarRes = defaultRes;
         if (TextUtils.isEmpty(avatarStr) && !TextUtils.isEmpty(localName)) {
+            setTag(TAG_KEY, null);
             showSurname(localName);
             return;
         }
