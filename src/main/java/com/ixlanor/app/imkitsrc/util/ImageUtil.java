@@ -86,9 +86,14 @@ public class ImageUtil {
                 imageSale.setWidth(resultWidth);
         } else {
             // Equal quotients land here, including 0 and 0 for images smaller than the bounds.
-            // They get the full max box, and aspect ratio is not kept.
-            imageSale.setWidth(maxWidth);
-            imageSale.setHeight(maxHeight);
+            // They are fitted to the max box by comparing the exact ratios, so aspect ratio is kept.
+            if ((long) originWidth * maxHeight >= (long) originHeight * maxWidth) {
+                imageSale.setWidth(maxWidth);
+                imageSale.setHeight(Math.max(minHeight, maxWidth * originHeight / originWidth));
+            } else {
+                imageSale.setHeight(maxHeight);
+                imageSale.setWidth(Math.max(minWidth, maxHeight * originWidth / originHeight));
+            }
         }
 
         return imageSale;
