@@ -12,8 +12,9 @@ import org.json.JSONObject;
 
 public class QiNiuUtil {
     /**
-     * Uploads the local file and reports progress and completion to the callback. Completion
-     * passes on only the key; the ResponseInfo and response JSON are not forwarded.
+     * Uploads the local file and reports progress and completion to the callback. Completion is
+     * reported only for a successful upload and passes on only the key; the ResponseInfo and
+     * response JSON are not forwarded.
      */
     public static void upLoadFile(String path,String token,final QiNiuCallBack upCompletionHandler){
         Configuration.Builder b = new Configuration.Builder();
@@ -28,7 +29,9 @@ public class QiNiuUtil {
                 new UpCompletionHandler() {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject res) {
-                        upCompletionHandler.onComplete(key);
+                        if (info != null && info.isOK()) {
+                            upCompletionHandler.onComplete(key);
+                        }
                     }
                 }, new UploadOptions(null, null, false,
                         new UpProgressHandler(){
