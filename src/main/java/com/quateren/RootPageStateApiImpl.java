@@ -193,7 +193,7 @@ public class RootPageStateApiImpl extends RelativeLayout implements RootPageStat
 
     @Override
     public boolean isRetryState() {
-        return mDataView.getVisibility() == View.VISIBLE;
+        return mRetryView != null && mRetryView.getVisibility() == View.VISIBLE;
     }
 
 
