@@ -563,6 +563,20 @@ public class MeJobsTest {
         return home;
     }
 
+    /** A subscribed area that the area list no longer holds is left out; the page still opens. */
+    @Test
+    public void subscriptionOpensWithAnAreaTheAreaListLacks() throws Exception {
+        Store.Account hunter = store().accountByLogin("13800000001");
+        java.util.List<Long> areas = hunter.locationIds;
+        hunter.locationIds = new java.util.ArrayList<>(Arrays.asList(310100L, 999999L));
+        try {
+            Session.login("13800000001", "123456", R.id.fragment_auth_type_c);
+            openSubscription();
+        } finally {
+            hunter.locationIds = areas;
+        }
+    }
+
     @Test
     public void subscriptionIsPickedSavedAndShownOnReopening() throws Exception {
         Store.Account hunter = store().accountByLogin("13800000001");
