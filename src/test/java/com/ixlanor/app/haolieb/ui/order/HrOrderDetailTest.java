@@ -67,6 +67,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -526,6 +527,24 @@ public class HrOrderDetailTest {
         labels.findViewById(R.id.save).performClick();
         HrSession.waitFor(labels::isFinishing);
         assertEquals(List.of("技术扎实", "沟通顺畅"), o.labels);
+    }
+
+    @Test
+    public void theMenuPressedBeforeTheDetailHasLoadedDoesNothing() throws Exception {
+        HrSession.login();
+        Store.Order o = recommended("冯一");
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.INSTANCE.jumpToOrderDetail(list, o.positionId, o.resumeId, o.id);
+        ActivityController<OrderActivity> page = Robolectric.buildActivity(OrderActivity.class,
+                shadowOf(list).getNextStartedActivity()).create().start();
+        Dialog before = ShadowDialog.getLatestDialog();
+        shadowOf(page.get()).clickMenuItem(R.id.menu_more);
+        assertEquals("no actions offered before the detail is there", before, ShadowDialog.getLatestDialog());
+
+        Activity detail = page.postCreate(null).resume().visible().get();
+        TextView button = detail.findViewById(R.id.order_detail_button);
+        HrSession.waitFor(() -> "推荐反馈".equals(button.getText().toString()));
+        assertEquals("the page still loads", "推荐反馈", button.getText().toString());
     }
 
     @Test
