@@ -2,6 +2,7 @@ package com.ixlanor.app.imkitsrc;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.support.v4.app.FragmentTabHost;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -581,6 +583,23 @@ public class ChatExchangeTest {
         waitFor(() -> !failed.isEmpty());
         assertEquals(ImSendStatus.FAILED, message.getSendStatus());
         assertEquals(ImSendStatus.FAILED, ImCacheFactory.getInstance().getMessageCache().queryCache(new ImMessage(message.getId())).getSendStatus());
+    }
+
+    @Test
+    public void aPinTheServerRefusesIsTakenBack() throws Exception {
+        Store.Account a = servers.store.accountByLogin("13800000001");
+        Store.Account b = servers.store.accountByLogin("13800000002");
+        ImClient client = startKit(a);
+        String chatId = client.getImkitInterface().createConversation(b.imid).toBlocking().first().getChatId();
+        servers.store.conversation(chatId).members.remove(a.imid);
+
+        ActivityController<ChatActivity> members = Robolectric.buildActivity(ChatActivity.class,
+                ChatActivity.getGroupUserIntent(RuntimeEnvironment.getApplication(), chatId)).setup();
+        CheckBox top = (CheckBox) members.get().findViewById(R.id.im_fragment_group_top_cb);
+        top.performClick();
+        waitFor(() -> !top.isChecked());
+        assertFalse(ImCacheFactory.getInstance().getConverSationCache().queryCache(new ImConverSation(chatId)).isTop());
+        members.pause().stop().destroy();
     }
 
     private void connectPeer(StubServers on, Store.Account b) throws InterruptedException {
