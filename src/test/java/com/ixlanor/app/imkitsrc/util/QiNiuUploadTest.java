@@ -2,6 +2,7 @@ package com.ixlanor.app.imkitsrc.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,6 +17,8 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -66,6 +69,36 @@ public class QiNiuUploadTest {
                     .url("http://" + host + "/" + key[0]).build()).execute()) {
                 assertArrayEquals(image, back.body().bytes());
             }
+        }
+    }
+
+    @Test
+    public void anUploadTheHostRefusesReportsNoKey() throws Exception {
+        try (StubServers servers = StubServers.start(0, 0, 0)) {
+            System.setProperty("haolieb.upload", "127.0.0.1:" + servers.uploadPort());
+            File file = File.createTempFile("upload", ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
+            }
+            // shaped like the host's tokens, but one it never gave out
+            String token = "stub:0123456789abcdef0123456789abcdef:" + Base64.getUrlEncoder().encodeToString(
+                    ("{\"scope\":\"stub\",\"deadline\":" + (System.currentTimeMillis() / 1000 + 3600) + "}").getBytes(StandardCharsets.UTF_8));
+            final String[] key = new String[1];
+            QiNiuUtil.upLoadFile(file.getPath(), token, new QiNiuUtil.QiNiuCallBack() {
+                @Override
+                public void onComplete(String k) {
+                    key[0] = k;
+                }
+
+                @Override
+                public void progress(double percent) {
+                }
+            });
+            for (int i = 0; i < 30 && key[0] == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            assertNull(key[0]);
         }
     }
 }
