@@ -24,6 +24,8 @@ import com.ixlanor.app.haolieb.data.domain.utils.SpUtils;
 import com.ixlanor.app.haolieb.model.JpushModel;
 import com.ixlanor.app.haolieb.ui.MainActivity;
 import com.ixlanor.app.haolieb.ui.auth.AuthActivity;
+import com.ixlanor.app.haolieb.ui.order.OrderActivity;
+import com.ixlanor.app.haolieb.ui.order.OrderDetailFragmentForC;
 import com.ixlanor.app.haolieb.ui.position.PositionActivity;
 import com.ixlanor.app.haolieb.ui.recruit.RecruitFragment;
 import com.ixlanor.app.haolieb.ui.splash.AdvertisingFragment;
@@ -295,6 +297,26 @@ public class StartTest {
         assertEquals(501, positionShown(nextStarted()));
         page.destroy();
         main.pause().stop().destroy();
+    }
+
+    /**
+     * An order link in the web page, its position and resume ids encoded and no order id, opens
+     * that order.
+     */
+    @Test
+    public void webPageOrderLinkWithEncodedIdsOpensTheOrder() throws Exception {
+        logIn();
+        Intent web = WebViewActivity.Companion.jumpToWeb(RuntimeEnvironment.getApplication(), "http://127.0.0.1/notice/1", "系统通知");
+        ActivityController<WebViewActivity> page = Robolectric.buildActivity(WebViewActivity.class, web).setup();
+        WebView view = page.get().findViewById(R.id.main_webview);
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(view, "veldevik://open?type=order&projectId=" + CommonService.encodeId(501)
+                + "&resumeId=" + CommonService.encodeId(601) + "&orderId="));
+        Intent order = nextStarted();
+        assertEquals(OrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(501, order.getLongExtra(OrderDetailFragmentForC.ORDER_PROJECT_ID, -1));
+        assertEquals(601, order.getLongExtra(OrderDetailFragmentForC.ORDER_RESUME_ID, -1));
+        page.destroy();
     }
 
     /** WeChat answers a share by starting the callback screen with the result, through its SDK. */
