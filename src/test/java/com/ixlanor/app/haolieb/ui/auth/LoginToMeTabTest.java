@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTabHost;
+import android.telephony.TelephonyManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TabHost;
@@ -147,6 +148,17 @@ public class LoginToMeTabTest {
         assertEquals("我的", tabTitle(tabs, Tabs.PERSONAL));
         assertNull("the headhunter's tab", tabTitle(tabs, Tabs.WORK));
         assertEquals(Tabs.TODO.toString(), tabs.getCurrentTabTag());
+    }
+
+    /** From Android 10 an ordinary app may not read the device id; the login still goes through. */
+    @Test
+    public void passwordLoginWithoutAccessToTheDeviceIdOpensTheMainScreen() throws Exception {
+        TelephonyManager telephony = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setReadPhoneStatePermission(false);
+        AuthActivity auth = openLogin(R.id.fragment_auth_type_c, "13800000001");
+        ((EditText) auth.findViewById(R.id.fragment_auth_login_button_pwd)).setText("123456");
+        auth.findViewById(R.id.fragment_auth_request).performClick();
+        openMain();
     }
 
     /**
