@@ -56,7 +56,9 @@ class ModifyEduExpDetailFrag : BaseFragmentPresenter<ModifyEduExpDetailDelegate,
         super.bindDataProxy()
         saveProxy = CandidateDateHelper.createSaveResumeEduProxy()
         saveProxy.bind(object : Action.ActionCallBack<ResumeEduReq, Boolean, Action.LoadActionParmeter<ResumeEduReq, Boolean, Action.DefaultNetActionCallBack<ResumeEduReq, Boolean>>> {
-            override fun onFailed(arg: ResumeEduReq?, parameter: Action.LoadActionParmeter<ResumeEduReq, Boolean, Action.DefaultNetActionCallBack<ResumeEduReq, Boolean>>?, apiException: ApiException) {}
+            override fun onFailed(arg: ResumeEduReq?, parameter: Action.LoadActionParmeter<ResumeEduReq, Boolean, Action.DefaultNetActionCallBack<ResumeEduReq, Boolean>>?, apiException: ApiException) {
+                ToastUtil.showErrorToast("保存失败")
+            }
             override fun onSuccess(arg: ResumeEduReq?, parameter: Action.LoadActionParmeter<ResumeEduReq, Boolean, Action.DefaultNetActionCallBack<ResumeEduReq, Boolean>>?, data: Boolean) {
                 ToastUtil.showSuccessToast("保存成功")
                 // Both save and delete return RESULT_OK, so the caller cannot tell which one

@@ -119,6 +119,7 @@ class ModifyResumeBaseInfoFrag : BaseFragmentPresenter<ModifyResumeBaseInfoDeleg
         saveResumeProxy = CandidateDateHelper.createSaveResumeBasicProxy()
         saveResumeProxy.bind(object : Action.ActionCallBack<ResumeBasic, Boolean, Action.LoadActionParmeter<ResumeBasic, Boolean, Action.DefaultNetActionCallBack<ResumeBasic, Boolean>>> {
             override fun onFailed(arg: ResumeBasic?, parameter: Action.LoadActionParmeter<ResumeBasic, Boolean, Action.DefaultNetActionCallBack<ResumeBasic, Boolean>>?, apiException: ApiException) {
+                ToastUtil.showErrorToast("保存失败")
             }
 
             override fun onSuccess(arg: ResumeBasic?, parameter: Action.LoadActionParmeter<ResumeBasic, Boolean, Action.DefaultNetActionCallBack<ResumeBasic, Boolean>>?, data: Boolean) {

@@ -91,7 +91,7 @@ class ModifyResumeIntroduceFrag : BaseFragmentPresenter<ModifyResumeIntroduceDel
             }
             
             override fun onFailed(arg: ResumeBasic?, parameter: Action.LoadActionParmeter<ResumeBasic, Boolean, Action.DefaultNetActionCallBack<ResumeBasic, Boolean>>?, apiException: ApiException) {
-                
+                ToastUtil.showErrorToast("保存失败")
             }
         })
     }

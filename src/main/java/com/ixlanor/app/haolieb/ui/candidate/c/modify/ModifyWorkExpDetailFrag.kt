@@ -75,6 +75,7 @@ class ModifyWorkExpDetailFrag : BaseFragmentPresenter<ModifyWorkExpDetailDelegat
         saveProxy = CandidateDateHelper.createSaveResumeWorkProxy()
         saveProxy.bind(object : Action.ActionCallBack<ResumeWorkExpReq, Boolean, Action.LoadActionParmeter<ResumeWorkExpReq, Boolean, Action.DefaultNetActionCallBack<ResumeWorkExpReq, Boolean>>> {
             override fun onFailed(action: ResumeWorkExpReq?, actionParams: Action.LoadActionParmeter<ResumeWorkExpReq, Boolean, Action.DefaultNetActionCallBack<ResumeWorkExpReq, Boolean>>?, error: ApiException) {
+                ToastUtil.showErrorToast("保存失败")
             }
 
             override fun onSuccess(action: ResumeWorkExpReq?, actionParams: Action.LoadActionParmeter<ResumeWorkExpReq, Boolean, Action.DefaultNetActionCallBack<ResumeWorkExpReq, Boolean>>?, result: Boolean) {
