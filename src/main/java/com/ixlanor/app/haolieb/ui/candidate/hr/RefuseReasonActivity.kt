@@ -113,10 +113,7 @@ class RefuseReasonActivity : BaseKotlinActivity() {
                 hrResumeRejectExecutor.bind(object : Action.ActionCallBack<HROrderStatus, String, Action.LoadActionParmeter<HROrderStatus, String, Action.DefaultNetActionCallBack<HROrderStatus, String>>> {
 
                     override fun onFailed(factor: HROrderStatus?, act: Action.LoadActionParmeter<HROrderStatus, String, Action.DefaultNetActionCallBack<HROrderStatus, String>>?, apiException: ApiException) {
-                        // Failure returns RESULT_OK and closes just as success does, only without
-                        // the toast. The caller cannot tell the two apart from the result code.
-                        setResult(Activity.RESULT_OK)
-                        finish()
+                        ToastUtil.showSimpleToast("操作失败，请重试")
                     }
 
                     override fun onSuccess(factor: HROrderStatus?, act: Action.LoadActionParmeter<HROrderStatus, String, Action.DefaultNetActionCallBack<HROrderStatus, String>>?, result: String) {
@@ -174,15 +171,14 @@ class RefuseReasonActivity : BaseKotlinActivity() {
     }
 
     /**
-     * Each submit builds and binds a new executor. Either outcome finishes the activity, so at
-     * most one reply is acted on.
+     * Each submit builds and binds a new executor. A success finishes the activity; a failure
+     * keeps it open to try again.
      */
     private fun changeOrderStatus(data: HROrderStatus) {
         val hrResumeRejectExecutor = MeDataHelper.createChangeOrderStatusProxy()
         hrResumeRejectExecutor.bind(object : Action.ActionCallBack<HROrderStatus, String, Action.LoadActionParmeter<HROrderStatus, String, Action.DefaultNetActionCallBack<HROrderStatus, String>>> {
             override fun onFailed(factor: HROrderStatus?, act: Action.LoadActionParmeter<HROrderStatus, String, Action.DefaultNetActionCallBack<HROrderStatus, String>>?, apiException: ApiException) {
-                setResult(Activity.RESULT_OK)
-                finish()
+                ToastUtil.showSimpleToast("操作失败，请重试")
             }
 
             override fun onSuccess(factor: HROrderStatus?, act: Action.LoadActionParmeter<HROrderStatus, String, Action.DefaultNetActionCallBack<HROrderStatus, String>>?, result: String) {
