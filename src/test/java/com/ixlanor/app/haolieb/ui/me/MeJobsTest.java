@@ -494,6 +494,9 @@ public class MeJobsTest {
         ((EditText) amount.findViewById(R.id.withdrawMoney)).setText("600");
         amount.findViewById(R.id.next).performClick();
         assertEquals("提现金额不得高于500.0元", toast());
+        // A lone decimal point is no amount: next does nothing.
+        ((EditText) amount.findViewById(R.id.withdrawMoney)).setText(".");
+        amount.findViewById(R.id.next).performClick();
         ((EditText) amount.findViewById(R.id.withdrawMoney)).setText("300");
         amount.findViewById(R.id.next).performClick();
         typeSmsCode(openNext(ApplyWithdrawActivity.class), hr.mobile);
