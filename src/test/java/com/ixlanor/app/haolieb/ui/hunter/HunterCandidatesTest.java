@@ -23,6 +23,7 @@ import com.ixlanor.stubs.server.Projects;
 import com.ixlanor.stubs.server.Store;
 import com.ixlanor.app.haolieb.ui.candidate.CandidateActivity;
 import com.ixlanor.app.haolieb.ui.candidate.c.modify.ModifyResumeActivity;
+import com.ixlanor.app.haolieb.ui.me.subscribe.SubscribeSetActivity;
 import com.ixlanor.app.haolieb.ui.order.OrderActivity;
 import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.stubs.server.LocalServers;
@@ -246,6 +247,9 @@ public class HunterCandidatesTest {
     public void basicInfoIsKeptAndAnIncompleteEducationRefused() throws Exception {
         Activity basic = resumeEditor(ModifyResumeActivity.Companion.getBASIC_INFO());
         HunterSession.waitForText(basic, "赵六");
+        // 赵六 has no city yet: the city picker opens with none chosen.
+        basic.findViewById(R.id.itemCity).performClick();
+        assertEquals(SubscribeSetActivity.class.getName(), shadowOf(basic).getNextStartedActivity().getComponent().getClassName());
         ((UserItem) basic.findViewById(R.id.itemEmail)).setEditText("zhao6@example.com");
         ((UserItem) basic.findViewById(R.id.itemCompany)).setEditText("云帆科技");
         basic.findViewById(com.ixlanor.tallerel.R.id.save).performClick();
