@@ -202,7 +202,7 @@ public class ImAvatarView extends FrameLayout{
      * 反之默认头像
      * @return listener
      */
-    @org.e.a.d_2
+    @org.jetbrains.annotations.NotNull
     private RequestListener<File, GlideDrawable> getLoadFileListener() {
         return new RequestListener<File, GlideDrawable>() {
             @Override
@@ -229,7 +229,7 @@ public class ImAvatarView extends FrameLayout{
      * 有姓名显示姓名，反之显示默认头像
      * @return listener
      */
-    @org.e.a.d_2
+    @org.jetbrains.annotations.NotNull
     private RequestListener<String, GlideDrawable> getLoadWebListener() {
         return new RequestListener<String, GlideDrawable>() {
             @Override

@@ -9,18 +9,18 @@ import com.ixlanor.app.haolieb.data.domain.repository.LogicRepo;
 import com.ixlanor.app.haolieb.data.domain.interactor.net.ApiRequestUseCase;
 import com.ixlanor.app.imkitsrc.model.UploadFileRequest;
 
-import org.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 上传文件接口 ， uploadFile
  */
 public class UploadFileInteractor extends ApiRequestUseCase<LogicRepo, UploadFileRequest> {
-    protected UploadFileInteractor(@d_2 ThreadExecutor threadExecutor, @d_2 PostExecutionThread postExecutionThread, LogicRepo api, UploadFileRequest data) {
+    protected UploadFileInteractor(@NotNull ThreadExecutor threadExecutor, @NotNull PostExecutionThread postExecutionThread, LogicRepo api, UploadFileRequest data) {
         super(threadExecutor, postExecutionThread, api, data);
     }
 
     @Override
-    @d_2
+    @NotNull
     protected Observable<?> buildUseCaseObservable(UploadFileRequest data) {
         // getApi() is typed by LogicRepo. The cast needs the instance to also implement
         // FileUploadApi, or a ClassCastException is thrown when the observable is built.

@@ -4,8 +4,8 @@ import com.ixlanor.app.imkitsrc.model.modeltype.BooleanEntity;
 import com.ixlanor.app.imkitsrc.model.modeltype.ImSendStatus;
 import com.ixlanor.app.imkitsrc.model.modeltype.ImTextContentType;
 
-import org.e.a.d_2;
-import org.e.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value holding one chat message. Every field is final and set once in the constructor,
@@ -30,17 +30,17 @@ final class AutoValue_AutoValueImMessage extends AutoValueImMessage {
   AutoValue_AutoValueImMessage(
       String getChatId,
       String getRequestId,
-      @e_2 BooleanEntity isRead,
-      @e_2 ImSendStatus getSendStatus,
-      @e_2 ImTextContentType getMessageType,
-      @e_2 String getMessage_text,
-      @e_2 Long getSendTime,
-      @e_2 Long getUnreadUpdatetime,
-      @e_2 AutoValueImObj getMessage_obj,
-      @e_2 AutoValueImUser getFrom_imid,
-      @e_2 Long getSeqNo,
-      @e_2 Long getMemberCount,
-      @e_2 String getTo_imid) {
+      @Nullable BooleanEntity isRead,
+      @Nullable ImSendStatus getSendStatus,
+      @Nullable ImTextContentType getMessageType,
+      @Nullable String getMessage_text,
+      @Nullable Long getSendTime,
+      @Nullable Long getUnreadUpdatetime,
+      @Nullable AutoValueImObj getMessage_obj,
+      @Nullable AutoValueImUser getFrom_imid,
+      @Nullable Long getSeqNo,
+      @Nullable Long getMemberCount,
+      @Nullable String getTo_imid) {
     // Only chatId and requestId are rejected when null. equals and hashCode call methods on these
     // two without a null guard, so removing either check moves the failure into those methods.
     if (getChatId == null) {
@@ -65,79 +65,79 @@ final class AutoValue_AutoValueImMessage extends AutoValueImMessage {
     this.getTo_imid = getTo_imid;
   }
 
-  @d_2
+  @NotNull
   @Override
   public String getChatId() {
     return getChatId;
   }
 
-  @d_2
+  @NotNull
   @Override
   public String getRequestId() {
     return getRequestId;
   }
 
-  @e_2
+  @Nullable
   @Override
   public BooleanEntity isRead() {
     return isRead;
   }
 
-  @e_2
+  @Nullable
   @Override
   public ImSendStatus getSendStatus() {
     return getSendStatus;
   }
 
-  @e_2
+  @Nullable
   @Override
   public ImTextContentType getMessageType() {
     return getMessageType;
   }
 
-  @e_2
+  @Nullable
   @Override
   public String getMessage_text() {
     return getMessage_text;
   }
 
-  @e_2
+  @Nullable
   @Override
   public Long getSendTime() {
     return getSendTime;
   }
 
-  @e_2
+  @Nullable
   @Override
   public Long getUnreadUpdatetime() {
     return getUnreadUpdatetime;
   }
 
-  @e_2
+  @Nullable
   @Override
   public AutoValueImObj getMessage_obj() {
     return getMessage_obj;
   }
 
-  @e_2
+  @Nullable
   @Override
   public AutoValueImUser getFrom_imid() {
     return getFrom_imid;
   }
 
-  @e_2
+  @Nullable
   @Override
   public Long getSeqNo() {
     return getSeqNo;
   }
 
-  @e_2
+  @Nullable
   @Override
   public Long getMemberCount() {
     return getMemberCount;
   }
 
-  @e_2
+  @Nullable
   @Override
   public String getTo_imid() {
     return getTo_imid;

@@ -1,7 +1,7 @@
 package com.ixlanor.app.imkitsrc.model.auto;
 
-import org.e.a.d_2;
-import org.e.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable read marker for one chat. chatId is the only property that may not be null.
@@ -15,9 +15,9 @@ final class AutoValue_AutoValueImMessageRead extends AutoValueImMessageRead {
 
   AutoValue_AutoValueImMessageRead(
       String chatId,
-      @e_2 Long imid,
-      @e_2 Long seqNo,
-      @e_2 Long initSeqNo) {
+      @Nullable Long imid,
+      @Nullable Long seqNo,
+      @Nullable Long initSeqNo) {
     // Rejected here so that equals and hashCode can call methods on chatId directly.
     if (chatId == null) {
       throw new NullPointerException("Null chatId");
@@ -28,25 +28,25 @@ final class AutoValue_AutoValueImMessageRead extends AutoValueImMessageRead {
     this.initSeqNo = initSeqNo;
   }
 
-  @d_2
+  @NotNull
   @Override
   public String getChatId() {
     return chatId;
   }
 
-  @e_2
+  @Nullable
   @Override
   public Long getImid() {
     return imid;
   }
 
-  @e_2
+  @Nullable
   @Override
   public Long getSeqNo() {
     return seqNo;
   }
 
-  @e_2
+  @Nullable
   @Override
   public Long getInitSeqNo() {
     return initSeqNo;

@@ -1,7 +1,7 @@
 package com.ixlanor.app.imkitsrc.model.auto;
 
-import org.e.a.d_2;
-import org.e.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable pair of an id and optional text. _id must not be null, while obj_text may be.
@@ -13,7 +13,7 @@ final class AutoValue_AutoValueImObj extends AutoValueImObj {
 
   AutoValue_AutoValueImObj(
       String _id,
-      @e_2 String obj_text) {
+      @Nullable String obj_text) {
     if (_id == null) {
       throw new NullPointerException("Null _id");
     }
@@ -21,13 +21,13 @@ final class AutoValue_AutoValueImObj extends AutoValueImObj {
     this.obj_text = obj_text;
   }
 
-  @d_2
+  @NotNull
   @Override
   public String get_id() {
     return _id;
   }
 
-  @e_2
+  @Nullable
   @Override
   public String getObj_text() {
     return obj_text;

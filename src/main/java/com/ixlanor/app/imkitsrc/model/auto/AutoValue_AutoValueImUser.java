@@ -3,7 +3,7 @@ package com.ixlanor.app.imkitsrc.model.auto;
 import com.ixlanor.app.imkitsrc.model.im.UserStatus;
 import com.ixlanor.app.imkitsrc.model.modeltype.Gender;
 
-import org.e.a.e_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable user record. imid is a primitive long, so it has no null check and always takes part
@@ -24,15 +24,15 @@ final class AutoValue_AutoValueImUser extends AutoValueImUser {
 
   AutoValue_AutoValueImUser(
       long imid,
-      @e_2 String username,
-      @e_2 String avatar,
-      @e_2 String role,
-      @e_2 AutoValueImCompany company,
-      @e_2 String mark,
-      @e_2 String email,
-      @e_2 String mobile,
-      @e_2 Gender gender,
-      @e_2 UserStatus accountStatus) {
+      @Nullable String username,
+      @Nullable String avatar,
+      @Nullable String role,
+      @Nullable AutoValueImCompany company,
+      @Nullable String mark,
+      @Nullable String email,
+      @Nullable String mobile,
+      @Nullable Gender gender,
+      @Nullable UserStatus accountStatus) {
     // No argument is checked, and the company object is kept as the same reference that was passed
     // in.
     this.imid = imid;
@@ -52,55 +52,55 @@ final class AutoValue_AutoValueImUser extends AutoValueImUser {
     return imid;
   }
 
-  @e_2
+  @Nullable
   @Override
   public String getUsername() {
     return username;
   }
 
-  @e_2
+  @Nullable
   @Override
   public String getAvatar() {
     return avatar;
   }
 
-  @e_2
+  @Nullable
   @Override
   public String getRole() {
     return role;
   }
 
-  @e_2
+  @Nullable
   @Override
   public AutoValueImCompany getCompany() {
     return company;
   }
 
-  @e_2
+  @Nullable
   @Override
   public String getMark() {
     return mark;
   }
 
-  @e_2
+  @Nullable
   @Override
   public String getEmail() {
     return email;
   }
 
-  @e_2
+  @Nullable
   @Override
   public String getMobile() {
     return mobile;
   }
 
-  @e_2
+  @Nullable
   @Override
   public Gender getGender() {
     return gender;
   }
 
-  @e_2
+  @Nullable
   @Override
   public UserStatus getAccountStatus() {
     return accountStatus;

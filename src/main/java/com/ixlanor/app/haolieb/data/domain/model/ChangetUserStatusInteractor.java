@@ -7,18 +7,18 @@ import com.ixlanor.app.haolieb.data.domain.executor.ThreadExecutor;
 import com.ixlanor.app.haolieb.data.domain.repository.LogicRepo;
 import com.ixlanor.app.haolieb.data.domain.interactor.net.ApiRequestUseCase;
 
-import org.e.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 变更用户状态
  */
 public class ChangetUserStatusInteractor extends ApiRequestUseCase<LogicRepo, MyProfile> {
-    protected ChangetUserStatusInteractor(@d_2 ThreadExecutor threadExecutor, @d_2 PostExecutionThread postExecutionThread, LogicRepo logicRepo, MyProfile myProfile) {
+    protected ChangetUserStatusInteractor(@NotNull ThreadExecutor threadExecutor, @NotNull PostExecutionThread postExecutionThread, LogicRepo logicRepo, MyProfile myProfile) {
         super(threadExecutor, postExecutionThread, logicRepo, myProfile);
     }
 
     @Override
-    @d_2
+    @NotNull
     protected Observable<?> buildUseCaseObservable(MyProfile myProfile) {
         // Sends the work status code and the id as a primitive long. A null workStatus or id
         // throws before any request is made.
