@@ -25,7 +25,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.bt;
+import kotlin.Unit;
 
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.RequestListener;
@@ -203,7 +203,7 @@ public class UploadImgView extends RelativeLayout {
         }
     }
 
-    private bt onCameraResult(Integer code, Intent intent, Exception e) {
+    private Unit onCameraResult(Integer code, Intent intent, Exception e) {
         // The photo is read only on RESULT_OK, from the fixed temp file on external storage.
         if (code == Activity.RESULT_OK) {
             if (FileUtils.isSdCardAvailable()) {
@@ -213,15 +213,15 @@ public class UploadImgView extends RelativeLayout {
                 ToastUtil.INSTANCE.showSimpleToast("没找到SD卡~");
             }
         }
-        return bt.a;
+        return Unit.INSTANCE;
     }
 
-    private bt onAlbumResult(Integer code, Intent intent, Exception e) {
+    private Unit onAlbumResult(Integer code, Intent intent, Exception e) {
         if (code == Activity.RESULT_OK) {
             Uri uri = intent.getData();
             addImageFromPath(FilePathUtils.getPathFromUri(getContext(), uri));
         }
-        return bt.a;
+        return Unit.INSTANCE;
     }
 
     public void setImageList(String... urls) {

@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import android.support.v4.content.FileProvider
-import c.bt
 import com.ixlanor.app.haolieb.widget.UploadImgView
 import java.io.File
 
@@ -20,7 +19,7 @@ import java.io.File
  */
 object PhotoPicker {
 
-    fun openCamera(activity: Activity, callback: (Int, Intent?, Exception?) -> bt) {
+    fun openCamera(activity: Activity, callback: (Int, Intent?, Exception?) -> Unit) {
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         if (FileUtils.isSdCardAvailable()) {
             val output = File(Environment.getExternalStorageDirectory(), UploadImgView.TEMP_PHOTO_FILE_NAME)
@@ -35,11 +34,11 @@ object PhotoPicker {
         start(activity, intent, callback)
     }
 
-    fun openAlbum(activity: Activity, callback: (Int, Intent?, Exception?) -> bt) {
+    fun openAlbum(activity: Activity, callback: (Int, Intent?, Exception?) -> Unit) {
         start(activity, Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), callback)
     }
 
-    private fun start(activity: Activity, intent: Intent, callback: (Int, Intent?, Exception?) -> bt) {
+    private fun start(activity: Activity, intent: Intent, callback: (Int, Intent?, Exception?) -> Unit) {
         val fragment = ResultFragment()
         fragment.request = intent
         fragment.callback = callback
@@ -49,7 +48,7 @@ object PhotoPicker {
     /** A fragment without a view that starts the picker and passes its result on once. */
     class ResultFragment : Fragment() {
         internal var request: Intent? = null
-        internal var callback: ((Int, Intent?, Exception?) -> bt)? = null
+        internal var callback: ((Int, Intent?, Exception?) -> Unit)? = null
 
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
