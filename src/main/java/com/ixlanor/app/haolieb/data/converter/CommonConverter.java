@@ -2,7 +2,7 @@ package com.ixlanor.app.haolieb.data.converter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import com.google.gson.v;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -31,7 +31,7 @@ public class CommonConverter<T> implements Converter<ResponseBody, T> {
         // Gson yields null for an empty body, so that case throws here and callers never receive a
         // null result.
         if (result == null) {
-            throw new v("数据解析错误");
+            throw new JsonParseException("数据解析错误");
         }
         return result;
     }
