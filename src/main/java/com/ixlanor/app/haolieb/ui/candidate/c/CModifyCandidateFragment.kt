@@ -76,7 +76,7 @@ class CModifyCandidateFragment : BaseFragmentPresenter<CModifyCandidateDelegate,
         // proxy is lateinit, so this must run before any request.
         proxy = CandidateDateHelper.createResumeDetailProxy()
         proxy.bind(object : BaseFragmentPresenter<CModifyCandidateDelegate, CModifyCandidateCallback>.BaseDataLoadCallbackImpl<PositionDetailRequester, CandidateDetail, Action.LoadActionParmeter<PositionDetailRequester, CandidateDetail, Action.DefaultNetActionCallBack<PositionDetailRequester, CandidateDetail>>>() {
-            override fun success(i1: PositionDetailRequester?, p2: Action.LoadActionParmeter<PositionDetailRequester, CandidateDetail, Action.DefaultNetActionCallBack<PositionDetailRequester, CandidateDetail>>?, data: CandidateDetail) {
+            override fun success(id: PositionDetailRequester?, parameter: Action.LoadActionParmeter<PositionDetailRequester, CandidateDetail, Action.DefaultNetActionCallBack<PositionDetailRequester, CandidateDetail>>?, data: CandidateDetail) {
                 // Each success rebuilds the whole section list from the detail map.
                 viewDelegate.updateCustomList(data.detailMap)
             }

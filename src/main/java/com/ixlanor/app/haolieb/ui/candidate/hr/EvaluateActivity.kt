@@ -99,7 +99,7 @@ class EvaluateActivity : BaseKotlinActivity(){
                 }
             })
             findViewById<TextView>(R.id.btnSubmit).setOnClickListener(object : View.OnClickListener{
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     candidateRemark = findViewById<EditText>(R.id.editCandidate)!!.text.toString()
                     huntRemark = findViewById<EditText>(R.id.editHunter)!!.text.toString()
                     tallerelRemark = findViewById<EditText>(R.id.editTallerel)!!.text.toString()

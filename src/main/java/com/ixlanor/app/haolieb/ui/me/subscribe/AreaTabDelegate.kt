@@ -78,7 +78,7 @@ class AreaTabDelegate : CommonViewDelegate<ViewPresenter<AreaTabDelegate.AreaTab
             }
             holder.textView.text = list[position].name
             holder.textView.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     // The limit is checked before the duplicate check, so tapping an already
                     // chosen country at the limit still shows the toast.
                     if (callBack.getTagSize() >= maxSize) {
@@ -192,7 +192,7 @@ class AreaTabDelegate : CommonViewDelegate<ViewPresenter<AreaTabDelegate.AreaTab
             }
             holder.textView.text = list[position].name
             holder.textView.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     // Items of type "province" and the item with id -1 load their cities by id;
                     // any other item empties the city column.
                     if (list[position].type == "province" || list[position].id == -1) {
@@ -307,7 +307,7 @@ class AreaTabDelegate : CommonViewDelegate<ViewPresenter<AreaTabDelegate.AreaTab
 
             holder.textView.text = list[position].name
             holder.textView.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     // At the limit, a city is still accepted when the callback reports its parent
                     // area as already chosen, so picking cities under a chosen area is not blocked
                     // here.
