@@ -253,7 +253,7 @@ public abstract class ImBaseActivity extends AppCompatActivity {
 
     @Override
     public void setTitle(CharSequence title) {
-        super.setTitle((CharSequence) title);
+        super.setTitle(title);
     }
 
     public void setSubTitle(CharSequence subTitle) {
@@ -271,7 +271,7 @@ public abstract class ImBaseActivity extends AppCompatActivity {
     public void setTitle(CharSequence title, boolean isCenter) {
         mTitleCenter = isCenter;
         if (isCenter) {
-            super.setTitle((CharSequence) title);
+            super.setTitle(title);
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         } else {
             getSupportActionBar().setDisplayShowTitleEnabled(true);

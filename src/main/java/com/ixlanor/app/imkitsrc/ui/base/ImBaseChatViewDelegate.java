@@ -55,7 +55,7 @@ public abstract class ImBaseChatViewDelegate<P extends ImViewPresenter> implemen
      * Requires bindView to have run and unbindView not yet, because the presenter is dereferenced.
      */
     protected String getString(@StringRes int id) {
-        return (String) mViewPresenter.getContext().getResources().getString(id);
+        return mViewPresenter.getContext().getResources().getString(id);
     }
 
     protected int getColor(@ColorRes int id) {

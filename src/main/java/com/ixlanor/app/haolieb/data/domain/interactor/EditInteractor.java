@@ -57,7 +57,7 @@ public class EditInteractor extends ApiRequestUseCase<LogicRepo,EditInfoRequeste
                         requester.position.toString(),
                         requester.depart.toString(),
                         requester.share.toString(),
-                        (int)Double.valueOf(requester.salary.toString()).intValue(),
+                        Double.valueOf(requester.salary.toString()).intValue(),
                         bounds,
                         requester.salaryType,
                         requester.month,
