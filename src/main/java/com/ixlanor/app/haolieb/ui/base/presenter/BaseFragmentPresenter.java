@@ -438,8 +438,7 @@ public abstract class BaseFragmentPresenter<V extends CommonViewDelegate, VC ext
             // An empty list on auto-refresh shows the empty view and skips showDataView's calls.
             // Data that is not a List always counts as data.
             if (d instanceof List) {
-                List d2 = (List) d;
-                if (d2.isEmpty()) {
+                if (((List) d).isEmpty()) {
                     delegate.showEmptyView();
                 } else {
                     showDataView(delegate, d);
