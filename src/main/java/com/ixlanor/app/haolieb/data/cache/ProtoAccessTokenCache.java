@@ -37,8 +37,7 @@ public class ProtoAccessTokenCache implements Cache<Token> {
         RealmQuery<Token> tokenRealmQuery = queryToken(new Token());
         Token results = tokenRealmQuery.isNotEmpty("accessToken")
                 .findFirst();
-        Token transFerSame = ModelMapper.INSTANCE.transFerSame(results);
-        return transFerSame;
+        return ModelMapper.INSTANCE.transFerSame(results);
     }
 
     @Override
@@ -47,8 +46,7 @@ public class ProtoAccessTokenCache implements Cache<Token> {
         // Matches by accessToken when the given one is non-empty. Otherwise it takes the first
         // token of any kind. findFirst gives null when nothing matches.
         Token results = tokenRealmQuery.findFirst();
-        Token transFerSame = ModelMapper.INSTANCE.transFerSame(results);
-        return transFerSame;
+        return ModelMapper.INSTANCE.transFerSame(results);
     }
 
     @Override
