@@ -56,16 +56,14 @@ public class AuthButton extends RelativeLayout {
         if (null != attrs) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AuthButton);
             if (null != a) {
-                // Styleable indices: 0 normal text, 1 disabled text, 2 loading text, 3 initial
-                // state, defaulting to enabled.
-                initialState = a.getInt(3, STATE_ENABLED);
-                normalText = a.getString(0);
-                disabledText = a.getString(1);
+                initialState = a.getInt(R.styleable.AuthButton_authInitialState, STATE_ENABLED);
+                normalText = a.getString(R.styleable.AuthButton_authNormalText);
+                disabledText = a.getString(R.styleable.AuthButton_authDisabledText);
                 // A missing disabled or loading text falls back to the normal text.
                 if (null == disabledText) {
                     disabledText = normalText;
                 }
-                loadingText = a.getString(2);
+                loadingText = a.getString(R.styleable.AuthButton_authLoadingText);
                 if (null == loadingText) {
                     loadingText = normalText;
                 }

@@ -63,25 +63,23 @@ public class AvatarView extends FrameLayout {
     public AvatarView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        // Styleable indices: 0 text size, 1 text color, 2 round background, 3 path, 4 placeholder,
-        // 5 name, 6 clickable, 7 bold.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AvatarView);
         //背景显示
-        boolean roundBg = a.getBoolean(2, false);
+        boolean roundBg = a.getBoolean(R.styleable.AvatarView_avatarRoundBg, false);
         //字符颜色
-        int textColor = a.getColor(1, ContextCompat.getColor(context, R.color.grey_text_4A4A4A));
+        int textColor = a.getColor(R.styleable.AvatarView_avatarTextColor, ContextCompat.getColor(context, R.color.grey_text_4A4A4A));
         //字符大小
-        float textSize = a.getDimensionPixelSize(0, DisplayUtils.spToPx(context, 18));
+        float textSize = a.getDimensionPixelSize(R.styleable.AvatarView_avatarTextSize, DisplayUtils.spToPx(context, 18));
         //字符是否是加粗字体
-        boolean fakeBoldText = a.getBoolean(7, false);
+        boolean fakeBoldText = a.getBoolean(R.styleable.AvatarView_avatarBold, false);
         //图片地址(url或者本地图片路径)
-        String avatarPath = a.getString(3);
+        String avatarPath = a.getString(R.styleable.AvatarView_avatarPath);
         //字符内容
-        String name = a.getString(5);
+        String name = a.getString(R.styleable.AvatarView_avatarName);
         //占位图片
-        int resId = a.getResourceId(4, 0);
+        int resId = a.getResourceId(R.styleable.AvatarView_avatarPlaceholder, 0);
         //是否可点击
-        boolean clickable = a.getBoolean(6, false);
+        boolean clickable = a.getBoolean(R.styleable.AvatarView_avatarClickable, false);
         a.recycle();
 
         // 字符

@@ -79,16 +79,14 @@ public class SideSlipLayout extends RelativeLayout implements View.OnClickListen
     public SideSlipLayout(Context context, AttributeSet attrs,
                           int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attributes are read by index, so their order in the styleable must be 0 allowSwip, 1
-        // allowDelete, 2 swipOrientation, 3 backViewWidthPercent.
         TypedArray array = context.obtainStyledAttributes(attrs,
                 R.styleable.SideSlipLayout);
         init();
-        swipOrientation = array.getInt(2, SWIP_LEFT);
-        allowSwip = array.getBoolean(0, true);
-        allowDelete = array.getBoolean(1, false);
+        swipOrientation = array.getInt(R.styleable.SideSlipLayout_swipOrientation, SWIP_LEFT);
+        allowSwip = array.getBoolean(R.styleable.SideSlipLayout_allowSwip, true);
+        allowDelete = array.getBoolean(R.styleable.SideSlipLayout_allowDelete, false);
         // -2.0f marks "not set", and then the back view keeps its XML width.
-        backViewWidthPercent = array.getFloat(3, -2.0f);
+        backViewWidthPercent = array.getFloat(R.styleable.SideSlipLayout_backViewWidthPercent, -2.0f);
         array.recycle();
     }
     public void setSwipOrientation(int swipOrientation){

@@ -32,16 +32,14 @@ class TitleLayout(context: Context, attrs: AttributeSet? = null) : FrameLayout(c
 
     init {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.Title)
-        bgColor = ta.getDrawable(0)
-        title = ta.getString(1)
-        right = ta.getString(2)
-        // These indices are positions in R.styleable.Title, not the field order. The left icon
-        // reads 4 and the right icon reads 3.
-        leftIcon = ta.getDrawable(4)
-        rightIcon = ta.getDrawable(3)
-        left = ta.getString(5)
-        isLeftShow = ta.getBoolean(6, true)
-        isLineShow = ta.getBoolean(7, true)
+        bgColor = ta.getDrawable(R.styleable.Title_title_bg)
+        title = ta.getString(R.styleable.Title_title_text)
+        right = ta.getString(R.styleable.Title_title_right)
+        leftIcon = ta.getDrawable(R.styleable.Title_title_leftIcon)
+        rightIcon = ta.getDrawable(R.styleable.Title_title_rightIcon)
+        left = ta.getString(R.styleable.Title_title_left)
+        isLeftShow = ta.getBoolean(R.styleable.Title_title_leftShow, true)
+        isLineShow = ta.getBoolean(R.styleable.Title_title_lineShow, true)
         ta.recycle()
         // The property declarations sit above this init block, so their defaults run first and the
         // attribute values read here are not overwritten.

@@ -106,18 +106,17 @@ public class UploadImgView extends RelativeLayout {
 
     public UploadImgView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attributes are read by position in R.styleable.UploadImgView, so these indices must
-        // follow the declared attribute order. Defaults: 20 px spacing, 10 images, editable, star
-        // shown, parting line hidden, transparent title background.
+        // Defaults: 20 px spacing, 10 images, editable, star shown, parting line hidden,
+        // transparent title background.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.UploadImgView);
-        imageSpacing = typedArray.getDimensionPixelSize(3, 20);
-        maxLength = typedArray.getInt(0, 10);
-        String title = typedArray.getString(7);
-        String desc = typedArray.getString(1);
-        editable = typedArray.getBoolean(2, true);
-        boolean starVisible = typedArray.getBoolean(5, true);
-        int bgcolor = typedArray.getColor(6, getResources().getColor(android.R.color.transparent));
-        boolean partingLineVisible = typedArray.getBoolean(4, false);
+        imageSpacing = typedArray.getDimensionPixelSize(R.styleable.UploadImgView_uivImageSpacing, 20);
+        maxLength = typedArray.getInt(R.styleable.UploadImgView_uivMaxLength, 10);
+        String title = typedArray.getString(R.styleable.UploadImgView_uivTitle);
+        String desc = typedArray.getString(R.styleable.UploadImgView_uivDesc);
+        editable = typedArray.getBoolean(R.styleable.UploadImgView_uivEditable, true);
+        boolean starVisible = typedArray.getBoolean(R.styleable.UploadImgView_uivStarVisible, true);
+        int bgcolor = typedArray.getColor(R.styleable.UploadImgView_uivTitleBackground, getResources().getColor(android.R.color.transparent));
+        boolean partingLineVisible = typedArray.getBoolean(R.styleable.UploadImgView_uivPartingLine, false);
         typedArray.recycle();
 
         loadingAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.anim_loading_progress);

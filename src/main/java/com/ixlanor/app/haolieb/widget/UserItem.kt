@@ -51,23 +51,22 @@ class UserItem(context: Context, attrs: AttributeSet? = null) : RelativeLayout(c
 
 
     init {
-        // indices into R.styleable.userItem
         val array = context.obtainStyledAttributes(attrs, R.styleable.userItem)
-        title = array.getString(1)
-        icon = array.getDrawable(0)
-        titleColor = array.getColor(4, 0)
-        infoColor = array.getColor(5, 0)
+        title = array.getString(R.styleable.userItem_item_title)
+        icon = array.getDrawable(R.styleable.userItem_item_icon)
+        titleColor = array.getColor(R.styleable.userItem_item_titleColor, 0)
+        infoColor = array.getColor(R.styleable.userItem_item_infoColor, 0)
         // If the attributes are absent, the arrow shows in its big form and the bottom line shows;
         // the top line, checkbox and edit field stay hidden.
-        isArrowShow = array.getBoolean(6, true)
-        isCheckShow = array.getBoolean(8, false)
-        isEditShow = array.getBoolean(11, false)
-        isBigArrow = array.getBoolean(7, true)
-        isTopLineShow = array.getBoolean(9, false)
-        isBottomLineShow = array.getBoolean(10, true)
-        bottomLineLeftRes = array.getResourceId(12, 0)
-        titleTextSize = array.getDimension(13, 0f)
-        mInfo = array.getString(2)
+        isArrowShow = array.getBoolean(R.styleable.userItem_item_arrowShow, true)
+        isCheckShow = array.getBoolean(R.styleable.userItem_item_checkShow, false)
+        isEditShow = array.getBoolean(R.styleable.userItem_item_editShow, false)
+        isBigArrow = array.getBoolean(R.styleable.userItem_item_bigArrow, true)
+        isTopLineShow = array.getBoolean(R.styleable.userItem_item_topLineShow, false)
+        isBottomLineShow = array.getBoolean(R.styleable.userItem_item_bottomLineShow, true)
+        bottomLineLeftRes = array.getResourceId(R.styleable.userItem_item_bottomLineLeft, 0)
+        titleTextSize = array.getDimension(R.styleable.userItem_item_titleSize, 0f)
+        mInfo = array.getString(R.styleable.userItem_item_info)
 
         // Every attribute is read before recycle(), because the array must not be used after it is
         // recycled.

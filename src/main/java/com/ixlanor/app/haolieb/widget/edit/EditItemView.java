@@ -50,23 +50,20 @@ public class EditItemView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
 
 
-        // Styleable indices of R.styleable.EditItemView
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EditItemView);
-        // The numeric indices must follow the attribute order in the EditItemView styleable, so
-        // adding or reordering attributes there means updating every index read here.
-        inputMode = typedArray.getBoolean(5, false);
-        boolean necessary = typedArray.getBoolean(9, false);
-        String hint = typedArray.getString(1) + (necessary ? "（必填）" : "");
-        boolean inputDisable = typedArray.getBoolean(8, false);
-        String editHint = typedArray.getString(10);
+        inputMode = typedArray.getBoolean(R.styleable.EditItemView_eivInputMode, false);
+        boolean necessary = typedArray.getBoolean(R.styleable.EditItemView_eivNecessary, false);
+        String hint = typedArray.getString(R.styleable.EditItemView_eivHint) + (necessary ? "（必填）" : "");
+        boolean inputDisable = typedArray.getBoolean(R.styleable.EditItemView_eivInputDisable, false);
+        String editHint = typedArray.getString(R.styleable.EditItemView_eivEditHint);
         // -1 means no length limit. Only a positive value installs a LengthFilter below.
-        int maxLength = typedArray.getInt(2, -1);
-        int inputTypeInt = typedArray.getInt(3, InputType.TYPE_CLASS_TEXT);
+        int maxLength = typedArray.getInt(R.styleable.EditItemView_eivMaxLength, -1);
+        int inputTypeInt = typedArray.getInt(R.styleable.EditItemView_eivInputType, InputType.TYPE_CLASS_TEXT);
 
-        boolean rightArrowIconVisibility = typedArray.getBoolean(7, true);
+        boolean rightArrowIconVisibility = typedArray.getBoolean(R.styleable.EditItemView_eivRightIconVisible, true);
         final Drawable rightArrowIconDrawable;
         if (rightArrowIconVisibility) {
-            rightArrowIconDrawable = typedArray.getDrawable(6);
+            rightArrowIconDrawable = typedArray.getDrawable(R.styleable.EditItemView_eivRightIcon);
         } else {
             rightArrowIconDrawable = null;
         }
@@ -74,11 +71,11 @@ public class EditItemView extends RelativeLayout {
 
         // -1 means no extra layout. Otherwise it is inflated beside the content text inside that
         // text's own parent.
-        final int contentLayoutId = typedArray.getResourceId(4, -1);
+        final int contentLayoutId = typedArray.getResourceId(R.styleable.EditItemView_eivContentLayout, -1);
 
 
         // This holds a resolved color value, not a resource id. It defaults to common black.
-        final int contentTextColorId = typedArray.getColor(0, getResources().getColor(R.color.text_common_black));
+        final int contentTextColorId = typedArray.getColor(R.styleable.EditItemView_eivContentTextColor, getResources().getColor(R.color.text_common_black));
         // Recycle only after the last read. Every attribute value needed later has already been
         // copied into a local.
         typedArray.recycle();

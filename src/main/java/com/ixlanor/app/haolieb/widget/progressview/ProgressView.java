@@ -37,11 +37,9 @@ public class ProgressView extends RelativeLayout {
         super(context, attrs, defStyleAttr);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ProgressView);
-        // Values are read by index, so the order must match R.styleable.ProgressView: 0 is the
-        // current index (default -1), 1 the complete flag, 2 the comma-separated node names.
-        int curIndex = a.getInt(0, -1);
-        String nodeText = a.getString(2);
-        boolean isComplete = a.getBoolean(1, false);
+        int curIndex = a.getInt(R.styleable.ProgressView_progressCurIndex, -1);
+        String nodeText = a.getString(R.styleable.ProgressView_progressNodes);
+        boolean isComplete = a.getBoolean(R.styleable.ProgressView_progressComplete, false);
         a.recycle();
 
         progressBar = (ProgressBar) LayoutInflater.from(context).inflate(R.layout.view_progress_view_progress, this, false);
