@@ -86,7 +86,7 @@ class SimpleEditTextLine @JvmOverloads constructor(
     private var leftTextStyle = -1 // 左侧文本样式
     @DrawableRes
     private var rightIconId: Int? = null // 右侧图标
-    private var iconOri = 2 // 图标位置
+    private var iconOri = RIGHT // 图标位置
     private var maxLength = 50
     private var needLine: Boolean = true
     private var showTitleText: Boolean = false
@@ -99,7 +99,7 @@ class SimpleEditTextLine @JvmOverloads constructor(
      * Uses the companion codes: 1 number, 2 text, 3 phone, 4 name. Any other value falls through
      * to phone handling.
      */
-    private var inputType = 2 //输入优先级
+    private var inputType = TEXT //输入优先级
     //2字符
     private lateinit var leftIconView: ImageView
     private lateinit var leftText: EditText
@@ -120,13 +120,13 @@ class SimpleEditTextLine @JvmOverloads constructor(
         rightHintText = typedArray.getString(R.styleable.SimpleEditTextLine_hint_right)
         titleTextContent = typedArray.getString(R.styleable.SimpleEditTextLine_text_title)
         rightTextContent = typedArray.getString(R.styleable.SimpleEditTextLine_text_right)
-        iconOri = typedArray.getInt(R.styleable.SimpleEditTextLine_drawable_side, 2)
+        iconOri = typedArray.getInt(R.styleable.SimpleEditTextLine_drawable_side, RIGHT)
         maxLength = typedArray.getInt(R.styleable.SimpleEditTextLine_max_length, 50)
         // getDimension returns pixels, so the fallback is 13px, not 13sp, and refreshViews applies
         // it as COMPLEX_UNIT_PX.
         leftTextSize = typedArray.getDimension(R.styleable.SimpleEditTextLine_leftTextSize, 13f)
         leftTextStyle = typedArray.getResourceId(R.styleable.SimpleEditTextLine_leftTextStyle, -1)
-        inputType = typedArray.getInt(R.styleable.SimpleEditTextLine_inputTypePriority, 2)
+        inputType = typedArray.getInt(R.styleable.SimpleEditTextLine_inputTypePriority, TEXT)
         leftTextColor = typedArray.getColor(R.styleable.SimpleEditTextLine_leftTextColor, ContextCompat.getColor(context, R.color.black_text_333333))
         rightTextColor = typedArray.getColor(R.styleable.SimpleEditTextLine_rightTextColor, ContextCompat.getColor(context, R.color.black_text_333333))
         titleTextColor = typedArray.getColor(R.styleable.SimpleEditTextLine_titleTextColor, ContextCompat.getColor(context, R.color.black_text_333333))
@@ -298,9 +298,8 @@ class SimpleEditTextLine @JvmOverloads constructor(
     }
 
     private fun showIcon(@DrawableRes icon: Int) {
-        // 2 is the right side. A visible right field draws the icon inside itself; otherwise the
-        // image view shows it.
-        if (iconOri == 2) {
+        // A visible right field draws the icon inside itself; otherwise the image view shows it.
+        if (iconOri == RIGHT) {
             if (rightTextVisible) {
                 DisplayUtils.setTextDrawable(rightText, icon, DisplayUtils.DrawableSide.RIGHT)
                 leftIconView.visibility = View.GONE
@@ -385,7 +384,7 @@ class SimpleEditTextLine @JvmOverloads constructor(
     }
 
     public fun setIconOriRight() {
-        iconOri = 2
+        iconOri = RIGHT
     }
 
 
