@@ -78,11 +78,11 @@ public final class PositionActivity extends SwipeBackActivity {
 
     private final void switchFragment() {
         switch(this.currentId) {
-            case 100012:
+            case SALARY_EDIT:
                 Intent intent = this.getIntent();
                 this.replaceFragment(R.id.fragment_container, (Fragment)SalaryFragment.newInstance(intent.getExtras()));
                 break;
-            case 100018:
+            case OFFER_FAILED:
                 ActionBar actionBar = this.getSupportActionBar();
                 if(actionBar != null) {
                     actionBar.setDisplayHomeAsUpEnabled(false);
@@ -91,37 +91,37 @@ public final class PositionActivity extends SwipeBackActivity {
                 intent = this.getIntent();
                 this.replaceFragment(R.id.fragment_container, (Fragment)OfferFailedFragment.newInstance(intent.getExtras()));
                 break;
-            case 100019:
+            case POSITION_FEED_BACK_LIST:
                 intent = this.getIntent();
                 this.replaceFragment(R.id.fragment_container, (Fragment)PositionFeedBackFragment.newInstance(intent.getExtras()));
                 break;
-            case 100020:
+            case POSITION_NOTICE_LIST:
                 intent = this.getIntent();
                 this.replaceFragment(R.id.fragment_container, (Fragment)PositionNoticeListFragment.newInstance(intent.getExtras()));
                 break;
-            case 100023:
+            case POSITION_DETAIL_V2:
                 intent = this.getIntent();
                 this.replaceFragment(R.id.fragment_container, (Fragment)PositionDetailByIdsFragment.newInstance(intent.getExtras()));
                 break;
-            case 100024:
+            case PSB_MATCHING_POSITION_LIST:
                 this.setPageTitle((CharSequence)"匹配职位", true);
                 intent = this.getIntent();
                 this.replaceFragment(R.id.fragment_container, FragmentFactory.create(PsbMatchingFragment.class, intent.getExtras()));
                 break;
-            case 100025:
+            case RECENT_BROWSE_LIST:
                 this.setPageTitle((CharSequence)"最近浏览", true);
                 this.replaceFragment(R.id.fragment_container, (Fragment)BrowseFragments.companion.newRecentBrowseFragment());
                 break;
-            case 100026:
+            case SHARE_TO_ME_LIST:
                 this.setPageTitle((CharSequence)"分享给我", true);
                 this.replaceFragment(R.id.fragment_container, (Fragment)BrowseFragments.companion.newShareToMeFragment());
                 break;
-            case 100027:
+            case SINGLE_POSITION_DETAIL:
                 this.setPageTitle((CharSequence)"职位详情", true);
                 intent = this.getIntent();
                 this.replaceFragment(R.id.fragment_container, FragmentFactory.create(SinglePositionDetailFragment.class, intent.getExtras()));
                 break;
-            case 1000028:
+            case PSB_MAIN_PAGE:
                 this.setTitleBarMode(0);
                 ActionBar supportActionBar = this.getSupportActionBar();
                 if(supportActionBar != null) {
@@ -130,14 +130,14 @@ public final class PositionActivity extends SwipeBackActivity {
 
                 this.replaceFragment(R.id.fragment_container, (Fragment)(new PsbMainPageFragment()));
                 break;
-            case 1000029:
+            case SUBSCRIBE_POSITION_PAGE:
                 this.setTitle((CharSequence)"订阅职位");
                 this.replaceFragment(R.id.fragment_container, (Fragment)(new SubscribePositionFragment()));
                 break;
-            case 1000030:
+            case SUBSCRIBE_POSITION_RPO:
                 this.replaceFragment(R.id.fragment_container, (Fragment)(new RpoListFragment()));
                 break;
-            case 1000031:
+            case POSITION_FEED_BACK_LIST_V2:
                 intent = this.getIntent();
                 this.replaceFragment(R.id.fragment_container, FragmentFactory.create(FeedBackListFragment.class, intent.getExtras()));
         }
@@ -205,32 +205,32 @@ public final class PositionActivity extends SwipeBackActivity {
     )
     public static final class Companion {
         public final void startOfferFailedPage(@NotNull Context context, long projectId, long resumeId) {
-            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 100018);
+            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", OFFER_FAILED);
             OfferFailedFragment.putArguments(projectId, resumeId, intent);
             context.startActivity(intent);
         }
 
         public final void startPositionFeedBackListPage(@NotNull Context context, long projectId, long feedBackCount) {
-            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 100019);
+            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", POSITION_FEED_BACK_LIST);
             PositionFeedBackFragment.putArguments(intent, projectId, feedBackCount);
             context.startActivity(intent);
         }
 
         public final void startPositionNoticeListPage(@NotNull Context context, long projectId, long noticeCount) {
-            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 100020);
+            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", POSITION_NOTICE_LIST);
             PositionNoticeListFragment.putArguments(intent, projectId, Long.valueOf(noticeCount));
             context.startActivity(intent);
         }
 
         public final void jumpToPositionFeedBack(@NotNull Context context, long projectId, int posi) {
-            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 1000031);
+            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", POSITION_FEED_BACK_LIST_V2);
             FeedBackListFragment.companion.putArguments(intent, projectId, posi);
             context.startActivity(intent);
         }
 
         @NotNull
         public final Intent jumpToSalary(@NotNull Context context, @NotNull PositionUiModel positionUiModel, boolean isTwelveMonthSalary) {
-            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 100012);
+            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", SALARY_EDIT);
             SalaryFragment.putArguments(intent, positionUiModel, isTwelveMonthSalary);
             return intent;
         }
@@ -240,49 +240,49 @@ public final class PositionActivity extends SwipeBackActivity {
         )
         @NotNull
         public final Intent jumpToCPositionDetailV2(@NotNull Context context, @NotNull List<Long> ids, long targetId, @Nullable List<Long> resumes) {
-            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 100023);
+            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", POSITION_DETAIL_V2);
             PositionDetailByIdsFragment.putArguments(intent, ids, Long.valueOf(targetId), resumes);
             return intent;
         }
 
         @NotNull
         public final Intent jumpToCPositionDetailV2(@NotNull Context context, int page, int size, long positionId, @NotNull PosiListRequester posiListRequester, @Nullable List<Long> positionIds) {
-            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 100023);
+            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", POSITION_DETAIL_V2);
             PositionDetailByIdsFragment.putArguments(intent, page, size, Long.valueOf(positionId), posiListRequester);
             PositionDetailByIdsFragment.putArguments(intent, positionIds, Long.valueOf(positionId));
             return intent;
         }
 
         public final void startPsbMatchingPositionListPage(@NotNull Context context, @NotNull PSBCandidateItem candidate) {
-            Intent intent = SwipeBackActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 100024);
+            Intent intent = SwipeBackActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", PSB_MATCHING_POSITION_LIST);
             PsbMatchingFragment.Companion helper = PsbMatchingFragment.companion;
             helper.putArguments(intent, candidate);
             context.startActivity(intent);
         }
 
         public final void startPsbMatchingPositionListPage(@NotNull Context context, long candidateId) {
-            Intent intent = SwipeBackActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 100024);
+            Intent intent = SwipeBackActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", PSB_MATCHING_POSITION_LIST);
             PsbMatchingFragment.Companion helper = PsbMatchingFragment.companion;
             helper.putArguments(intent, candidateId);
             context.startActivity(intent);
         }
 
         public final void startSinglePositionDetailPage(@NotNull Context context, long positionId) {
-            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 100027);
+            Intent intent = BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", SINGLE_POSITION_DETAIL);
             SinglePositionDetailFragment.putArguments(intent, positionId);
             context.startActivity(intent);
         }
 
         public final void jumpToPSBMainPage(@NotNull Context context) {
-            context.startActivity(BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 1000028));
+            context.startActivity(BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", PSB_MAIN_PAGE));
         }
 
         public final void startSubscribePositionPage(@NotNull Context context) {
-            context.startActivity(BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 1000029));
+            context.startActivity(BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", SUBSCRIBE_POSITION_PAGE));
         }
 
         public final void jumpToRPOList(@NotNull Context context) {
-            context.startActivity(BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", 1000030));
+            context.startActivity(BaseActivity.createIntent(context, PositionActivity.class, "POSITION_TYPE", SUBSCRIBE_POSITION_RPO));
         }
 
         private Companion() {
