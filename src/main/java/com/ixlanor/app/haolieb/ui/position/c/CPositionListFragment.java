@@ -118,9 +118,9 @@ public class CPositionListFragment extends
     }
 
     @Override
-    protected List<PositionItem> addMoreData(List<PositionItem> list, List<PositionItem> list2) {
-        list.addAll(list2);
-        return list;
+    protected List<PositionItem> addMoreData(List<PositionItem> oldList, List<PositionItem> moreData) {
+        oldList.addAll(moreData);
+        return oldList;
     }
 
     @Override
