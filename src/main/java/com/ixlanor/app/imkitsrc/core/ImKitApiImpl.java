@@ -605,12 +605,12 @@ public class ImKitApiImpl implements ImKitInteface {
                         Realm defaultRealm = Realm.getDefaultInstance();
                         try {
                         defaultRealm.executeTransaction(realm -> {
-                            List<ImConverSation> bankSchemeList = new ArrayList<>();
+                            List<ImConverSation> conversationList = new ArrayList<>();
                             for (Conversation conver : listLatestConversationResponse.getListList()) {
-                                bankSchemeList.add(transFerConver(realm, conver));
+                                conversationList.add(transFerConver(realm, conver));
                             }
 
-                            realm.copyToRealmOrUpdate(bankSchemeList);
+                            realm.copyToRealmOrUpdate(conversationList);
                         });
                         } finally {
                             defaultRealm.close();
