@@ -45,28 +45,10 @@ public class QiNiuUploadTest {
             String host = "127.0.0.1:" + servers.uploadPort();
             System.setProperty("haolieb.upload", host);
             byte[] image = {(byte) 0xff, (byte) 0xd8, 7, 8, 9, (byte) 0xff, (byte) 0xd9};
-            File file = File.createTempFile("upload", ".jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(image);
-            }
-            final String[] key = new String[1];
-            QiNiuUtil.upLoadFile(file.getPath(), servers.upload.issueToken(), new QiNiuUtil.QiNiuCallBack() {
-                @Override
-                public void onComplete(String k) {
-                    key[0] = k;
-                }
-
-                @Override
-                public void progress(double percent) {
-                }
-            });
-            for (int i = 0; i < 100 && key[0] == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
-            assertNotNull(key[0]);
+            String key = upload(image, servers.upload.issueToken(), 100);
+            assertNotNull(key);
             try (Response back = new OkHttpClient().newCall(new Request.Builder()
-                    .url("http://" + host + "/" + key[0]).build()).execute()) {
+                    .url("http://" + host + "/" + key).build()).execute()) {
                 assertArrayEquals(image, back.body().bytes());
             }
         }
@@ -76,29 +58,34 @@ public class QiNiuUploadTest {
     public void anUploadTheHostRefusesReportsNoKey() throws Exception {
         try (StubServers servers = StubServers.start(0, 0, 0)) {
             System.setProperty("haolieb.upload", "127.0.0.1:" + servers.uploadPort());
-            File file = File.createTempFile("upload", ".jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
-            }
             // shaped like the host's tokens, but one it never gave out
             String token = "stub:0123456789abcdef0123456789abcdef:" + Base64.getUrlEncoder().encodeToString(
                     ("{\"scope\":\"stub\",\"deadline\":" + (System.currentTimeMillis() / 1000 + 3600) + "}").getBytes(StandardCharsets.UTF_8));
-            final String[] key = new String[1];
-            QiNiuUtil.upLoadFile(file.getPath(), token, new QiNiuUtil.QiNiuCallBack() {
-                @Override
-                public void onComplete(String k) {
-                    key[0] = k;
-                }
-
-                @Override
-                public void progress(double percent) {
-                }
-            });
-            for (int i = 0; i < 30 && key[0] == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
-            assertNull(key[0]);
+            assertNull(upload(new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9}, token, 30));
         }
+    }
+
+    /** Uploads the bytes as a file and waits up to tries tenths of a second for the key it is stored under. */
+    private static String upload(byte[] content, String token, int tries) throws Exception {
+        File file = File.createTempFile("upload", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content);
+        }
+        final String[] key = new String[1];
+        QiNiuUtil.upLoadFile(file.getPath(), token, new QiNiuUtil.QiNiuCallBack() {
+            @Override
+            public void onComplete(String k) {
+                key[0] = k;
+            }
+
+            @Override
+            public void progress(double percent) {
+            }
+        });
+        for (int i = 0; i < tries && key[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return key[0];
     }
 }
