@@ -1068,7 +1068,7 @@ class CProtoApiImpl(context: Context,
                         position = candidate.position
                         // The degree is looked up in dictCache under Const.DICT_DGREE. The three
                         // parts are joined with " | ".
-                        desc = candidate.currentLocation + " | " + ModelMapper.getDict(dictCache, candidate.degree, Const.DICT_DGREE) + " | " + candidate.getWorkingYearsBytes()
+                        desc = candidate.currentLocation + " | " + ModelMapper.getDict(dictCache, candidate.degree, Const.DICT_DGREE) + " | " + candidate.workingYears
 
                         orgName = candidate.orgName
                         detail.avatar = candidate.resumeAvatar
