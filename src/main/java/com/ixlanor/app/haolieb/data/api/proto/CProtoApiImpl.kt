@@ -1325,16 +1325,17 @@ class CProtoApiImpl(context: Context,
     // Loads the stored basic section and overwrites only the part named by modifyType;
     // without a known type the introduction is updated.
     override fun saveBasic(basic: ResumeBasic): Observable<Boolean> {
-        // The stored basic section is fetched with a blocking call as soon as saveBasic is
-        // invoked, not when the Observable is subscribed. Each branch below copies that record
-        // with toBuilder and changes only its own fields, so the other sections are sent back
-        // unchanged. A null resumeId throws here, before any Observable exists.
+        // The stored basic section is fetched with a blocking call when the Observable is
+        // subscribed, on the scheduler the caller subscribes on. Each branch below copies that
+        // record with toBuilder and changes only its own fields, so the other sections are sent
+        // back unchanged. A null resumeId or a failed fetch reaches the subscriber through onError.
+        return Observable.defer {
         var resumeDetail = cResumeStub.getById(CResumeGetRequest.newBuilder()
             .setId(Int64Value.newBuilder().setValue(basic.resumeId!!))
             .build()).body.basic
 
-        // The !! reads in the branches below also throw synchronously on the calling thread if the
-        // data for the chosen section is null. In that case no error reaches the subscriber.
+        // The !! reads in the branches below also throw if the data for the chosen section is
+        // null, and that error too reaches the subscriber through onError.
         val req: CResumeBasicRequest = when (basic.modifyType) {
             ModifyResumeType.BASIC_INFO -> {
                 val info = basic.basicInfo!!
@@ -1390,11 +1391,12 @@ class CProtoApiImpl(context: Context,
                 .setIntroduce(ProtoManager.transFerString(basic.introduce!!))
                 .build()
         }
-        // The request is built eagerly, and the save RPC runs only on subscription. A failing
-        // blocking stub throws, and map turns that into onError rather than a false result.
-        return Observable.just(req).map {
+        // A failing blocking stub throws, and map turns that into onError rather than a false
+        // result.
+        Observable.just(req).map {
             val body = cResumeStub.saveBasic(req)
             body != null
+        }
         }
     }
 
