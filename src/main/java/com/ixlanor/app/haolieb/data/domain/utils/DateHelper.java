@@ -59,7 +59,7 @@ public class DateHelper {
         return Calendar.getInstance(createTimezone(), Locale.CHINA);
     }
 
-    private static Calendar startOfDay(long millis) {
+    static Calendar startOfDay(long millis) {
         Calendar calendar = calendar();
         calendar.setTimeInMillis(millis);
         calendar.set(Calendar.HOUR_OF_DAY, 0);

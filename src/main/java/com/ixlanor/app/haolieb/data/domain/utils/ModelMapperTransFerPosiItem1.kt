@@ -1,13 +1,12 @@
 package com.ixlanor.app.haolieb.data.domain.utils
 
-import java.util.Date
-
 internal object ModelMapperTransFerPosiItem1 : (Long) -> String {
     override fun invoke(it: Long): String {
-        // Returns now's day-of-year minus the timestamp's, e.g. day 40 and day 35 give "5".
-        val nowDay = DateHelper.getDayOfYear(Date())
-        val curDay = DateHelper.getDayOfYear(Date(it))
-        return "" + (nowDay - curDay)
+        // Returns the days from the timestamp's day to today, e.g. day 40 and day 35 give "5",
+        // also across the turn of a year.
+        val nowDay = DateHelper.startOfDay(System.currentTimeMillis()).timeInMillis
+        val curDay = DateHelper.startOfDay(it).timeInMillis
+        return "" + TimeUtil.getOffectDay(curDay, nowDay)
     }
 
 }
