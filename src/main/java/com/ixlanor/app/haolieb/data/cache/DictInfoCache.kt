@@ -52,7 +52,7 @@ class DictInfoCache : Cache<DictInfo> {
     }
 
     override fun queryListCache(data: DictInfo?): MutableList<DictInfo>? {
-        return realmQuery(data).findAll()
+        return Realm.getInstance(dictRealm).use { realmQuery(it, data).findAll() }
     }
 
     fun queryListCache(list: List<Int>, type: String): List<IntValuePair>? {
@@ -81,8 +81,8 @@ class DictInfoCache : Cache<DictInfo> {
      * Null data matches all entries. A code of -1 means any code, and a null type means any type.
      * For example, code -1 with type "x" returns every entry of type "x".
      */
-    private fun realmQuery(data: DictInfo?): RealmQuery<DictInfo> {
-        val query = Realm.getInstance(dictRealm).where(DictInfo::class.java)
+    private fun realmQuery(realm: Realm, data: DictInfo?): RealmQuery<DictInfo> {
+        val query = realm.where(DictInfo::class.java)
         if(data != null) {
             if(data.code != -1) {
                 query.equalTo("code", data.code )
