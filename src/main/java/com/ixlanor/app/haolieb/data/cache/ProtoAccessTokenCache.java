@@ -34,19 +34,25 @@ public class ProtoAccessTokenCache implements Cache<Token> {
     public Token queryCache() {
         // A blank Token adds no accessToken filter, so this returns the first stored token whose
         // accessToken is non-empty.
-        RealmQuery<Token> tokenRealmQuery = queryToken(new Token());
+        Realm realm = Realm.getInstance(tokenRealm);
+        RealmQuery<Token> tokenRealmQuery = queryToken(realm, new Token());
         Token results = tokenRealmQuery.isNotEmpty("accessToken")
                 .findFirst();
-        return ModelMapper.INSTANCE.transFerSame(results);
+        Token token = ModelMapper.INSTANCE.transFerSame(results);
+        realm.close();
+        return token;
     }
 
     @Override
     public Token queryCache(Token token) {
-        RealmQuery<Token> tokenRealmQuery = queryToken(token);
+        Realm realm = Realm.getInstance(tokenRealm);
+        RealmQuery<Token> tokenRealmQuery = queryToken(realm, token);
         // Matches by accessToken when the given one is non-empty. Otherwise it takes the first
         // token of any kind. findFirst gives null when nothing matches.
         Token results = tokenRealmQuery.findFirst();
-        return ModelMapper.INSTANCE.transFerSame(results);
+        Token found = ModelMapper.INSTANCE.transFerSame(results);
+        realm.close();
+        return found;
     }
 
     @Override
@@ -111,12 +117,10 @@ public class ProtoAccessTokenCache implements Cache<Token> {
     }
 
     /**
-     * Returns a query on the token realm. An empty accessToken leaves it unfiltered. token must
-     * not be null.
+     * Returns a query on the given token realm. An empty accessToken leaves it unfiltered. token
+     * must not be null.
      */
-    public RealmQuery<Token> queryToken(Token token) {
-        Realm tokenRealm = Realm.getInstance(this.tokenRealm);
-
+    public RealmQuery<Token> queryToken(Realm tokenRealm, Token token) {
         RealmQuery<Token> where = tokenRealm.where(Token.class);
         if (!TextUtils.isEmpty(token.getAccessToken())) {
             where.equalTo("accessToken", token.getAccessToken());
