@@ -12,6 +12,9 @@ import android.widget.RadioGroup;
 
 import com.ixlanor.app.haolieb.R;
 import com.ixlanor.app.haolieb.data.Const;
+import com.ixlanor.app.haolieb.data.domain.model.CandidateDetail;
+import com.ixlanor.app.haolieb.data.domain.repo.LogicRepo;
+import com.ixlanor.app.haolieb.data.domain.requester.OrderListRequester;
 import com.ixlanor.app.haolieb.data.domain.requester.SearchType;
 import com.ixlanor.app.haolieb.ui.HrSession;
 import com.ixlanor.app.haolieb.ui.Navigator;
@@ -111,6 +114,32 @@ public class HunterCandidatesTest {
             shown = ((EditText) again.findViewById(R.id.introduceEdit)).getText().toString();
         }
         assertTrue(shown, shown.equals("十年后端经验"));
+    }
+
+    @Test
+    public void aSelfIntroductionOfAResumeDeletedMeanwhileFailsToSave() throws Exception {
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), ModifyResumeActivity.class)
+                .putExtra(ModifyResumeActivity.Companion.getMODIFY_TYPE(), ModifyResumeActivity.Companion.getINTRODUCE())
+                .putExtra(Const.INSTANCE.getORDER_RESUME_ID(), resumeId);
+        Activity editor = Robolectric.buildActivity(ModifyResumeActivity.class, edit).setup().get();
+        HunterSession.waitForText(editor, "保存");
+        StandInOrders.projects().resumes().remove(resumeId);
+        ((EditText) editor.findViewById(R.id.introduceEdit)).setText("十年后端经验");
+        editor.findViewById(R.id.save).performClick();
+        HrSession.waitFor(() -> ShadowToast.getLatestToast() != null
+                && "保存失败".equals(HomeData.texts(ShadowToast.getLatestToast().getView())));
+        assertEquals("保存失败", HomeData.texts(ShadowToast.getLatestToast().getView()));
+        assertTrue(!editor.isFinishing());
+    }
+
+    @Test
+    public void theReportOfTheOrderGivesTheWorkingYearsAsText() {
+        OrderListRequester requester = new OrderListRequester();
+        requester.setPositionId(501L);
+        requester.setResumeId(resumeId);
+        CandidateDetail report = ((LogicRepo) ApplicationModule.getRepo(ApplicationModule.ApiType.LOGIC))
+                .getCReportList(requester).toBlocking().first();
+        assertTrue(report.getDesc(), report.getDesc().endsWith(" | 0年工作经验"));
     }
 
     /** The candidate detail opened from the candidate list, once it shows the name. */
