@@ -420,6 +420,14 @@ public class MeJobsTest {
         return Session.open(type, next);
     }
 
+    private static <A extends Activity> A openRecreated(Class<A> type) throws Exception {
+        Intent next = Session.nextStarted();
+        assertNotNull(type.getSimpleName() + " was not opened", next);
+        A activity = Robolectric.buildActivity(type, next).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     /** Sends the form's SMS code, then types the code the stand-in issued for the number. */
     private void typeSmsCode(Activity a, String mobile) throws Exception {
         a.findViewById(R.id.sendSmsCode).performClick();
@@ -500,10 +508,11 @@ public class MeJobsTest {
         ((EditText) amount.findViewById(R.id.withdrawMoney)).setText("300");
         amount.findViewById(R.id.next).performClick();
         typeSmsCode(openNext(ApplyWithdrawActivity.class), hr.mobile);
-        ApplyWithdrawActivity password = openNext(ApplyWithdrawActivity.class);
+        // The password and success pages come back after being recreated, as on turning the phone.
+        ApplyWithdrawActivity password = openRecreated(ApplyWithdrawActivity.class);
         item(password, R.id.txtPwd).setEditText("135790");
         password.findViewById(R.id.confirm).performClick();
-        openNext(ApplyWithdrawActivity.class).findViewById(R.id.detail).performClick();
+        openRecreated(ApplyWithdrawActivity.class).findViewById(R.id.detail).performClick();
         assertEquals(WalletDetailActivity.class.getName(), Session.nextStarted().getComponent().getClassName());
         assertEquals(20000, hr.balance);
 

@@ -1,6 +1,7 @@
 package com.ixlanor.app.haolieb.ui.me.wallet.fragment
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 import android.text.InputType
 import android.view.View
 
@@ -19,10 +20,11 @@ import rx.functions.Action1
 
 /**
  * Lint expects fragments to have a no-argument constructor. The warning is suppressed because
- * money, phone and smsCode are passed through this one.
+ * money, phone and smsCode are passed through this one; the defaults give the no-argument one
+ * the system uses on recreation, and the values come back from saved state.
  */
 @SuppressLint("ValidFragment")
-class WithDrawPwdFragment(var money: Double,var phone:String,var smsCode:String): BaseKotlinFragment() {
+class WithDrawPwdFragment(var money: Double = 0.0,var phone:String = "",var smsCode:String = ""): BaseKotlinFragment() {
 
     override fun initView() {
         confirm.setOnClickListener(object : View.OnClickListener{
@@ -62,4 +64,20 @@ class WithDrawPwdFragment(var money: Double,var phone:String,var smsCode:String)
     }
 
     override fun getLayoutResource(): Int = R.layout.fragment_withdraw_pwd
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            money = savedInstanceState.getDouble("money", money)
+            phone = savedInstanceState.getString("phone", phone)
+            smsCode = savedInstanceState.getString("smsCode", smsCode)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putDouble("money", money)
+        outState.putString("phone", phone)
+        outState.putString("smsCode", smsCode)
+    }
 }
