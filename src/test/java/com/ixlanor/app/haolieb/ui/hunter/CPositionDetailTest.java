@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -30,9 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -134,12 +137,21 @@ public class CPositionDetailTest {
 
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         more(detail, "沟通记录");
-        Activity records = StandInOrders.next(detail);
+        ActivityController<PositionActivity> recordsScreen = Robolectric.buildActivity(PositionActivity.class,
+                shadowOf(detail).getNextStartedActivity()).setup();
+        Activity records = recordsScreen.get();
         // The rows: the recordings' head, the recording, the pictures' head, the picture.
         List<String> rows = HomeData.rows(records, r -> r.size() >= 4);
         assertEquals(rows.toString(), 4, rows.size());
         assertEquals(rows.toString(), "录音", rows.get(0));
         assertEquals(rows.toString(), "图片", rows.get(2));
+        // Leaving the records releases the recording's player, though it was never played.
+        Object recording = HomeData.holder(records.findViewById(R.id.list_view), 1);
+        Field playerField = recording.getClass().getDeclaredField("mediaPlayer");
+        playerField.setAccessible(true);
+        MediaPlayer player = (MediaPlayer) playerField.get(recording);
+        recordsScreen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 
         detail.findViewById(R.id.tv_share).performClick();
         HrSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);

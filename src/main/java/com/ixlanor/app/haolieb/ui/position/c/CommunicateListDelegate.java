@@ -64,8 +64,8 @@ public class CommunicateListDelegate extends
             if (mediaPlayer != null) {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
-                    mediaPlayer.release();
                 }
+                mediaPlayer.release();
             }
         }
     }
