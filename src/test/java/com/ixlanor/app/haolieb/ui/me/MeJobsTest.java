@@ -575,6 +575,20 @@ public class MeJobsTest {
         return home;
     }
 
+    /** Tapping the saved industry category again leaves nothing picked: its sub-items don't stay behind. */
+    @Test
+    public void industryCategoryTappedAgainAfterSavingLeavesNoSubItems() throws Exception {
+        store().accountByLogin("13800000001").industryCodes = new java.util.ArrayList<>();
+        Session.login("13800000001", "123456", R.id.fragment_auth_type_c);
+        openSubscription().findViewById(R.id.preferenceIndustry).performClick();
+        SubscribeSetActivity picker = Session.open(SubscribeSetActivity.class, Session.nextStarted());
+        View category = Session.await(() -> HrSession.withText(picker.getWindow().getDecorView(), "制造业"));
+        category.performClick();
+        picker.findViewById(R.id.save).performClick();
+        category.performClick();
+        assertEquals(null, HrSession.withText(picker.findViewById(R.id.currentTagLayout), "汽车"));
+    }
+
     /** A subscribed area that the area list no longer holds is left out; the page still opens. */
     @Test
     public void subscriptionOpensWithAnAreaTheAreaListLacks() throws Exception {

@@ -89,18 +89,18 @@ class PreferenceIndustrySetDelegate:CommonViewDelegate<ViewPresenter<PreferenceI
                     ToastUtil.showAlertToast("偏好行业不能为空")
                 }else{
                     // A lone selected label that matches a category key is expanded to that key
-                    // followed by all of its children. The expansion is written into
-                    // currentLabelList itself, so after this save the list holds more than one
-                    // entry.
+                    // followed by all of its children. The expansion goes into a copy, so
+                    // currentLabelList keeps only what the strip shows.
+                    val saveList = ArrayList(currentLabelList)
                     if (currentLabelList.size==1){
                         val data = allIndustryData.find { it.key==currentLabelList[0] }
                         data?.let {
-                            currentLabelList.addAll(it.value)
+                            saveList.addAll(it.value)
                         }
                     }
-                    // The live list is handed over, so later edits on this screen also change what
-                    // the receiver holds.
-                    mDelegateCallBack.save(currentLabelList)
+                    // The copy is handed over, so later edits on this screen leave what the
+                    // receiver holds unchanged.
+                    mDelegateCallBack.save(saveList)
                 }
             }
         }
