@@ -52,7 +52,7 @@ class DictInfoCache : Cache<DictInfo> {
     }
 
     override fun queryListCache(data: DictInfo?): MutableList<DictInfo>? {
-        return Realm.getInstance(dictRealm).use { realmQuery(it, data).findAll() }
+        return Realm.getInstance(dictRealm).use { realmQuery(it, data).findAll().mapNotNull { ModelMapper.transFerSame(it) }.toMutableList() }
     }
 
     fun queryListCache(list: List<Int>, type: String): List<IntValuePair>? {

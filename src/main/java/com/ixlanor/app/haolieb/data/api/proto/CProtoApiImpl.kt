@@ -1330,73 +1330,73 @@ class CProtoApiImpl(context: Context,
         // record with toBuilder and changes only its own fields, so the other sections are sent
         // back unchanged. A null resumeId or a failed fetch reaches the subscriber through onError.
         return Observable.defer {
-        var resumeDetail = cResumeStub.getById(CResumeGetRequest.newBuilder()
-            .setId(Int64Value.newBuilder().setValue(basic.resumeId!!))
-            .build()).body.basic
+            var resumeDetail = cResumeStub.getById(CResumeGetRequest.newBuilder()
+                .setId(Int64Value.newBuilder().setValue(basic.resumeId!!))
+                .build()).body.basic
 
-        // The !! reads in the branches below also throw if the data for the chosen section is
-        // null, and that error too reaches the subscriber through onError.
-        val req: CResumeBasicRequest = when (basic.modifyType) {
-            ModifyResumeType.BASIC_INFO -> {
-                val info = basic.basicInfo!!
-                resumeDetail.toBuilder()
-                    .setName(ProtoManager.transFerString(info.name))
-                    .setGender(Int32Value.newBuilder().setValue(info.gender))
-                    .setMobile(ProtoManager.transFerString(info.phone))
-                    .setEmail(ProtoManager.transFerString(info.email))
-                    .setCurrentLocationCode(Int32Value.newBuilder().setValue(info.city))
-                    .setStartedWorkAt(Timestamp.newBuilder().setSeconds(info.startedWorkAt))
-                    .setOrgName(ProtoManager.transFerString(info.company))
-                    .setPosition(ProtoManager.transFerString(info.position))
-                    .setSchoolName(ProtoManager.transFerString(info.schoolName))
-                    .setDegree(Int32Value.newBuilder().setValue(info.degree!!.toInt()))
-                    .setAnnualSalary(DoubleValue.newBuilder().setValue(info.annualSalary))
-                    .setAnnualSalaryType(Int32Value.newBuilder().setValue(info.annualSalaryType!!.id))
-                    .build()
+            // The !! reads in the branches below also throw if the data for the chosen section is
+            // null, and that error too reaches the subscriber through onError.
+            val req: CResumeBasicRequest = when (basic.modifyType) {
+                ModifyResumeType.BASIC_INFO -> {
+                    val info = basic.basicInfo!!
+                    resumeDetail.toBuilder()
+                        .setName(ProtoManager.transFerString(info.name))
+                        .setGender(Int32Value.newBuilder().setValue(info.gender))
+                        .setMobile(ProtoManager.transFerString(info.phone))
+                        .setEmail(ProtoManager.transFerString(info.email))
+                        .setCurrentLocationCode(Int32Value.newBuilder().setValue(info.city))
+                        .setStartedWorkAt(Timestamp.newBuilder().setSeconds(info.startedWorkAt))
+                        .setOrgName(ProtoManager.transFerString(info.company))
+                        .setPosition(ProtoManager.transFerString(info.position))
+                        .setSchoolName(ProtoManager.transFerString(info.schoolName))
+                        .setDegree(Int32Value.newBuilder().setValue(info.degree!!.toInt()))
+                        .setAnnualSalary(DoubleValue.newBuilder().setValue(info.annualSalary))
+                        .setAnnualSalaryType(Int32Value.newBuilder().setValue(info.annualSalaryType!!.id))
+                        .build()
 
-            }
-            ModifyResumeType.JOB_INTENSION -> {
-                val info = basic.jobIntension!!
-                // Repeated fields copied by toBuilder keep the stored entries. Each list is
-                // cleared before addAll so the new values replace the old ones instead of being
-                // appended.
-                resumeDetail.toBuilder()
-                    .clearExpectLocations()
-                    .addAllExpectLocations(info.expectLocations?.map { Int32Value.newBuilder().setValue(it).build() })
-                    .clearExpectIndustries()
-                    .addAllExpectIndustries(info.expectIndustries?.map { Int32Value.newBuilder().setValue(it).build() })
-                    .setExpectSalary(DoubleValue.newBuilder().setValue(info.expectSalary!!.toDouble()))
-                    .setExpectSalaryType(Int32Value.newBuilder().setValue(info.expectSalaryType!!.id))
-                    .setExpectPosition(ProtoManager.transFerString(info.expectPosition))
-                    .setExpectRequirements(ProtoManager.transFerString(info.expectRequirements))
+                }
+                ModifyResumeType.JOB_INTENSION -> {
+                    val info = basic.jobIntension!!
+                    // Repeated fields copied by toBuilder keep the stored entries. Each list is
+                    // cleared before addAll so the new values replace the old ones instead of being
+                    // appended.
+                    resumeDetail.toBuilder()
+                        .clearExpectLocations()
+                        .addAllExpectLocations(info.expectLocations?.map { Int32Value.newBuilder().setValue(it).build() })
+                        .clearExpectIndustries()
+                        .addAllExpectIndustries(info.expectIndustries?.map { Int32Value.newBuilder().setValue(it).build() })
+                        .setExpectSalary(DoubleValue.newBuilder().setValue(info.expectSalary!!.toDouble()))
+                        .setExpectSalaryType(Int32Value.newBuilder().setValue(info.expectSalaryType!!.id))
+                        .setExpectPosition(ProtoManager.transFerString(info.expectPosition))
+                        .setExpectRequirements(ProtoManager.transFerString(info.expectRequirements))
+                        .build()
+                }
+                ModifyResumeType.LAN_SKI_CER -> {
+                    val info = basic.lanSkiCer!!
+                    // Langs, skills and certificates are each cleared and then refilled, so every list
+                    // is replaced as a whole.
+                    resumeDetail.toBuilder()
+                        .clearLangs()
+                        .addAllLangs(info.langs?.map { Int32Value.newBuilder().setValue(it).build() })
+                        .clearSkills()
+                        .addAllSkills(info.skills?.map { Int32Value.newBuilder().setValue(it).build() })
+                        .clearCertificates()
+                        .addAllCertificates(info.certificates?.map { Int32Value.newBuilder().setValue(it).build() })
+                        .setOtherLang(ProtoManager.transFerString(info.otherLang))
+                        .setOtherSkill(ProtoManager.transFerString(info.otherSkill))
+                        .setOtherCertificate(ProtoManager.transFerString(info.otherCertificate))
+                        .build()
+                }
+                else -> resumeDetail.toBuilder()
+                    .setIntroduce(ProtoManager.transFerString(basic.introduce!!))
                     .build()
             }
-            ModifyResumeType.LAN_SKI_CER -> {
-                val info = basic.lanSkiCer!!
-                // Langs, skills and certificates are each cleared and then refilled, so every list
-                // is replaced as a whole.
-                resumeDetail.toBuilder()
-                    .clearLangs()
-                    .addAllLangs(info.langs?.map { Int32Value.newBuilder().setValue(it).build() })
-                    .clearSkills()
-                    .addAllSkills(info.skills?.map { Int32Value.newBuilder().setValue(it).build() })
-                    .clearCertificates()
-                    .addAllCertificates(info.certificates?.map { Int32Value.newBuilder().setValue(it).build() })
-                    .setOtherLang(ProtoManager.transFerString(info.otherLang))
-                    .setOtherSkill(ProtoManager.transFerString(info.otherSkill))
-                    .setOtherCertificate(ProtoManager.transFerString(info.otherCertificate))
-                    .build()
+            // A failing blocking stub throws, and map turns that into onError rather than a false
+            // result.
+            Observable.just(req).map {
+                val body = cResumeStub.saveBasic(req)
+                body != null
             }
-            else -> resumeDetail.toBuilder()
-                .setIntroduce(ProtoManager.transFerString(basic.introduce!!))
-                .build()
-        }
-        // A failing blocking stub throws, and map turns that into onError rather than a false
-        // result.
-        Observable.just(req).map {
-            val body = cResumeStub.saveBasic(req)
-            body != null
-        }
         }
     }
 
