@@ -138,7 +138,7 @@ public class ChatFragment extends ChatFragmentPresenter<ChatFragementDelegate, C
     private boolean isTesting = false;
 
     protected void dealTestMessgae(ImMessage imMessage) {
-        if (imMessage.getMessageType() == ImTextContentType.TEXT && imMessage.getText().startsWith("T") && !isTesting) {
+        if (imMessage.getMessageType() == ImTextContentType.TEXT && imMessage.getFrom() == ImClient.getInstance().getCurrentImid() && imMessage.getText().startsWith("T") && !isTesting) {
             try {
                 String[] split = imMessage.getText().split(" ");
                 if ("-all".equals(split[3]) || "-other".equals(split[3])) {
