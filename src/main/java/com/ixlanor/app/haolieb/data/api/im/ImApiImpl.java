@@ -102,6 +102,10 @@ public class ImApiImpl implements ImApi {
         AccountQueryRequest.Builder request = AccountQueryRequest.newBuilder()
                 .setPage(ProtoManager.transFer32Integer(Integer.valueOf(page)))
                 .setSize(ProtoManager.transFer32Integer(Integer.valueOf(pageSize)));
+        // A null or empty role sends no role filter.
+        if (!TextUtils.isEmpty(role)) {
+            request.setRoleCode(ProtoManager.transFerString(role));
+        }
         // A null or empty key sends no keyword filter.
         if (!TextUtils.isEmpty(key)) {
             request.setKeywords(ProtoManager.transFerString(key));
