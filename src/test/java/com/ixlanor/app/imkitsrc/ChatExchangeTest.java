@@ -36,6 +36,12 @@ import com.google.protobuf.StringValue;
 import com.ixlanor.app.haolieb.data.Tabs;
 import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.haolieb.data.core.ProtoManager;
+import com.ixlanor.app.haolieb.data.domain.ConversationAction;
+import com.ixlanor.app.haolieb.data.domain.ConversationActionRequester;
+import com.ixlanor.app.haolieb.data.domain.model.RoleType;
+import com.ixlanor.app.haolieb.data.domain.model.UserInfo;
+import com.ixlanor.app.haolieb.data.domain.repo.ImRepo;
+import com.ixlanor.app.haolieb.data.im.ImDataHelper;
 import com.ixlanor.app.haolieb.ui.HrSession;
 import com.ixlanor.app.haolieb.ui.MainActivity;
 import com.ixlanor.app.haolieb.ui.me.Session;
@@ -177,7 +183,45 @@ public class ChatExchangeTest {
         list.layout(0, 0, 1080, 1920);
         TextView shown = (TextView) list.getChildAt(1).findViewById(R.id.im_item_chat_text);
         assertEquals("收到，我是B", shown.getText().toString());
+
+        // a text of B shaped like the kit's load-test command makes A send nothing
+        peer.send("{\"ver\":256,\"method\":16777216,\"requestId\":\"b-t\",\"sourceUid\":" + b.imid
+                + ",\"targetGids\":[\"" + chatId + "\"],\"body\":{\"type\":0,\"textContent\":\"T 1 1 -all\","
+                + "\"sendTime\":" + (now + 1) + ",\"mid\":" + (now + 1) + ",\"sourceId\":" + b.imid + "}}");
+        waitFor(() -> list.getAdapter().getItemCount() >= 3);
+        long quiet = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > quiet);
+        assertEquals(3, list.getAdapter().getItemCount());
+        for (JsonObject frame : peerFrames) {
+            assertFalse(frame.get("method").getAsInt() == 16777216 && frame.get("sourceUid").getAsLong() == a.imid);
+        }
         controller.pause().stop().destroy();
+    }
+
+    /** The IM repo's user query with a role lists the users of that role only. */
+    @Test
+    public void userQueryWithARoleListsThatRoleOnly() throws Exception {
+        HrSession.login();
+        ImRepo repo = (ImRepo) ApplicationModule.getRepo(ApplicationModule.ApiType.IM);
+        // role first, then keywords, as QueryGroupUserInteractor passes them
+        List<UserInfo> users = repo.queryUser(RoleType.C.getName(), null, 1, 50).toBlocking().first();
+        assertFalse(users.isEmpty());
+        for (UserInfo user : users) {
+            assertEquals(RoleType.C, user.role);
+        }
+    }
+
+    /** The conversation action DELETE takes the user out of the chat, on the server too. */
+    @Test
+    public void deleteActionTakesTheUserOutOfTheChat() throws Exception {
+        Store.Account a = servers.store.accountByLogin("13800000001");
+        Store.Account b = servers.store.accountByLogin("13800000002");
+        ImClient client = startKit(a);
+        String chatId = client.getImkitInterface().createConversation(b.imid).toBlocking().first().getChatId();
+
+        ImDataHelper.createConverSationActionProxy().request(new ConversationActionRequester(chatId, ConversationAction.DELETE));
+        waitFor(() -> !servers.store.conversation(chatId).members.contains(a.imid));
+        waitFor(() -> ImCacheFactory.getInstance().getConverSationCache().queryCache(new ImConverSation(chatId)) == null);
     }
 
     // ---- the chat jobs as the HR reaches them from the messages tab, against LocalServers ----
