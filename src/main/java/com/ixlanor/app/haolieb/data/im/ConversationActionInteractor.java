@@ -12,7 +12,7 @@ import rx.Observable;
 
 /**
  * Runs one conversation action against the IM API. The action kind on the requester picks the
- * call, and TOP, UNTOP and DELETE (which leaves the chat) send only the chat id.
+ * call, and TOP and UNTOP send only the chat id.
  */
 public class ConversationActionInteractor extends ApiRequestUseCase<ImKitInteface, ConversationActionRequester> {
 
@@ -32,7 +32,6 @@ public class ConversationActionInteractor extends ApiRequestUseCase<ImKitIntefac
                 observable = getApi().unTopConversation(request.getChatId());
                 break;
             case DELETE:
-                observable = getApi().quitGroup(request.getChatId());
                 break;
         }
 
