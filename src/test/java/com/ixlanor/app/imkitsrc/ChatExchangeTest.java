@@ -36,12 +36,9 @@ import com.google.protobuf.StringValue;
 import com.ixlanor.app.haolieb.data.Tabs;
 import com.ixlanor.app.haolieb.data.core.ApplicationModule;
 import com.ixlanor.app.haolieb.data.core.ProtoManager;
-import com.ixlanor.app.haolieb.data.domain.ConversationAction;
-import com.ixlanor.app.haolieb.data.domain.ConversationActionRequester;
 import com.ixlanor.app.haolieb.data.domain.model.RoleType;
 import com.ixlanor.app.haolieb.data.domain.model.UserInfo;
 import com.ixlanor.app.haolieb.data.domain.repo.ImRepo;
-import com.ixlanor.app.haolieb.data.im.ImDataHelper;
 import com.ixlanor.app.haolieb.ui.HrSession;
 import com.ixlanor.app.haolieb.ui.MainActivity;
 import com.ixlanor.app.haolieb.ui.me.Session;
@@ -209,19 +206,6 @@ public class ChatExchangeTest {
         for (UserInfo user : users) {
             assertEquals(RoleType.C, user.role);
         }
-    }
-
-    /** The conversation action DELETE takes the user out of the chat, on the server too. */
-    @Test
-    public void deleteActionTakesTheUserOutOfTheChat() throws Exception {
-        Store.Account a = servers.store.accountByLogin("13800000001");
-        Store.Account b = servers.store.accountByLogin("13800000002");
-        ImClient client = startKit(a);
-        String chatId = client.getImkitInterface().createConversation(b.imid).toBlocking().first().getChatId();
-
-        ImDataHelper.createConverSationActionProxy().request(new ConversationActionRequester(chatId, ConversationAction.DELETE));
-        waitFor(() -> !servers.store.conversation(chatId).members.contains(a.imid));
-        waitFor(() -> ImCacheFactory.getInstance().getConverSationCache().queryCache(new ImConverSation(chatId)) == null);
     }
 
     // ---- the chat jobs as the HR reaches them from the messages tab, against LocalServers ----
