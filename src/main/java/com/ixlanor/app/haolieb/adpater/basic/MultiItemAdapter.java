@@ -523,11 +523,10 @@ public class MultiItemAdapter extends RecyclerView.Adapter<MultiItemAdapter.Mult
 
 
         /**
-         * Fires the listener twice: once as BODY with the view's tag, then as HEAD with null data.
+         * Reports only HEAD, with null data.
          */
         @Override
         protected void onItemClick(DATA data, View view) {
-            super.onItemClick(data, view);
             if (onItemClick != null) {
                 onItemClick.onItemClick(null, getAdapterPosition(), view, MultiViewHolderAdapter
                         .ViewHolderType.HEAD);
