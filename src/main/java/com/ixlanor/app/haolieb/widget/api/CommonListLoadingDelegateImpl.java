@@ -153,6 +153,12 @@ public class CommonListLoadingDelegateImpl extends CommonViewContainerImpl imple
     }
 
     @Override
+    public void showRetryView() {
+        super.showRetryView();
+        mIsRetryState = true;
+    }
+
+    @Override
     public boolean isCurrentRetryState() {
         return mIsRetryState;
     }
