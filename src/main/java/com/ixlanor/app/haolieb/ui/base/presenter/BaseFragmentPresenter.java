@@ -190,13 +190,13 @@ public abstract class BaseFragmentPresenter<V extends CommonViewDelegate, VC ext
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        if (mViewDelegate != null) {
-            mViewDelegate.saveInstanceState(outState);
-        }
-        // The stored state is put after the live delegate's state, so its keys override any
+        // The stored state is put before the live delegate's state, so the live keys override any
         // duplicates.
         if (mViewDelegateState != null) {
             outState.putAll(mViewDelegateState);
+        }
+        if (mViewDelegate != null) {
+            mViewDelegate.saveInstanceState(outState);
         }
         super.onSaveInstanceState(outState);
     }
