@@ -128,20 +128,25 @@ public abstract class RecyclerViewArrayAdapter<T, VH extends RecyclerView.ViewHo
     }
 
     /**
-     * `to` indexes the list after removal. Moving 0 to 2 in [a,b,c] gives [b,c,a].
+     * `to` indexes the list after removal. Moving 0 to 2 in [a,b,c] gives [b,c,a]. Once a filter
+     * has run, both index the shown list: the item takes the full-list place of the shown item at
+     * `to`, and shows there after the next filter publishes.
      */
     public void moveItem(int from, int to) {
         synchronized (mLock) {
             T item;
             if (mOriginalValues != null) {
-                item = mOriginalValues.remove(from);
-                mOriginalValues.add(to, item);
+                item = mObjects.get(from);
+                int target = mOriginalValues.indexOf(mObjects.get(to));
+                mOriginalValues.remove(item);
+                mOriginalValues.add(target, item);
             } else {
                 item = mObjects.remove(from);
                 mObjects.add(to, item);
             }
         }
-        notifyItemMoved(from, to);
+        if (mOriginalValues == null)
+            notifyItemMoved(from, to);
     }
 
     public void addAll(Collection<? extends T> collection, boolean isUpdate) {
