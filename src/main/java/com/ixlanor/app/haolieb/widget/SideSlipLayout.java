@@ -122,7 +122,7 @@ public class SideSlipLayout extends RelativeLayout implements View.OnClickListen
     protected void onLayout(boolean changed, int left, int top, int right,
                             int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        layoutContent(false);
+        layoutContent(isOpen);
     }
 
     @Override
@@ -348,22 +348,23 @@ public class SideSlipLayout extends RelativeLayout implements View.OnClickListen
     }
 
     /**
-     * Every onLayout pass calls this with false, so each layout puts the row back in the closed
-     * position. For SWIP_LEFT the back view sits right after the front view. For SWIP_RIGHT it
-     * spans -width - frontLeft to -frontLeft.
+     * Every onLayout pass calls this with isOpen, so each layout keeps the row open or closed as
+     * it was. For SWIP_LEFT the back view sits right after the front view. For SWIP_RIGHT it ends
+     * 2 * frontLeftMargin left of the front view, so closed it spans -width - frontLeftMargin to
+     * -frontLeftMargin.
      */
     private void layoutContent(boolean isOpen) {
         int frontLeft = mFrontLeftMargin;
         if (isOpen) {
-            frontLeft += -mRange;
+            frontLeft += swipOrientation==SWIP_LEFT ? -mRange : mRange;
         }
         mFrontView.layout(frontLeft, mFrontTopMargin, frontLeft + mFrontWidth, mFrontTopMargin + mFrontHeight);
         int backLeft = mFrontView.getRight() + mFrontRightMargin + mBackViewLeftMargin;
         if (swipOrientation==SWIP_LEFT){
             mBackView.layout(backLeft, mFrontTopMargin, backLeft + mBackViewWidth, mFrontTopMargin + mFrontHeight);
         }else {
-            int leftmargin=- mBackViewWidth-frontLeft;
-            mBackView.layout(leftmargin, mFrontTopMargin, -frontLeft, mFrontTopMargin + mFrontHeight);
+            int leftmargin=frontLeft - 2 * mFrontLeftMargin - mBackViewWidth;
+            mBackView.layout(leftmargin, mFrontTopMargin, leftmargin + mBackViewWidth, mFrontTopMargin + mFrontHeight);
         }
 
     }
