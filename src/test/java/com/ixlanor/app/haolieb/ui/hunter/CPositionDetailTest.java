@@ -21,6 +21,7 @@ import com.ixlanor.app.haolieb.ui.HrSession;
 import com.ixlanor.app.haolieb.ui.StandInOrders;
 import com.ixlanor.app.haolieb.ui.recruit.HomeData;
 import com.ixlanor.app.haolieb.widget.dialog.ShareDialog;
+import com.ixlanor.app.imkitsrc.ui.ChatActivity;
 import com.ixlanor.stubs.server.Store;
 import com.ixlanor.stubs.server.LocalServers;
 
@@ -145,6 +146,9 @@ public class CPositionDetailTest {
         assertEquals(rows.toString(), 4, rows.size());
         assertEquals(rows.toString(), "录音", rows.get(0));
         assertEquals(rows.toString(), "图片", rows.get(2));
+        // Tapping the picture opens it in the photo viewer.
+        HomeData.holder(records.findViewById(R.id.list_view), 3).itemView.performClick();
+        assertEquals(ChatActivity.class.getName(), shadowOf(records).getNextStartedActivity().getComponent().getClassName());
         // Leaving the records releases the recording's player, though it was never played.
         Object recording = HomeData.holder(records.findViewById(R.id.list_view), 1);
         Field playerField = recording.getClass().getDeclaredField("mediaPlayer");

@@ -14,6 +14,7 @@ import com.ixlanor.app.haolieb.data.domain.requester.PositionDetailRequester;
 import com.ixlanor.app.haolieb.data.domain.utils.StyleHelper;
 import com.ixlanor.app.haolieb.data.domain.utils.ToastUtil;
 import com.ixlanor.app.haolieb.data.position.PositionDataHelper;
+import com.ixlanor.app.haolieb.model.ShowPhotoInterfaceImpl;
 import com.ixlanor.app.haolieb.ui.Navigator;
 import com.ixlanor.app.haolieb.ui.base.presenter.BaseFragmentPresenter;
 import com.ixlanor.app.imkitsrc.model.ui.ShowPhotoInterface;
@@ -144,10 +145,10 @@ public class CommunicateListFragment extends BaseFragmentPresenter<CommunicateLi
         public void onPhotoClick(int position)
         {
             List<ShowPhotoInterface> chatList = new ArrayList<>();
-            // Every contract image entry is cast to ShowPhotoInterface, so each one must implement
-            // it. The position indexes into this same order.
+            // Each contract image entry carries its URL as the value. The position indexes into
+            // this same order.
             for(KeyValuePair keyValuePair : currentDetail.contractImg){
-                chatList.add((ShowPhotoInterface) keyValuePair);
+                chatList.add(new ShowPhotoInterfaceImpl(keyValuePair.getValue(), null));
             }
             Navigator.INSTANCE.jumpToListPhoto(getActivity(),chatList,position);
         }
