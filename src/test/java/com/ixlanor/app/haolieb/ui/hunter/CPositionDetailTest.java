@@ -2,6 +2,7 @@ package com.ixlanor.app.haolieb.ui.hunter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,7 +147,9 @@ public class CPositionDetailTest {
         assertEquals(rows.toString(), 4, rows.size());
         assertEquals(rows.toString(), "录音", rows.get(0));
         assertEquals(rows.toString(), "图片", rows.get(2));
-        // Tapping the picture opens it in the photo viewer.
+        // Tapping the pictures' head opens nothing; tapping the picture opens it in the photo viewer.
+        HomeData.holder(records.findViewById(R.id.list_view), 2).itemView.performClick();
+        assertNull(shadowOf(records).getNextStartedActivity());
         HomeData.holder(records.findViewById(R.id.list_view), 3).itemView.performClick();
         assertEquals(ChatActivity.class.getName(), shadowOf(records).getNextStartedActivity().getComponent().getClassName());
         // Leaving the records releases the recording's player, though it was never played.

@@ -49,6 +49,8 @@ public class CommunicateListDelegate extends
         audioAdpater = new AudioAdpater(1, 0);
         imageAdapter = new ImageAdapter(3, 2);
         imageAdapter.setOnItemClikListener((data, position, v, type) -> {
+            // The pictures' head row holds no picture to open.
+            if (type == MultiViewHolderAdapter.ViewHolderType.HEAD) return;
             // Positions count across both sections. Subtracting the section's first position (its
             // header) and 1 gives the image index: header at 5 and a click at 7 gives 1.
             int firstIndex = getAdapter().getItemAdapterFirestPosition(imageAdapter);
